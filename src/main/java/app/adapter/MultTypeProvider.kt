@@ -1,0 +1,11 @@
+package app.adapter
+
+/**
+ * @Display name : 多类型数据
+ */
+interface MultTypeProvider {
+    /**
+     * Int view-type key for items shown in several row kinds.
+     */
+    val multType:Int
+}

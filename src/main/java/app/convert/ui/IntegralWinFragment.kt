@@ -1,0 +1,126 @@
+package app.convert.ui
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import app.databinding2.PrizeItemBase
+import app.common.ListHelper
+import app.helper.bindDataList
+import app.helper.currentUser
+import app.helper.finishLoading
+import app.helper.handleNormalState
+import com.galvivex.kbase.mvp.BaseViewImpl
+import com.velvovan.gameservice.R
+import com.velvovan.gameservice.bean.Prize
+import com.velvovan.gameservice.engine.activity.integral.IntegralModel
+import com.velvovan.gameservice.view.HeaderBar
+import com.velvovan.gameservice.view.MyRecyclerView
+import com.velvovan.gameservice.view.MySmartRefreshLayout
+import com.velvovan.gameservice.view.OrderInfoView
+import common.ui.a
+import common.ui.d
+import g.n.c.h.b
+import g.n.c.h.f
+import g.n.c.h.g
+import g.o.a.a.a.j_2
+import g.o.a.a.e.e_2
+
+/**
+ * 积分商城开奖记录界面
+ */
+class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
+    val viewModel by viewModels<IntegralModel>()
+
+    override fun loadPrizes() {
+        super.loadPrizes()
+        // Refresh starts before the observer is registered. A LiveData still hands its latest
+        // value to the new observer.
+        view!!.findViewById<MySmartRefreshLayout>(R.id.integral_win_smart).autoRefresh()
+        viewModel.prizeList.observe(this, Observer {
+            handleNormalState(it, data = {
+                if (it != null) {
+                    val recyc = view!!.findViewById<MyRecyclerView>(R.id.integral_win_recy)
+                    bindDataList(this, it, recyc.b())
+                }
+            }) {
+                view!!.findViewById<MySmartRefreshLayout>(R.id.integral_win_smart).finishLoading()
+            }
+        })
+    }
+
+
+    override fun bindListeners() {
+        super.bindListeners()
+        view!!.findViewById<MySmartRefreshLayout>(R.id.integral_win_smart).setOnRefreshLoadMoreListener(object :
+                e_2 {
+            override fun b(refreshLayout: j_2) {
+                // Only this callback passes true to refreshPrizes. The other relies on its
+                // default.
+                viewModel.refreshPrizes(currentUser?.token, true)
+            }
+
+            override fun d(refreshLayout: j_2) {
+                viewModel.refreshPrizes(currentUser?.token)
+            }
+        })
+        view!!.findViewById<TextView>(R.id.integral_win_back).setOnClickListener {
+            // Finishes the whole host activity, not just this fragment.
+            hostActivity().finish()
+        }
+        // A tap on prizeMiddleTv in any row copies that row's cdk.
+        view!!.findViewById<MyRecyclerView>(R.id.integral_win_recy).b().B(intArrayOf(R.id.prizeMiddleTv), CopyCdkAction)
+    }
+
+    override fun initViews(view: View, savedInstanceState: Bundle?) {
+        super.initViews(view, savedInstanceState)
+        g.i.a.a.g(hostActivity(), resources.getColor(R.color.white_E7E5EB), 0)
+        view.findViewById<HeaderBar>(R.id.integral_win_header).back(hostActivity())
+        view.findViewById<HeaderBar>(R.id.integral_win_header).toMainStyle()
+        val recyc = view.findViewById<MyRecyclerView>(R.id.integral_win_recy)
+        recyc.f()
+        recyc.g(PrizeAdapterConfigurer).y {
+            val prize = b<Prize>()
+            val prizeBind = c<PrizeItemBase>()
+            val upperTv = prizeBind.itemIntegralRecordAccount
+            val lowerTv = prizeBind.itemIntegralRecordCdkLl
+            // Holders are reused, so rows added for a previously bound prize are cleared first.
+            upperTv.removeAllViews()
+            if (!TextUtils.isEmpty(prize.cdk)) {
+                // cdk is non-empty here, so this branch runs only when it holds ';'. Each
+                // ';'-separated segment becomes one label/value row.
+                if (prize.cdk?.contains(";") != false) {
+                    upperTv.d()
+                    lowerTv.a()
+                    prize.cdk?.split(";")?.forEach {
+                        val orderInfoView = OrderInfoView(hostActivity())
+                        // Accepts an ASCII or a full-width colon. The ASCII one wins when a
+                        // segment has both.
+                        val splitChar = if (it.contains(":")) ":" else "："
+                        val parts = it.split(splitChar)
+                        // Every segment needs a colon, including an empty one after a trailing
+                        // ';', or parts[1] is out of range. Only the text before the first colon
+                        // and between the first and second is used: "id:abc;pw：123" gives rows
+                        // (id, abc) and (pw, 123).
+                        orderInfoView.setData(parts[0].trim(), parts[1].trim())
+                        upperTv.addView(orderInfoView)
+                    }
+                } else {
+                    upperTv.a()
+                    lowerTv.d()
+                    // A cdk without ';' is shown as a single line with a fixed prefix.
+                    prizeBind.itemIntegralRecordCdk.text = "激活码: ${prize.cdk}"
+                }
+            } else {
+                upperTv.d()
+                lowerTv.a()
+            }
+
+            false
+        }
+    }
+
+    override fun getLayoutId() = R.layout.fragment_integral_win
+}

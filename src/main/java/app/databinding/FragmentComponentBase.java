@@ -1,0 +1,85 @@
+package app.databinding;
+
+import app.game.GameActivityComponent;
+import app.game.GameFragmentComponent;
+import app.home.tab.GoodsFragmentComponent;
+import app.home.tab.ShopFragmentComponent;
+import app.information.list.InformationFragmentInjector;
+import app.information.list.InformationInjector;
+import app.alrilix.ui.AlriLixFragmentInjector;
+import app.alrilix.ui.FragmentInjectorF;
+import app.alrilix.ui.FragmentInjectorI;
+import app.alrilix.ui.FragmentInjectorK;
+import app.alrilix.ui.FragmentInjectorM;
+import app.game.core.inject.mall.convert.ConvertInjectorF;
+import app.game.core.inject.mall.convert.ConvertInjectorI;
+import app.game.core.inject.mall.convert.ConvertInjectorN;
+import app.game.core.inject.mall.convert.ConvertInjectorP;
+import app.mine.MyFragmentInjector;
+import app.coupon.list.CouponFragmentInjector;
+import app.coupon.list.CouponFragmentModelInjector;
+import app.notice.di.NoticeFragmentComponent;
+import app.reservation.di.ReservationFragmentComponent;
+import app.order.di.OrderActivityInjector;
+import app.order.di.OrderFragmentInjector;
+import app.order.hilt.base.ComponentInjectorH;
+import app.order.hilt.base.ComponentInjectorK;
+import app.order.hilt.base.ComponentInjectorM;
+import app.order.hilt.base.ComponentInjectorP;
+import app.order.hilt.base.ComponentInjectorS;
+import app.play.booster.PlayDetailBaseComponent;
+import app.play.booster.PlayDetailFragmentComponent;
+import app.play.booster.PlayDetailSubFragmentComponent;
+import app.pubg.handbook.PubgRecordFragmentComponent;
+import app.pubg.handbook.PubgRecordSubFragmentComponent;
+import app.pubg.handbook.PubgRecordSubFragmentInjector;
+import app.injection.user.BaseActivityInjector;
+import app.injection.user.DialogFragmentComponent;
+
+/**
+ * This is the fragment-level counterpart of ActivityBaseComponent: one abstract type holding every
+ * fragment injector interface. It also lists GameActivityComponent, OrderActivityInjector and
+ * BaseActivityInjector, so any cast of this component to those types depends on them staying here.
+ * A cast made through an Object-typed component is only checked at runtime. A removed interface
+ * therefore shows up as a ClassCastException, not a build error.
+ */
+public abstract class FragmentComponentBase implements h.b.b.a.c, h.b.b.b.b.a.b, h.b.b.b.c.f_2.c
+        ,h.b.c.a
+        ,AlriLixFragmentInjector
+        ,FragmentInjectorF
+        ,FragmentInjectorI
+        ,FragmentInjectorK
+        ,FragmentInjectorM
+        ,ConvertInjectorF
+        ,ConvertInjectorI
+        ,ConvertInjectorN
+        ,ConvertInjectorP
+        ,GameFragmentComponent
+        ,GameActivityComponent
+        ,ShopFragmentComponent
+        ,GoodsFragmentComponent
+        ,InformationInjector
+        ,InformationFragmentInjector
+        ,MyFragmentInjector
+        ,CouponFragmentInjector
+        ,CouponFragmentModelInjector
+        ,NoticeFragmentComponent
+        ,ReservationFragmentComponent
+        ,OrderFragmentInjector
+        ,OrderActivityInjector
+        ,ComponentInjectorH
+        ,ComponentInjectorK
+        ,ComponentInjectorM
+        ,ComponentInjectorP
+        ,ComponentInjectorS
+        ,PlayDetailFragmentComponent
+        ,PlayDetailSubFragmentComponent
+        ,PlayDetailBaseComponent
+        ,PubgRecordFragmentComponent
+        ,PubgRecordSubFragmentComponent
+        ,PubgRecordSubFragmentInjector
+        ,BaseActivityInjector
+        ,DialogFragmentComponent
+ {
+
+ }

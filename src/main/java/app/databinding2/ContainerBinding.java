@@ -1,0 +1,16 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.view.MyRecyclerView;
+
+public abstract class ContainerBinding extends ViewDataBinding {
+/**
+ * Takes the single MyRecyclerView held in slot 1; slot 0 is the FrameLayout root.
+ */
+public ContainerBinding(Object obj, View root, int localFieldCount, MyRecyclerView myRecyclerView) {
+super(obj,root,localFieldCount);
+}
+}

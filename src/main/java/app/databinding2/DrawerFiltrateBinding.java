@@ -1,0 +1,51 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.velvovan.gameservice.view.MyRecyclerView;
+import com.velvovan.gameservice.view.MySmartRefreshLayout;
+import com.velvovan.gameservice.view.filtrate.FiltrateView;
+
+/**
+ * Base for the filter drawer layout. The parameter order here fixes the cast order in
+ * DrawerFiltrateBindingImpl.
+ */
+public abstract class DrawerFiltrateBinding extends ViewDataBinding {
+
+    /**
+     * The only view kept from the constructor. The subclass clears its tag, so it must not be
+     * null.
+     */
+    public final DrawerLayout drawer;
+
+    public DrawerFiltrateBinding(Object bindingComponent, View root, int localFieldCount,
+                                 ImageView imageView,
+                                 FrameLayout frameLayout,
+                                 TextView textView,
+                                 DrawerLayout drawerLayout,
+                                 EditText editText,
+                                 FiltrateView filtrateView,
+                                 RelativeLayout relativeLayout,
+                                 FrameLayout frameLayout1,
+                                 TextView textView2,
+                                 MyRecyclerView myRecyclerView,
+                                 FrameLayout frameLayout2,
+                                 LinearLayout linearLayout,
+                                 LinearLayout linearLayout2,
+                                 MySmartRefreshLayout smartRefreshLayout
+    ) {
+        // localFieldCount goes straight to ViewDataBinding; the subclass passes 0.
+        super(bindingComponent, root, localFieldCount);
+        drawer = drawerLayout;
+    }
+
+}

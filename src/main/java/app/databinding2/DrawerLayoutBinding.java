@@ -1,0 +1,38 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base class for the drawer screen. It takes fourteen views but keeps only drawerLayout as a
+ * field.
+ */
+public abstract class DrawerLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
+
+    public DrawerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView filtrateImage
+        , android.widget.FrameLayout frameLayout13
+        , android.widget.TextView hamburgersText
+        , androidx.drawerlayout.widget.DrawerLayout drawerLayout
+        , android.widget.EditText searchEdit
+        , com.velvovan.gameservice.view.filtrate.GoodsFiltrateView slidePlate
+        , android.widget.RelativeLayout toolbar
+        , android.widget.FrameLayout viewMask
+        , android.widget.TextView viewPlaceholder
+        , com.velvovan.gameservice.view.MyRecyclerView whiteList
+        , android.widget.FrameLayout whiteListNoData
+        , android.widget.LinearLayout whiteListPlate
+        , android.widget.LinearLayout whiteListTop
+        , com.velvovan.gameservice.view.MySmartRefreshLayout whiteListSmartLayout
+    ) {
+        // The field is assigned after super, so it is set before any subclass constructor code
+        // runs.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.drawerLayout = drawerLayout;
+    }
+}

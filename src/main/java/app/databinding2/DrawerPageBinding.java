@@ -1,0 +1,43 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.velvovan.gameservice.view.HeaderEBar;
+import com.velvovan.gameservice.view.MyRecyclerView;
+import com.velvovan.gameservice.view.MySmartRefreshLayout;
+import com.velvovan.gameservice.view.filtrate.RentFiltrateView;
+
+/**
+ * Base for a drawer page. Of the eleven views passed in, only drawerLayout is kept as a field.
+ */
+public abstract class DrawerPageBinding extends ViewDataBinding {
+
+    // views
+    public final DrawerLayout drawerLayout;
+
+    public DrawerPageBinding(Object bindingComponent, View root, int localFieldCount,
+                                DrawerLayout drawerLayout,
+                                RentFiltrateView filtrateView,
+                                FrameLayout filtrate,
+                                TextView filtrateTextView,
+                                HeaderEBar header,
+                                MyRecyclerView recycler,
+                                FrameLayout content,
+                                LinearLayout buttonGroup,
+                                MySmartRefreshLayout refresh,
+                                FrameLayout container,
+                                TextView rentCount
+    ) {
+        // Every other view argument ends at this constructor. Subclasses must still pass them in
+        // this exact order.
+        super(bindingComponent, root, localFieldCount);
+
+        this.drawerLayout = drawerLayout;
+    }
+}

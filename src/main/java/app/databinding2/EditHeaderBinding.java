@@ -1,0 +1,21 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.view.HeaderBar;
+
+/**
+ * Base for the editable header layout. Its two edit texts, button, header bar and title are passed
+ * in but not stored.
+ */
+public abstract class EditHeaderBinding extends ViewDataBinding {
+  public EditHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText edtLeft, EditText edtRight, TextView txtButton, HeaderBar txtHeader,
+      TextView txtTile) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

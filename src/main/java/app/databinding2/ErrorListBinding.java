@@ -1,0 +1,19 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Only frameContainer is kept. errorView, recyclerView and smartRefresh are accepted but not
+ * stored.
+ */
+public abstract class ErrorListBinding extends ViewDataBinding {
+
+    public final android.widget.FrameLayout frameContainer;
+
+    public ErrorListBinding(Object root, View rootView, int localFieldCount, com.velvovan.gameservice.view.ErrorView errorView, com.velvovan.gameservice.view.MyRecyclerView recyclerView, android.widget.FrameLayout frameContainer, com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh) {
+        super(root, rootView, localFieldCount);
+        this.frameContainer = frameContainer;
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.Game;
+
+public abstract class GameItemBinding extends ViewDataBinding {
+
+    public Game game;
+
+    public final ConstraintLayout container;
+
+    /**
+     * nameText is accepted but dropped, and only container is kept. game stays null until it is
+     * set.
+     */
+    public GameItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , ConstraintLayout container, TextView nameText) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+        this.container = container;
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.GameSort;
+
+/**
+ * Abstract base for one GameSort row. Of the views, only sortNameView is kept as a field.
+ */
+public abstract class GameSortBinding2 extends ViewDataBinding {
+
+    /**
+     * Holds the bound GameSort. It is null until assigned.
+     */
+    public GameSort mGameSort;
+    public final TextView sortNameView;
+
+    public GameSortBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView sortNameView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.sortNameView = sortNameView;
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.GameTagPage;
+import com.velvovan.gameservice.view.MyRecyclerView;
+
+/**
+ * Base for a tag section. It keeps the list, title and container as final fields for subclasses.
+ */
+public abstract class GameTagBinding extends ViewDataBinding {
+
+    // views
+    public final LinearLayout container;
+    public final MyRecyclerView recyclerView;
+    public final TextView titleView;
+    // variables
+    public GameTagPage gameTagPage;
+
+    /**
+     * The parameter order differs from the field order: recyclerView, then titleView, then
+     * container.
+     */
+    public GameTagBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , MyRecyclerView recyclerView
+        , TextView titleView
+        , LinearLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.recyclerView = recyclerView;
+        this.titleView = titleView;
+    }
+
+}

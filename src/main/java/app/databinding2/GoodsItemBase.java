@@ -1,0 +1,34 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.Goods;
+
+public abstract class GoodsItemBase extends ViewDataBinding {
+    /**
+     * Assign through GoodsItemBinding7.setGoods; writing the field directly marks nothing dirty,
+     * so the name and image keep their old values.
+     */
+    public Goods goods;
+    public final CardView cardView;
+    public final AppCompatImageView imageView;
+    public final AppCompatTextView nameView;
+    public final AppCompatTextView priceView;
+
+    /**
+     * GoodsItemBinding7 passes views in this order: name, price, card, image, then the layout.
+     */
+    public GoodsItemBase(Object obj, View view, int i, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, CardView cardView2, AppCompatImageView appCompatImageView, RelativeLayout relativeLayout) {
+        super(obj, view, i);
+        this.nameView = appCompatTextView;
+        this.priceView = appCompatTextView2;
+        this.cardView = cardView2;
+        this.imageView = appCompatImageView;
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.GoodsPackage;
+
+/**
+ * Base for a goods package row. Only the name text view is kept.
+ */
+public abstract class GoodsPackageBinding extends ViewDataBinding {
+  public final TextView nameText;
+
+  /**
+   * The bound package starts null, and nothing in this class writes it.
+   */
+  public GoodsPackage mGoodsPackage;
+
+  public GoodsPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView nameText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.nameText = nameText;
+  }
+}

@@ -1,0 +1,20 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.velvovan.gameservice.bean.record.PubgHandbookProp;
+
+public abstract class HandbookPropItemBinding extends ViewDataBinding {
+/**
+ * Prop bound to this item; it starts null because the constructor leaves it unset.
+ */
+public PubgHandbookProp mProp;
+public final RoundedImageView iconImage;
+public HandbookPropItemBinding(Object obj, View root, int localFieldCount, RoundedImageView roundedImageView) {
+super(obj,root,localFieldCount);
+this.iconImage = roundedImageView;
+}
+}

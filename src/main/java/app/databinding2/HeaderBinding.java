@@ -1,0 +1,22 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.velvovan.gameservice.view.HeaderBar;
+
+public abstract class HeaderBinding extends ViewDataBinding {
+
+    /**
+     * toolbar, userIcon and title are accepted but not stored. Only the root and the field count
+     * reach the base class.
+     */
+    public HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , HeaderBar toolbar, RoundedImageView userIcon, TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.velvovan.gameservice.view.HeaderBar;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public abstract class HeaderMagicBinding extends ViewDataBinding {
+
+    /**
+     * Takes the header, indicator and pager but stores none as fields.
+     */
+    public HeaderMagicBinding(Object bindingComponent, View root, int localFieldCount,
+                                 HeaderBar header,
+                                 MagicIndicator magicIndicator,
+                                 ViewPager viewPager
+    ) {
+        super(bindingComponent, root, localFieldCount);
+
+    }
+}

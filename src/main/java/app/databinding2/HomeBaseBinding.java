@@ -1,0 +1,22 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.view.HomeTabLayout;
+import com.velvovan.gameservice.view.NoScrollViewPager;
+
+/**
+ * Keeps the root LinearLayout as rootLayout. The tab layout and pager arguments follow it in
+ * order.
+ */
+public abstract class HomeBaseBinding extends ViewDataBinding {
+    public final LinearLayout rootLayout;
+
+    public HomeBaseBinding(Object obj, View view, int i2, LinearLayout linearLayout, HomeTabLayout homeTabLayout, NoScrollViewPager noScrollViewPager) {
+        super(obj, view, i2);
+        this.rootLayout = linearLayout;
+    }
+}

@@ -1,0 +1,30 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.page.HomeIcon;
+
+/**
+ * Base for a home icon cell. It keeps the icon image and its container.
+ */
+public abstract class HomeIconBinding3 extends ViewDataBinding {
+  public final ImageView iconImage;
+
+  public final LinearLayout container;
+
+  /**
+   * The bound icon stays null until a subclass or caller assigns it.
+   */
+  public HomeIcon mHomeIcon;
+
+  public HomeIconBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iconImage, LinearLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconImage = iconImage;
+    this.container = container;
+  }
+}

@@ -1,0 +1,28 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.Information;
+
+/**
+ * Exposes the container and categoryTv. mInformation is null until it is assigned.
+ */
+public abstract class InformationBinding2 extends ViewDataBinding {
+
+    public final ConstraintLayout container;
+    public final TextView categoryTv;
+    public Information mInformation;
+
+    public InformationBinding2(Object _bindingComponent, View _root, int _localFieldCount
+            , ConstraintLayout container
+            , TextView categoryTv
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.categoryTv = categoryTv;
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for a layout with two MyRecyclerView lists, a divider ImageView and a Line view.
+ */
+public abstract class LineRecyclerBinding extends ViewDataBinding {
+
+    public LineRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.velvovan.gameservice.view.MyRecyclerView waitPayList
+        , android.widget.ImageView divideImage
+        , com.velvovan.gameservice.view.Line line
+        , com.velvovan.gameservice.view.MyRecyclerView waitServiceList) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

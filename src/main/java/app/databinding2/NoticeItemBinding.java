@@ -1,0 +1,36 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.Notice;
+
+/**
+ * Abstract base for a notice row. The title, time and item layout views are kept as final fields.
+ */
+public abstract class NoticeItemBinding extends ViewDataBinding {
+
+    /**
+     * Holds the bound Notice. It is null until assigned.
+     */
+    public Notice mNotice;
+    public final TextView titleView;
+    public final ConstraintLayout itemLayout;
+    public final TextView timeView;
+
+    public NoticeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView titleView
+        , android.widget.ImageView nextImage
+        , android.widget.ImageView unreadImage
+        , androidx.constraintlayout.widget.ConstraintLayout itemLayout
+        , android.widget.TextView timeView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleView = titleView;
+        this.itemLayout = itemLayout;
+        this.timeView = timeView;
+    }
+
+}

@@ -1,0 +1,82 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * LinearLayout root with a header, recycler and pager found by id, and no variables.
+ */
+public class PagerLinearBinding extends RecyclerPagerBinding {
+
+    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    // view ids mapped to their index in the bindings array
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362986, 1);
+        sViewsWithIds.put(2131362984, 2);
+        sViewsWithIds.put(2131362985, 3);
+    }
+    // views
+    public final LinearLayout rootLayout;
+    // bit 0: full rebind
+    public long dirtyFlags = 0xffffffffffffffffL;
+
+    public PagerLinearBinding(e.m.f_2 bindingComponent, View root)
+    {
+        // 4 = the root plus the three mapped ids.
+        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    public PagerLinearBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+        // Superclass order is recycler (slot 2), pager (slot 3), header (slot 1), not slot order.
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2]
+                ,(androidx.viewpager.widget.ViewPager) bindings[3]
+                ,(com.velvovan.gameservice.view.HeaderEBar) bindings[1]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        B(root);
+        markAllDirty();
+    }
+
+    @Override
+    public boolean C(int variableId, Object variable)
+    {
+        // Returns true for every id, but no variable is held to store it in.
+        return true;
+    }
+
+    public void markAllDirty() {
+        synchronized(this) {
+            dirtyFlags = 0x1;
+        }
+        z();
+    }
+
+    @Override
+    public void j() {
+        // The pass only clears the flags, since no view here has bound values.
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean r() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean v(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

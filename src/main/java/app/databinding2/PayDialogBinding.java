@@ -1,0 +1,100 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.velvovan.gameservice.R;
+import com.velvovan.gameservice.view.HeaderBar;
+import com.velvovan.gameservice.view.pay.PayView;
+
+import e.m.f_2;
+
+/**
+ * Binding for a pay dialog with 17 id-tagged views and no bound variables.
+ */
+public class PayDialogBinding extends PayViewBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public final LinearLayout rootLayout;
+
+    static {
+        // These slot numbers must match the objArr indexes cast in the constructor. Slot 0 is the
+        // root LinearLayout, so ids start at 1.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.wx, 1);
+        sViewsWithIds.put(R.id.account_image, 2);
+        sViewsWithIds.put(R.id.account_text, 3);
+        sViewsWithIds.put(R.id.account, 4);
+        sViewsWithIds.put(R.id.btn_confirm, 5);
+        sViewsWithIds.put(R.id.success, 6);
+        sViewsWithIds.put(R.id.success_button, 7);
+        sViewsWithIds.put(R.id.success_hint, 8);
+        sViewsWithIds.put(R.id.pay_success_hint, 9);
+        sViewsWithIds.put(R.id.dialog_title, 10);
+        sViewsWithIds.put(R.id.relative_wx, 11);
+        sViewsWithIds.put(R.id.wx_check, 12);
+        sViewsWithIds.put(R.id.wx_text, 13);
+        sViewsWithIds.put(R.id.recommend, 14);
+        sViewsWithIds.put(R.id.ali, 15);
+        sViewsWithIds.put(R.id.ali_check, 16);
+        sViewsWithIds.put(R.id.ali_text, 17);
+    }
+
+    public PayDialogBinding(f_2 bindingComponent, View view) {
+        // 18 is the root plus the 17 ids above.
+        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 18, sIncludes, sViewsWithIds));
+    }
+
+    public void markAllDirty() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        z();
+    }
+
+    @Override
+    public void j() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean r() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public PayDialogBinding(f_2 bindingComponent, View view, Object[] objArr) {
+        // Views are passed in the superclass's parameter order, not slot order. For example, slot
+        // 14 (recommend) goes first as the PayView and slot 1 (wx) is cast to HeaderBar.
+        super(bindingComponent, view, 0, (PayView) objArr[14], (RoundedImageView) objArr[2], (TextView) objArr[4], (TextView) objArr[16], (TextView) objArr[17], (TextView) objArr[3], (TextView) objArr[15], (HeaderBar) objArr[1], (TextView) objArr[12], (RelativeLayout) objArr[11], (TextView) objArr[13], (RelativeLayout) objArr[9], (TextView) objArr[10], (RelativeLayout) objArr[5], (TextView) objArr[6], (RelativeLayout) objArr[7], (TextView) objArr[8]);
+        // All bits are set until markAllDirty narrows the mask to 1.
+        this.mDirtyFlags = -1L;
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.rootLayout = linearLayout;
+        linearLayout.setTag(null);
+        B(view);
+        markAllDirty();
+    }
+
+    @Override
+    public boolean C(int i2, Object obj) {
+        // There are no variables, so every id is accepted and nothing is kept.
+        return true;
+    }
+
+    @Override
+    public boolean v(int i2, Object obj, int i3) {
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.record.PubgMember;
+
+/**
+ * Base for a member row. Five TextViews and then the container are stored as final fields.
+ */
+public abstract class PubgMemberBinding extends ViewDataBinding {
+
+    // views
+    public final TextView assist;
+    public final LinearLayout container;
+    public final TextView damage;
+    public final TextView kills;
+    public final TextView nameView;
+    public final TextView rank;
+    // variables
+    public PubgMember member;
+
+    /**
+     * Views arrive as assist, damage, kills, nameView, rank and then container. member is not set
+     * here.
+     */
+    public PubgMemberBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView assist
+        , TextView damage
+        , TextView kills
+        , TextView nameView
+        , TextView rank
+        , LinearLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.assist = assist;
+        this.container = container;
+        this.damage = damage;
+        this.kills = kills;
+        this.nameView = nameView;
+        this.rank = rank;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
+
+/**
+ * Base type for the scan screen layout. The argument order must match the casts in
+ * QrScanBindingImpl.
+ */
+public abstract class QrScanBinding extends ViewDataBinding {
+  public QrScanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnAlbum, ZXingView scanView) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,29 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.RechargeType;
+
+/**
+ * Exposes the name TextView and the rechargeType LinearLayout. mRechargeType is null until it is
+ * assigned.
+ */
+public abstract class RechargeTypeBinding extends ViewDataBinding {
+
+    public final TextView nameText;
+    public final LinearLayout rechargeType;
+    public RechargeType mRechargeType;
+
+    public RechargeTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView nameText
+            , LinearLayout rechargeType
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.nameText = nameText;
+        this.rechargeType = rechargeType;
+    }
+}

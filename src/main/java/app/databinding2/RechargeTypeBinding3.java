@@ -1,0 +1,24 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.RechargeType;
+
+/**
+ * Base binding that exposes one TextView and the RechargeType item. typeView is final, so it is
+ * fixed at construction.
+ */
+public abstract class RechargeTypeBinding3 extends ViewDataBinding {
+  public final TextView typeView;
+
+  public RechargeType mRechargeType;
+
+  public RechargeTypeBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView typeView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.typeView = typeView;
+  }
+}

@@ -1,0 +1,80 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvovan.gameservice.R;
+
+import e.m.f_2;
+
+/**
+ * Binding for an error view, a RecyclerView and a loading view under a LinearLayout root. There
+ * are no variables.
+ */
+public class RecyclerPageBinding extends ListBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public final LinearLayout rootLayout;
+
+    static {
+        // The ids take slots 1 to 3 in the order the constructor casts them.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.error, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
+        sViewsWithIds.put(R.id.loading, 3);
+    }
+
+    public RecyclerPageBinding(f_2 bindingComponent, View view) {
+        // 4 is the root plus three ids.
+        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    public void markAllDirty() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        z();
+    }
+
+    @Override
+    public void j() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean r() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public RecyclerPageBinding(f_2 bindingComponent, View view, Object[] objArr) {
+        // error and loading are cast to plain View, so any view type fits them in the layout.
+        super(bindingComponent, view, 0, (View) objArr[1], (RecyclerView) objArr[2], (View) objArr[3]);
+        this.mDirtyFlags = -1L;
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.rootLayout = linearLayout;
+        linearLayout.setTag(null);
+        B(view);
+        markAllDirty();
+    }
+
+    @Override
+    public boolean C(int i2, Object obj) {
+        // There are no variables, so any id is accepted.
+        return true;
+    }
+
+    @Override
+    public boolean v(int i2, Object obj, int i3) {
+        return false;
+    }
+}

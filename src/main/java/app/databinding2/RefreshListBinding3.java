@@ -1,0 +1,25 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.view.MyRecyclerView;
+import com.velvovan.gameservice.view.MySmartRefreshLayout;
+
+/**
+ * Base for a refresh list. It keeps the refresh layout; the recycler argument is not stored.
+ */
+public abstract class RefreshListBinding3 extends ViewDataBinding {
+    // views
+    public final com.velvovan.gameservice.view.MySmartRefreshLayout refreshLayout;
+
+
+    public RefreshListBinding3(Object _bindingComponent, View _root,
+                                  int _localFieldCount, MyRecyclerView recycler,
+                                  MySmartRefreshLayout refreshLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+    }
+}

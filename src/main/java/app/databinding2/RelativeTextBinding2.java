@@ -1,0 +1,20 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a three-text row. Of its views, only the outer container is stored.
+ */
+public abstract class RelativeTextBinding2 extends ViewDataBinding {
+  public final RelativeLayout container;
+
+  public RelativeTextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout container, TextView txtLeft, TextView txtMiddle, TextView txtRight) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+  }
+}

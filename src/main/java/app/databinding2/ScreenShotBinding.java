@@ -1,0 +1,30 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.ScreenShot;
+
+/**
+ * Holds one ImageView and the mScreen variable, which starts null.
+ */
+public abstract class ScreenShotBinding extends ViewDataBinding {
+
+    /**
+     * Nullable, so callers must check girl before use.
+     */
+    @Nullable
+    public final android.widget.ImageView girl;
+    // variables
+    public ScreenShot mScreen;
+
+    public ScreenShotBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView girl
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.girl = girl;
+    }
+
+}

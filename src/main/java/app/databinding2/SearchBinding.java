@@ -1,0 +1,26 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.galvivex.view.vg.FlowLayout;
+import com.velvovan.gameservice.view.HeaderBar;
+
+public abstract class SearchBinding extends ViewDataBinding {
+
+    /**
+     * Seven views are accepted but none is stored, so this type exposes no view fields. Only the
+     * root reaches the base class.
+     */
+    public SearchBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button refresh, ImageView search, EditText searchEdt, HeaderBar toolbar, FlowLayout txt, RelativeLayout view, TextView titles) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

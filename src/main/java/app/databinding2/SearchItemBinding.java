@@ -1,0 +1,24 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvovan.gameservice.bean.Search;
+
+public abstract class SearchItemBinding extends ViewDataBinding {
+/**
+ * Search entry for this row; null until set, since the constructor does not assign it.
+ */
+public Search mSearch;
+public final ConstraintLayout rootLayout;
+/**
+ * Exposes the ConstraintLayout as rootLayout; being final, it is fixed once constructed.
+ */
+public SearchItemBinding(Object obj, View root, int localFieldCount, ConstraintLayout constraintLayout, TextView textView) {
+super(obj,root,localFieldCount);
+this.rootLayout = constraintLayout;
+}
+}

@@ -1,0 +1,37 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.CommonTabLayout;
+
+/**
+ * Base for a tab layout binding. container is the one view exposed as a field, and the views must
+ * arrive in parameter order.
+ */
+public abstract class TabLayoutBinding extends ViewDataBinding {
+
+    public final LinearLayout container;
+
+    public TabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , ImageView arrowUp
+            , TextView bottomTabCount
+            , ImageView chooseFilter
+            , LinearLayout container
+            , CommonTabLayout indicator
+            , TextView itemCount
+            , TextView lineCount
+            , ViewPager pager
+            , CheckBox selectAll
+            , LinearLayout selectParent
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+    }
+}

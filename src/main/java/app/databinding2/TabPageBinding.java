@@ -1,0 +1,27 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.galvivex.view.vg.FlowLayout;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Base for the tab page layout. The app bar, indicator, pager and other views are passed in but
+ * not kept as fields, so this class exposes none of them.
+ */
+public abstract class TabPageBinding extends ViewDataBinding {
+  public TabPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appbarView, LinearLayout classRightFgView, TextView classRightTitleView,
+      FlowLayout flowlayout, LinearLayout hooksAreaView, MagicIndicator indicator,
+      RelativeLayout rlBtns, ViewPager vpContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,83 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.velvovan.gameservice.R;
+
+import e.m.f_2;
+
+/**
+ * Binding for a title, a sort label and a ViewPager under a LinearLayout root. There are no
+ * variables.
+ */
+public class TabPagerBinding4 extends PagerTextBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public final LinearLayout rootLayout;
+
+    static {
+        // Slot 0 is the root, and these three ids take slots 1 to 3, which the constructor casts
+        // by index.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.sort, 2);
+        sViewsWithIds.put(R.id.view_page, 3);
+    }
+
+    public TabPagerBinding4(f_2 bindingComponent, View view) {
+        // 4 is the root plus three ids.
+        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    public void markAllDirty() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        z();
+    }
+
+    @Override
+    public void j() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean r() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public TabPagerBinding4(f_2 bindingComponent, View view, Object[] objArr) {
+        // Slot 2 (sort) is passed before slot 1 (title) because the superclass parameter order
+        // differs from slot order.
+        super(bindingComponent, view, 0, (TextView) objArr[2], (TextView) objArr[1], (ViewPager) objArr[3]);
+        this.mDirtyFlags = -1L;
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.rootLayout = linearLayout;
+        linearLayout.setTag(null);
+        B(view);
+        markAllDirty();
+    }
+
+    @Override
+    public boolean C(int i2, Object obj) {
+        // Any variable id is accepted and ignored.
+        return true;
+    }
+
+    @Override
+    public boolean v(int i2, Object obj, int i3) {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base whose constructor forwards only the component, root and field count. The three
+ * views are not stored.
+ */
+public abstract class TextImageBinding extends ViewDataBinding {
+
+    public TextImageBinding(Object bindingComponent, View root, int localFieldCount
+            , TextView comment
+            , ImageView marker
+            , TextView text
+    ) {
+        super(bindingComponent, root, localFieldCount);
+
+    }
+
+}

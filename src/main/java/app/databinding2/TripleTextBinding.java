@@ -1,0 +1,16 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The three text views are accepted but not stored. Only the base constructor arguments are kept.
+ */
+public abstract class TripleTextBinding extends ViewDataBinding {
+  public TripleTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtLeft, TextView txtMiddle, TextView txtRight) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,18 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TwoTextBinding extends ViewDataBinding {
+
+    /**
+     * title and subtitle are accepted but not stored as fields.
+     */
+    public TwoTextBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView title, TextView subtitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

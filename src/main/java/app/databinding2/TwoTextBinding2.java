@@ -1,0 +1,21 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TwoTextBinding2 extends ViewDataBinding {
+
+    /**
+     * Takes title and number views but keeps neither as a field.
+     */
+    public TwoTextBinding2(Object bindingComponent, View root,
+                              int localFieldCount,
+                              TextView title,
+                              TextView number
+    ) {
+        super(bindingComponent, root, localFieldCount);
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The left and right text views are accepted but not kept.
+ */
+public abstract class TwoTextBinding4 extends ViewDataBinding {
+  public TwoTextBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtLeft, TextView txtRight) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

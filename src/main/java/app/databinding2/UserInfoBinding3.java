@@ -1,0 +1,113 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.velvovan.gameservice.R;
+import com.velvovan.gameservice.view.MyRecyclerView;
+import com.velvovan.gameservice.view.UserInfoView;
+
+import e.m.f_2;
+
+/**
+ * Binding for a user center layout with 24 id-tagged views under a ConstraintLayout root. No
+ * variables are bound.
+ */
+public class UserInfoBinding3 extends UserCenterBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public final ConstraintLayout rootLayout;
+
+    static {
+        // Slots 1 to 24 follow this order and feed the casts in the constructor. Moving an entry
+        // without updating its cast hands the wrong view to a superclass field.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.switch_account, 1);
+        sViewsWithIds.put(R.id.exchange_code, 2);
+        sViewsWithIds.put(R.id.avatar, 3);
+        sViewsWithIds.put(R.id.user_name, 4);
+        sViewsWithIds.put(R.id.bind, 5);
+        sViewsWithIds.put(R.id.exchange, 6);
+        sViewsWithIds.put(R.id.experience, 7);
+        sViewsWithIds.put(R.id.privilege, 8);
+        sViewsWithIds.put(R.id.welfare, 9);
+        sViewsWithIds.put(R.id.integral, 10);
+        sViewsWithIds.put(R.id.game_coins, 11);
+        sViewsWithIds.put(R.id.wallet, 12);
+        sViewsWithIds.put(R.id.welfare_icon, 13);
+        sViewsWithIds.put(R.id.welfare_text, 14);
+        sViewsWithIds.put(R.id.buy_vip, 15);
+        sViewsWithIds.put(R.id.vip_equity, 16);
+        sViewsWithIds.put(R.id.buy_vip_des, 17);
+        sViewsWithIds.put(R.id.buy_vip_text_1, 18);
+        sViewsWithIds.put(R.id.buy_vip_text_2, 19);
+        sViewsWithIds.put(R.id.complimentary, 20);
+        sViewsWithIds.put(R.id.complimentary_des, 21);
+        sViewsWithIds.put(R.id.buy_vip_buy, 22);
+        sViewsWithIds.put(R.id.attention_text, 23);
+        sViewsWithIds.put(R.id.contact_us, 24);
+    }
+
+    public UserInfoBinding3(f_2 bindingComponent, View view) {
+        // 25 is the root plus the 24 ids.
+        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 25, sIncludes, sViewsWithIds));
+    }
+
+    public void markAllDirty() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        z();
+    }
+
+    @Override
+    public void j() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean r() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public UserInfoBinding3(f_2 bindingComponent, View view, Object[] objArr) {
+        // Arguments follow the superclass's parameter order, not slot order. Slot 23
+        // (attention_text) comes first as a UserInfoView, slot 7 (experience) is a Group and slot
+        // 8 (privilege) goes last as a plain View.
+        super(bindingComponent, view, 0, (UserInfoView) objArr[23], (LinearLayout) objArr[20], (LinearLayout) objArr[13], (UserInfoView) objArr[15], (UserInfoView) objArr[22], (RoundedImageView) objArr[4], (RelativeLayout) objArr[3], (UserInfoView) objArr[21], (UserInfoView) objArr[17], (UserInfoView) objArr[24], (UserInfoView) objArr[14], (UserInfoView) objArr[18], (UserInfoView) objArr[19], (Group) objArr[7], (TextView) objArr[1], (TextView) objArr[5], (TextView) objArr[11], (UserInfoView) objArr[16], (TextView) objArr[10], (MyRecyclerView) objArr[12], (RelativeLayout) objArr[9], (TextView) objArr[6], (ImageView) objArr[2], (View) objArr[8]);
+        // All bits are set until markAllDirty resets the mask to 1 below.
+        this.mDirtyFlags = -1L;
+        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout = constraintLayout;
+        constraintLayout.setTag(null);
+        B(view);
+        // Leaves mDirtyFlags at 1, so r() reports pending work until j() clears it.
+        markAllDirty();
+    }
+
+    @Override
+    public boolean C(int i2, Object obj) {
+        // There are no variables, so every id returns true.
+        return true;
+    }
+
+    @Override
+    public boolean v(int i2, Object obj, int i3) {
+        return false;
+    }
+}

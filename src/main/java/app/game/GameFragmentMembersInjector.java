@@ -1,0 +1,14 @@
+package app.game;
+
+import app.network.api.ApiService;
+
+public final class GameFragmentMembersInjector implements h.a<GameFragment> {
+
+    /**
+     * This writes tabAdapter directly, so that GameFragment field must not be private.
+     */
+    public static void injectModel(GameFragment browseProductsFragment, ApiService repository) {
+        browseProductsFragment.tabAdapter = repository;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.home.tab.goods;
+
+import com.velvovan.gameservice.engine.home.detail.GoodsGoldDetailActivity;
+
+import app.network.api.CouponMallApi;
+
+public final class GoodsGoldDetailActivityMembersInjector implements h.a<GoodsGoldDetailActivity> {
+
+    public static void injectRepository(GoodsGoldDetailActivity goodsDetailActivity, CouponMallApi repository) {
+        // The field is assigned directly, so shopApi must stay public, since
+        // GoodsGoldDetailActivity lives in another package.
+        goodsDetailActivity.shopApi = repository;
+    }
+}

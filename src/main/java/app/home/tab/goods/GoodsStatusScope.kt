@@ -1,0 +1,7 @@
+package app.home.tab.goods
+
+/**
+ * Receiver type for [goodsStatus].
+ */
+interface GoodsStatusScope{
+}

@@ -1,0 +1,24 @@
+package app.information.list
+
+import base.recycler.RecyclerConfig
+import com.velvovan.gameservice.bean.PageEmpty
+
+// Sets the list up with a single empty-page placeholder item.
+internal object EmptyPageInitializer : (RecyclerConfig) -> Unit {
+    override fun invoke(config: RecyclerConfig) {
+        config.run {
+            setFullSpan(true)
+            PageEmpty().let {
+                it.layout().let { id ->
+                    getProviders()[PageEmpty::class.java] =
+                        { _, _ ->
+                            id
+                        }
+
+                    // Clearing first leaves exactly one item.
+                    getItems().run { clear();add(it) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.information.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.BaseBindingFragment;
+
+import e.r.f0;
+
+/**
+ * Hilt base for {@link InformationListFragment}: wraps the context and injects members on attach.
+ */
+public abstract class HiltBindingFragmentBase<D extends ViewDataBinding>  extends BaseBindingFragment<D> implements h.b.c.b {
+    /**
+     * Null until the first attach, and getContext returns it, so callers see null before then.
+     */
+    public ContextWrapper hiltContext;
+    /**
+     * Volatile so the double-checked creation below publishes a fully built manager.
+     */
+    public volatile h.b.b.b.c.e_2 componentManager;
+    public final Object componentLock = new Object();
+
+    public void injectMembers(){
+        // Both casts throw ClassCastException unless the component is an InformationInjector and
+        // this is an InformationListFragment.
+        InformationInjector informationInjector = (InformationInjector) generatedComponent();
+        h.b.c.d.a(this);
+        informationInjector.injectComponent((InformationListFragment) this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        return hiltContext;
+    }
+
+    @Override
+    public f0.b getDefaultViewModelProviderFactory() {
+        f0.b factory =  h.b.b.b.b.a.c(this);
+
+        if (factory != null) {
+            return factory;
+        } else {
+            return super.getDefaultViewModelProviderFactory();
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(h.b.b.b.c.e_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+    }
+
+    public final h.b.b.b.c.e_2 getComponentManager() {
+        // Double-checked locking creates at most one manager per fragment, even on concurrent
+        // first calls.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public h.b.b.b.c.e_2 createComponentManager() {
+        return new h.b.b.b.c.e_2(this);
+    }
+
+    public final void initializeContext() {
+        if (hiltContext == null) {
+            // super.getContext() is required because the override returns this field, which is
+            // still null here.
+            hiltContext = h.b.b.b.c.e_2.b(super.getContext(), this);
+            // Runs after the assignment, so members are injected once; if this throws, a later
+            // attach does not retry it.
+            injectMembers();
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Read before initializeContext, so the check compares against the wrapper from an earlier
+        // attach.
+        ContextWrapper wrapper = hiltContext;
+        h.b.c.c.c(wrapper == null || h.b.b.b.c.e_2.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initializeContext();
+    }
+}

@@ -1,0 +1,258 @@
+package app.information.list
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.viewModels
+import app.common.ListHelper
+import app.common.bindDataList
+import app.common.finishLoading
+import app.common.getScreenWidth
+import app.common.handleNormalState
+import app.common.loadImage
+import app.common.request
+import app.common.setImageSize
+import app.databinding2.AbstractInformationItemBinding
+import app.databinding2.InformationBaseBinding
+import app.databinding2.InformationBinding
+import app.network.api.ApiService
+import app.util.HtmlUtils
+import base.dpToPx
+import base.recycler.config
+import base.recycler.configWithInit
+import base.recycler.setLinearLayout
+import com.galvivex.kbase.mvp.BaseViewImpl
+import com.velvovan.gameservice.R
+import com.velvovan.gameservice.bean.Information
+import com.velvovan.gameservice.engine.information.InformationDetailActivity
+import com.velvovan.gameservice.engine.information.InformationViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import g.o.a.a.a.j_2
+import g.o.a.a.e.e_2
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.fragment_information_list.*
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import org.jetbrains.anko.startActivity
+
+@AndroidEntryPoint
+class InformationListFragment :
+    HiltBindingFragmentBase(), BaseViewImpl, ListHelper,
+    CoroutineScope by MainScope() {
+
+    val viewModel3 by viewModels<InformationViewModel>()
+
+    /**
+     * Only updatePage changes this, and it then reloads.
+     */
+    var page = 0
+        private set
+
+    /**
+     * Stays -1 when no "TYPE" argument was given; see initViews.
+     */
+    var listType: Int = -1
+        private set
+
+    // A null page counts as 0; the list is reloaded afterwards.
+    fun updatePage(value: Int?) {
+        page = value ?: 0
+        loadList()
+    }
+
+    fun loadList() {
+        viewModel3.loadList(false, listType, page)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancels the MainScope this fragment delegates to, stopping coroutines launched through
+        // it once the fragment is destroyed.
+        cancel()
+    }
+
+    override fun initEvents() {
+        super.initEvents()
+
+        loadList()
+
+        viewModel3.listData.observe(this) {
+            handleNormalState(
+                it,
+                onSuccess = {
+                    it?.let { list -> bindDataList(list, infor_list_recy.config()) }
+                },
+                onCompleted = {
+                    finishLoading(infor_list_smart)
+                }
+            )
+        }
+    }
+
+    override fun initData() {
+        super.initData()
+
+        infor_list_smart.setOnRefreshLoadMoreListener(object :
+            e_2 {
+            override fun b(refreshLayout: j_2) {
+                // Both callbacks request the current page; they differ only in the first flag.
+                viewModel3.loadList(true, listType, page)
+            }
+
+            override fun d(refreshLayout: j_2) {
+                viewModel3.loadList(false, listType, page)
+            }
+        })
+
+        infor_list_recy.config().addChildClickIds(R.id.item_cover_txt_title) {
+
+            // The click handler assumes every clickable item is an Information.
+            val information = data as Information
+
+            activity?.let {
+                it.startActivity<InformationDetailActivity>(
+                    "id" to information.id
+                )
+            }
+        }
+    }
+
+    @Inject
+    lateinit var userApi: ApiService
+
+    override fun initViews(rootView: View, savedInstanceState: Bundle?) {
+        super.initViews(rootView, savedInstanceState)
+
+        // Reads the value newInstance stores; a missing argument falls back to -1.
+        listType = arguments?.get("TYPE") as Int? ?: -1
+
+        infor_list_recy.setLinearLayout()
+        // The list starts with a single PageEmpty placeholder item.
+        infor_list_recy.configWithInit(EmptyPageInitializer)
+            .onBind {
+                val information = data as Information
+
+                // The item layout depends on the template id
+                when (information.template_id) {
+                    // Template 1 only fills in the time text.
+                    1 -> {
+
+                        val binding =
+                            binding as InformationBaseBinding
+
+                        binding.itemInformationTime.text = information.xTime
+                    }
+                    2 -> {
+
+                        val binding = binding as InformationBinding
+
+                        // Three images share the screen width left after 50dp. Example: a 1080px
+                        // screen at density 3 gives (1080 - 150) / 3 = 310px per image.
+                        val imageWidth =
+                            (hostActivity.getScreenWidth() - 50f.dpToPx()) / 3
+
+
+                        // All three images get identical sizing so the row stays even.
+                        binding.itemInformationImg1.setImageSize(
+                            imageWidth,
+                            110f,
+                            70f
+                        )
+
+                        binding.itemInformationImg2.setImageSize(
+                            imageWidth,
+                            110f,
+                            70f
+                        )
+
+                        binding.itemInformationImg3.setImageSize(
+                            imageWidth,
+                            110f,
+                            70f
+                        )
+
+                        // The list order matches the index of each extracted source, so the first
+                        // source goes to the first image.
+                        arrayListOf<ImageView>().apply {
+                            add(binding.itemInformationImg1)
+                            add(binding.itemInformationImg2)
+                            add(binding.itemInformationImg3)
+                        }.let { imageList ->
+
+                            // The thumbnails come from the image tags in the detail content
+                            request(
+                                this@InformationListFragment,
+                                { userApi.getInformationDetails(information.id) },
+                                {
+                                    it?.let { information ->
+
+                                        val imageSources =
+                                            HtmlUtils.extractImageSources(information.content).take(3)
+
+                                        // Any exception, such as substring on a value shorter than
+                                        // two characters, is swallowed. Images after the failing
+                                        // one stay unloaded.
+                                        try {
+
+                                            imageSources.forEachIndexed { index, s ->
+
+                                                // The quoted value after '=' is the image address
+                                                s.split("=")
+                                                    .takeIf { source1 -> source1.size > 1 }
+                                                    ?.get(1)
+                                                    ?.let { source2 ->
+                                                        source2
+                                                            .substring(
+                                                                1,
+                                                                source2.length - 1
+                                                            )
+                                                            .let { source3 ->
+                                                                imageList[index]
+                                                                    .loadImage(source3)
+                                                            }
+                                                    }
+                                            }
+                                        } catch (_: Exception) {
+                                        }
+
+                                    }
+                                },
+                                showLoading = false
+                            )
+                        }
+                    }
+                    // Template 3 uses the screen width minus 30dp. On a 1080px screen at density 3
+                    // that is 990px.
+                    3 -> {
+                        (binding as AbstractInformationItemBinding)
+                            .itemInformationImg
+                            .setImageSize(
+                                hostActivity.getScreenWidth() - 30f.dpToPx(),
+                                630f,
+                                388f,
+                            )
+                    }
+                }
+
+                return@onBind false
+            }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_information_list
+    }
+
+    companion object {
+
+        /**
+         * The type is stored under "TYPE", the key initViews reads.
+         */
+        fun newInstance(type: Int) =
+            InformationListFragment().apply {
+                arguments = Bundle().apply {
+                    putInt("TYPE", type)
+                }
+            }
+    }
+}

@@ -1,0 +1,12 @@
+package app.injection.user;
+
+import com.velvovan.gameservice.engine.user.EditPasswordActivity;
+
+import app.network.api.ApiService;
+
+public final class EditPasswordMembersInjector implements h.a<EditPasswordActivity> {
+    public static void injectEditPasswordField(EditPasswordActivity editActivity, ApiService userApi) {
+        // The assignment crosses packages, so userApi on the activity must be public.
+        editActivity.userApi = userApi;
+    }
+}

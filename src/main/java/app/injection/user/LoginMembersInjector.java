@@ -1,0 +1,12 @@
+package app.injection.user;
+
+import com.velvovan.gameservice.engine.user.LoginActivity;
+
+import app.network.api.ApiService;
+
+public final class LoginMembersInjector implements h.a<LoginActivity> {
+    public static void injectLoginField(LoginActivity loginActivity, ApiService userApi) {
+        // The assignment crosses packages, so userApi on the activity must be public.
+        loginActivity.userApi = userApi;
+    }
+}

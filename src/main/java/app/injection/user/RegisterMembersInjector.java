@@ -1,0 +1,12 @@
+package app.injection.user;
+
+import com.velvovan.gameservice.engine.user.RegisterActivity;
+
+import app.network.api.ApiService;
+
+public final class RegisterMembersInjector implements h.a<RegisterActivity> {
+    public static void injectRegisterField(RegisterActivity registerActivity, ApiService userApi) {
+        // The assignment crosses packages, so userApi on the activity must be public.
+        registerActivity.userApi = userApi;
+    }
+}

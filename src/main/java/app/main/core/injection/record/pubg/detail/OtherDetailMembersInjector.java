@@ -1,0 +1,14 @@
+package app.main.core.injection.record.pubg.detail;
+
+import com.velvovan.gameservice.engine.record.pubg.detail.PubgOtherDetailActivity;
+
+import app.network.api.PubgRecordApi;
+
+public final class OtherDetailMembersInjector implements h.a<PubgOtherDetailActivity> {
+    /**
+     * The assignment crosses packages, so pubgApi on the activity must stay public.
+     */
+    public static void injectOtherDetailField(PubgOtherDetailActivity otherDetailActivity, PubgRecordApi pubgApi) {
+        otherDetailActivity.pubgApi = pubgApi;
+    }
+}

@@ -1,0 +1,13 @@
+package app.order.hilt.base;
+
+import app.network.api.OrderApi;
+import dagger.MembersInjector;
+
+/**
+ * The setter assigns orderApi directly, so the field must stay non-private.
+ */
+public final class OrderResultFragment2FieldInjector implements MembersInjector<OrderResultFragment2> {
+    public static void injectOrderApi(OrderResultFragment2 orderResultFragment2, OrderApi orderApi) {
+        orderResultFragment2.orderApi = orderApi;
+    }
+}

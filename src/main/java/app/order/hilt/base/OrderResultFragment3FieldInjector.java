@@ -1,0 +1,13 @@
+package app.order.hilt.base;
+
+import app.network.api.OrderApi;
+import dagger.MembersInjector;
+
+/**
+ * The setter assigns orderApi directly, so the field must stay non-private.
+ */
+public final class OrderResultFragment3FieldInjector implements MembersInjector<OrderResultFragment3> {
+    public static void injectOrderApi(OrderResultFragment3 orderResultFragment3, OrderApi orderApi) {
+        orderResultFragment3.orderApi = orderApi;
+    }
+}

@@ -1,0 +1,136 @@
+package app.play.booster
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import com.galvivex.kbase.mvp.BaseViewImpl
+import com.velvovan.gameservice.R
+import com.velvovan.gameservice.bean.PageEmpty
+import com.velvovan.gameservice.bean.Play
+import com.velvovan.gameservice.engine.playwith.PlayViewModel
+import com.velvovan.gameservice.engine.playwith.PlayWithDetailActivity
+import com.velvovan.gameservice.view.ListBottomView
+import com.velvovan.gameservice.view.MyRecyclerView
+import com.velvovan.gameservice.view.MySmartRefreshLayout
+import app.adapter.LayoutProvider
+import app.adapter.recycler.RecyclerConfig
+import app.adapter.recycler.config
+import app.adapter.recycler.linear
+import app.adapter.recycler.setup
+import app.common.ListHelper
+import app.common.bindDataList
+import app.common.finishLoading
+import app.common.handleDialogState
+import app.databinding2.PlayNormalItemBinding
+import g.o.a.a.a.j_2
+import g.o.a.a.e.e_2
+import org.jetbrains.anko.startActivity
+
+class PlayListFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelper {
+    companion object {
+        fun newInstance(gameId :Int): PlayListFragment {
+            val answerFragment = PlayListFragment()
+            val bundle = Bundle()
+            // The key "gid" must match the one read back in initViews.
+            bundle.putInt("gid", gameId)
+            answerFragment.arguments = bundle
+            return answerFragment
+        }
+    }
+
+    val viewModel: PlayViewModel by viewModels()
+    var gameId: Int = -1
+        private set
+
+    override fun getLayoutId(): Int = R.layout.play_base
+
+    override fun initViews(rootView: View, savedInstanceState: Bundle?) {
+        super.initViews(rootView, savedInstanceState)
+        // When arguments is null, gameId stays -1. If arguments exist but lack "gid",
+        // Bundle.getInt returns 0, not -1.
+        gameId = arguments?.getInt("gid") ?: -1
+
+        requireView().findViewById<MyRecyclerView>(R.id.play_normal_recy).apply {
+            linear()
+            setup {
+                addItem<Play>(R.layout.play_normal_item)
+
+                // the empty page is the only model shown while the list has no data
+                val pageEmpty: LayoutProvider = PageEmpty()
+                addItem<PageEmpty>(pageEmpty.layout())
+                // Clearing first keeps the page-empty model as the only empty model, so no default
+                // entry is shown alongside it.
+                emptyModels.clear()
+                emptyModels.add(pageEmpty)
+                setBottomView(ListBottomView(getAppActivity()))
+            }
+                    .onBind(PlayTagsItemBinder)
+        }
+    }
+
+    override fun initData() {
+        super.initData()
+        requireView().findViewById<MySmartRefreshLayout>(R.id.play_normal_smart).setOnRefreshLoadMoreListener(object : e_2 {
+            override fun d(refreshLayout: j_2) {
+                viewModel.loadPlayPage(gameId, limit = 30)
+            }
+
+            override fun b(refreshLayout: j_2) {
+                // Both callbacks request 30 items for the same game, but only this one passes
+                // isRefresh = true.
+                viewModel.loadPlayPage(gameId, limit = 30, isRefresh = true)
+            }
+        })
+
+        requireView().findViewById<MyRecyclerView>(R.id.play_normal_recy)
+                .config().addClickListener(R.id.play_normal_item_card) {
+                    val play = getData<Play>()
+                    // The clicked item's Play is passed to the detail screen under the "play"
+                    // extra.
+                    activity?.startActivity<PlayWithDetailActivity>("play" to play)
+                }
+    }
+
+    override fun initEvents() {
+        super.initEvents()
+        // This starts the first load through the refresh listener set in initData.
+        requireView().findViewById<MySmartRefreshLayout>(R.id.play_normal_smart).autoRefresh()
+
+        viewModel.playPage.observe(this) {
+            handleDialogState(it, onSuccess = { page ->
+                if (page != null) {
+                    bindDataList(page, requireView().findViewById<MyRecyclerView>(R.id.play_normal_recy).config())
+                }
+            }, onFinish = {
+                requireView().findViewById<MySmartRefreshLayout>(R.id.play_normal_smart).finishLoading()
+            })
+        }
+    }
+
+    /**
+     * These are stateless singletons, so binding does not allocate a new registrar per row.
+     */
+    object StringItemRegistrar : (RecyclerConfig) -> Unit {
+        override fun invoke(rc: RecyclerConfig) {
+            rc.addItem<String>(R.layout.play_booster_type_item)
+        }
+    }
+
+    /**
+     * This runs on every bind, so each recycled row rebuilds its horizontal tag list from
+     * play.tag_name.
+     */
+    object PlayTagsItemBinder : (RecyclerConfig.BindingItem) -> Boolean {
+        override fun invoke(item: RecyclerConfig.BindingItem): Boolean {
+            var play: Play = item.getData()
+            var binding = item.getBinding<PlayNormalItemBinding>()
+            binding.itemPlayNormalTags.apply {
+                linear(RecyclerView.HORIZONTAL)
+                setup(StringItemRegistrar)
+                        .setData(play.tag_name)
+            }
+            return false
+        }
+    }
+}

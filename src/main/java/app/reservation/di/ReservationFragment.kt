@@ -1,0 +1,166 @@
+package app.reservation.di
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import app.common.ListHelper
+import app.common.WindowUtil
+import app.common.bindDataList
+import app.common.finishLoading
+import app.common.getCurrentUser
+import app.common.handleNormalState
+import app.databinding2.ReservationItemBinding
+import base.ui.ktx.view.invisible
+import base.ui.ktx.view.show
+import base.util.DensityUtils
+import base.util.recycler.linear
+import base.util.recycler.recyclerConfig
+import base.util.recycler.setup
+import com.galvivex.kbase.mvp.BaseViewImpl
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.velvovan.gameservice.R
+import com.velvovan.gameservice.bean.PageEmpty
+import com.velvovan.gameservice.bean.Reservation
+import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
+import com.velvovan.gameservice.engine.my.reservation.ReservationModel
+import kotlinx.android.synthetic.main.reservation_fragment.*
+import lib.statusbar.StatusBarUtils
+import org.jetbrains.anko.internals.AnkoInternals
+
+class ReservationFragment : ReservationBaseFragment(), BaseViewImpl, ListHelper {
+
+    private val viewModel by viewModels<ReservationModel>()
+
+    override fun getLayoutId(): Int {
+        return R.layout.reservation_fragment
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun initViews(view: View, bundle: Bundle?) {
+        super.initViews(view, bundle)
+
+        StatusBarUtils.setColor(appActivity, resources.getColor(R.color.color_primary), 0)
+        reservation_header.back(appActivity)
+        reservation_header.toMainStyle()
+
+        reservation_recy.run {
+            linear()
+            setup {
+                itemTypes().apply {
+                    put(Reservation::class.java) { _, _ ->
+                        R.layout.reservation_item
+                    }
+                }
+                // One PageEmpty model is registered as the empty placeholder. Its layout is read
+                // once here, not on every type lookup.
+                val empty = PageEmpty()
+                val layout = empty.layout()
+                itemTypes().put(PageEmpty::class.java) { _, _ ->
+                    layout }
+                // The empty list is cleared first so only this placeholder is ever shown.
+                emptyModels().clear()
+                emptyModels().add(empty)
+            }.onBind {
+                val item = getModel() as Reservation
+                val binding = getBinding() as ReservationItemBinding
+                // The image is 30% of the screen width, e.g. 1080 px gives 324.0, and toInt
+                // truncates to 324.
+                val imageWidth = WindowUtil.getScreenWidth(appActivity) * 0.3
+                binding.itemReservationImg.run {
+                    WindowUtil.setSizeByRatio(this, imageWidth.toInt(), 110f, 68f)
+                    cornerRadius = DensityUtils.dp2px(5f)
+                }
+                // A status other than 1 or 2 leaves the status text and detail visibility as a
+                // recycled view last had them.
+                when(item.status) {
+                    1 -> {
+                        binding.itemReservationStatus.apply {
+                            text = "已预约"
+                            setTextColor(this@ReservationFragment.resources.getColor(R.color.color_primary))
+                        }
+                        binding.itemReservationDetail.apply {
+                            show()
+                        }
+                    }
+
+                    2 -> {
+                        binding.itemReservationStatus.apply {
+                            text = "已完成"
+                            setTextColor(this@ReservationFragment.resources.getColor(R.color.color_orange))
+                        }
+                        binding.itemReservationDetail.apply {
+                            invisible()
+                        }
+                    }
+                }
+                // This runs after the status branch, so the detail button's text and colours
+                // always come from sale. Its visibility still comes from status.
+                if(item.sale > 0) {
+                    binding.itemReservationDetail.apply {
+                        text = "立即购买"
+                        setTextColor(this@ReservationFragment.resources.getColor(R.color.white))
+                        setBackgroundResource(R.drawable.btn_main)
+                    }
+                } else {
+                    binding.itemReservationDetail.apply {
+                        text = "查看详情"
+                        setTextColor(this@ReservationFragment.resources.getColor(R.color.color_blue))
+                        setBackgroundResource(R.drawable.btn_add_selected)
+
+                    }
+                }
+                false
+            }
+        }
+
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        // Triggers the first load through the onRefresh listener set in setListeners.
+        reservation_smart.autoRefresh()
+        viewModel.liveData.observe(this, Observer {
+            handleNormalState(it, { data ->
+                data?.run {
+                    bindDataList(this, reservation_recy.recyclerConfig())
+                }
+            }, finally = {
+                reservation_smart.finishLoading()
+            })
+        })
+
+    }
+
+    override fun setListeners() {
+        super.setListeners()
+        reservation_smart.setOnRefreshLoadMoreListener(object :
+            OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                // The token is null when there is no current user, and it is passed on as null.
+                viewModel.loadReservations(true, getCurrentUser()?.token)
+            }
+
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                viewModel.loadReservations(false, getCurrentUser()?.token)
+            }
+        })
+
+        reservation_recy.recyclerConfig().onClick(intArrayOf(R.id.title_text)) { _ ->
+            val data = getModel() as Reservation
+            // Completed reservations (status 2) do not open the goods page, matching their hidden
+            // detail button.
+            if (data.status == 2) {
+                return@onClick
+            }
+            activity?.run {
+                AnkoInternals.internalStartActivity(this, GoodsDetailActivity::class.java, arrayOf("goods_id" to data.goods_id))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.viewmodel;
+
+import app.network.api.ApiService;
+
+public final class MainViewModelFactoryFactory implements j.a.a {
+
+    /**
+     * Each call builds a new factory. The provider is stored but not resolved here.
+     */
+    public static MainViewModel_Factory create(j.a.a<ApiService> repositoryProvider) {
+        return new MainViewModel_Factory(repositoryProvider);
+    }
+
+}

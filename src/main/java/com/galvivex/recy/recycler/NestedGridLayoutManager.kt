@@ -1,0 +1,13 @@
+package com.galvivex.recy.recycler
+
+import androidx.recyclerview.widget.GridLayoutManager
+
+class NestedGridLayoutManager protected constructor() : GridLayoutManager(null, 0) {
+    /**
+     * Always false, so this list never scrolls vertically itself and vertical scrolling comes from
+     * an enclosing container.
+     */
+    override fun canScrollVertically(): Boolean {
+        return false
+    }
+}

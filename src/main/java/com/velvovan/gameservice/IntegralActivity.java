@@ -1,0 +1,22 @@
+package com.velvovan.gameservice;
+
+import android.os.Bundle;
+
+import app.databinding.BaseDataBindingActivity;
+import app.convert.ui.IntegralFragment;
+
+public class IntegralActivity extends BaseDataBindingActivity {
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        // The base setup runs first, then IntegralFragment is loaded into the container.
+        super.initView(savedInstanceState);
+        loadFragment(com.google.android.material.R.id.container, new IntegralFragment());
+    }
+
+    @Override
+    public int getLayoutId2() {
+        return R.layout.activity_integral;
+    }
+
+}

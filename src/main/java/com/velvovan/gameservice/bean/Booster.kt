@@ -1,0 +1,6 @@
+package com.velvovan.gameservice.bean
+
+/**
+ * Declares no properties or methods of its own.
+ */
+class Booster

@@ -1,0 +1,11 @@
+package com.velvovan.gameservice.bean
+
+class PlayPage(var glist: ArrayList<Play>) : DataList<Play>() {
+
+    /**
+     * Returns the glist reference itself, so edits through either affect both.
+     */
+    override fun getData(): ArrayList<Play> {
+        return glist
+    }
+}

@@ -1,0 +1,4 @@
+package com.velvovan.gameservice.bean.page
+
+//首页部分
+class HomePage

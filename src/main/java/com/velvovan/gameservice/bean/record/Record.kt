@@ -1,0 +1,6 @@
+package com.velvovan.gameservice.bean.record
+
+/**
+ * Marker type with no members.
+ */
+interface Record

@@ -1,0 +1,11 @@
+package com.velvovan.gameservice.engine.home.detail
+
+import base.ui.list.config.RecyclerConfig
+import com.velvovan.gameservice.R
+
+internal object StringItemRegistrar : (RecyclerConfig) -> Unit {
+    override fun invoke(config: RecyclerConfig) {
+        // Every String item renders this layout, whatever its position or type.
+        config.typeLayouts()[String::class.java] = { _, _ -> R.layout.item_fast_coupon }
+    }
+}

@@ -1,0 +1,17 @@
+package com.velvovan.gameservice.engine.my
+
+import com.velvovan.gameservice.bean.User
+import e.r.u
+import app.viewmodel.PageViewModel
+import app.game.service.data.Resource
+import app.network.api.ApiService
+import javax.inject.Inject
+
+class MyViewModel @Inject constructor(userApi: ApiService): PageViewModel() {
+
+    /**
+     * Created on first access, so no holder exists until something reads it.
+     */
+    val userLiveData by lazy { u<Resource<User>>() }
+
+}

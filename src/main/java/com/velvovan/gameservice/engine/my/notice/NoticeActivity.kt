@@ -1,0 +1,56 @@
+package com.velvovan.gameservice.engine.my.notice
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.galvivex.kbase.mvp.BaseViewImpl
+import com.velvovan.gameservice.R
+import com.velvovan.gameservice.bean.TabEntity
+import com.velvovan.gameservice.common.bindViewPager
+import com.velvovan.gameservice.common.handleDialogState
+import app.home.HomePagerAdapter
+import app.http.RouteNavigator
+import kotlinx.android.synthetic.main.activity_notice.*
+
+class NoticeActivity : Hilt_NoticeActivity(), BaseViewImpl {
+    private val viewModel by viewModels<NoticeViewModel>()
+    private val tabEntities = arrayListOf<CustomTabEntity>()
+    override val layoutId: Int
+        get() = R.layout.activity_notice
+
+    override fun observeData() {
+        super.observeData()
+        viewModel.loadNoticeTypes()
+        viewModel.noticeTypeLiveData.observe(this) {
+            handleDialogState(it, { data ->
+                val fragments = arrayListOf<Fragment>()
+                // The "全部" tab always comes first and pairs with type -1, which loadNotices treats
+                // as no type filter.
+                tabEntities.add(TabEntity("全部"))
+                fragments.add(NoticeFragment.newInstance(-1))
+                // If data is null, only the "全部" tab is shown. Tab entries and fragments are added
+                // in the same order so each tab lines up with its page.
+                data?.forEach { type ->
+                    tabEntities.add(TabEntity(type.title.orEmpty()))
+                    fragments.add(NoticeFragment.newInstance(type.id))
+                }
+                // Keeps every page's fragment alive, so switching tabs never tears a list down and
+                // reloads it.
+                notice_vp.offscreenPageLimit = tabEntities.size
+                notice_vp.adapter = HomePagerAdapter(fragments, supportFragmentManager)
+                notice_tab.setTabData(tabEntities)
+                notice_tab.bindViewPager(notice_vp)
+            })
+        }
+    }
+
+    override fun doMain(savedInstanceState: Bundle?) {
+        super.doMain(savedInstanceState)
+        g.i.a.a.i(this)
+        notice_header.back(this)
+        notice_header.firstIcon(R.drawable.ic_refresh_gray_24dp) {
+            RouteNavigator.routeToMain(this@NoticeActivity)
+        }
+    }
+}

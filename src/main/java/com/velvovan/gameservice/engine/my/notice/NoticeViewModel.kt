@@ -1,0 +1,45 @@
+package com.velvovan.gameservice.engine.my.notice
+
+import androidx.lifecycle.MutableLiveData
+import com.velvovan.gameservice.bean.DataList
+import com.velvovan.gameservice.bean.Notice
+import com.velvovan.gameservice.bean.NoticeType
+import com.velvovan.gameservice.common.launchPageRequest
+import com.velvovan.gameservice.common.launchRequest
+import app.network.api.ApiService
+import app.state.Resource
+import app.viewmodel.PageViewModel
+
+class NoticeViewModel constructor(
+    private val userApi: ApiService
+) : PageViewModel() {
+    val noticeListLiveData by lazy { MutableLiveData<Resource<DataList<Notice>>>() }
+
+    val noticeDetailLiveData by lazy { MutableLiveData<Resource<Notice>>() }
+
+    val noticeTypeLiveData by lazy { MutableLiveData<Resource<ArrayList<NoticeType>>>() }
+    fun loadNoticeDetail(id: Int) {
+        launchRequest({ userApi.getNoticeDetails(id) }, noticeDetailLiveData)
+    }
+
+    fun loadNotices(typeId: Int, refresh: Boolean = false) {
+        // Page state is updated before the page number and size are read into params, so refresh
+        // and load-more use the right page.
+        page.set(refresh)
+        val params = hashMapOf<String, Any>(
+            "common" to 2,
+            "page" to page.getPageNum(),
+            "page_size" to page.getPageSize()
+        ).apply {
+            // -1 is the "all types" value, so type_id is left out of the request entirely.
+            if (typeId != -1) {
+                this["type_id"] = typeId
+            }
+        }
+        launchPageRequest({ userApi.getNoticeList(params) }, noticeListLiveData, page)
+    }
+
+    fun loadNoticeTypes() {
+        launchRequest({ userApi.getNoticeTypes(23) }, noticeTypeLiveData)
+    }
+}

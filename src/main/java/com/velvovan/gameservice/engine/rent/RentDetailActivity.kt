@@ -1,0 +1,326 @@
+package com.velvovan.gameservice.engine.rent
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.Observer
+import app.common.HttpStateUtils
+import app.common.ListHelper
+import app.shared.core.common.getCurrentUser
+import app.shared.core.common.loadImage
+import app.shared.core.common.request
+import app.shared.core.common.toLoginForResult
+import app.databinding2.SingleTextBase
+import app.network.api.ApiService
+import app.http.RouteNavigator
+import app.shared.media.photo.model.MediaItem
+import com.galvivex.kbase.mvp.BaseViewImpl
+import com.velvovan.gameservice.R
+import com.velvovan.gameservice.bean.BasicBean
+import com.velvovan.gameservice.bean.RentParams
+import com.velvovan.gameservice.bean.ScreenShot
+import com.velvovan.gameservice.engine.MainActivity
+import com.velvovan.gameservice.engine.my.userinfo.AuthActivity
+import com.velvovan.gameservice.engine.order.comfirm.RentOrderConfirmActivity
+import com.velvovan.gameservice.engine.photo.PhotoActivity
+import com.velvovan.gameservice.view.MyRecyclerView
+import com.velvovan.gameservice.view.bottomsheet.RentListener
+import com.velvovan.gameservice.view.bottomsheet.RentSheet
+import dagger.hilt.android.AndroidEntryPoint
+import g.n.c.h.b
+import java.math.BigDecimal
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+
+@AndroidEntryPoint
+class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+
+    @Inject
+    lateinit var userApi: ApiService
+    var rentSheet: RentSheet? = null
+    var gameMaintenance = false
+    val viewModel: RentViewModel by viewModels()
+    var rentId = -1
+    var gameType = 1
+
+    override fun initPage(savedInstanceState: Bundle?) {
+        super.initPage(savedInstanceState)
+        g.i.a.a.m(this, 0, null)
+        g.i.a.a.i(this)
+        // With no extra, -1 is kept and passed straight to loadDetail.
+        rentId = intent.getIntExtra("rent_id", -1)
+        gameType = intent.getIntExtra("game_type", 1)
+        findViewById<MyRecyclerView>(R.id.rent_detail_img_recy).run {
+            b.f(this)
+            b.g(this) {
+                u()[ScreenShot::class.java] = { _, _ -> R.layout.item_rent_detail_screen_shot }
+            }
+        }
+        findViewById<MyRecyclerView>(R.id.rent_detail_props_recy).run {
+            b.d(this, 2)
+            b.g(this) {
+                u()[BasicBean::class.java] = { _, _ -> R.layout.item_rent_detail_props }
+            }.y {
+                val bean = b() as BasicBean
+                val view = (c() as SingleTextBase).itemRentDetailPropsTv
+                view.text = "${bean.title}: ${bean.ext}"
+                false
+            }
+        }
+    }
+
+    override fun initView() {
+        super.initView()
+        viewModel.loadDetail(rentId)
+        viewModel.getDetailLiveData().observe(this, Observer {
+            HttpStateUtils.handleNormalState(context = this, it, onSuccess = {
+                it?.let {
+                    val screenShots = it.screenShots
+                    val basicInfo = it.goodsBaseInfo
+                    findViewById<ImageView>(R.id.rent_detail_img).loadImage(it.screenShots[0].src ?: "")
+                    findViewById<ImageView>(R.id.rent_detail_img).setOnClickListener {
+                        PhotoActivity.start(context = this, arrayListOf(screenShots[0].src ?: ""))
+                    }
+                    val propsList = ArrayList<BasicBean>()
+                    // Each property pair becomes a BasicBean with the key as title and the value
+                    // in ext. The row binder shows it as "title: ext".
+                    for ((k, v) in it.verticalPropsInfo) {
+                        val bean = BasicBean(k)
+                        bean.ext = v
+                        propsList.add(bean)
+                    }
+                    b.b(findViewById<MyRecyclerView>(R.id.rent_detail_props_recy)).F(propsList)
+                    findViewById<TextView>(R.id.rent_detail_title).text = it.goodsBaseInfo?.goodsTitle
+                    // Game types other than 1 and 2 leave the game line unchanged.
+                    when (gameType) {
+                        1 -> {
+                            findViewById<TextView>(R.id.rent_detail_game).text = "${basicInfo?.groupName}-${basicInfo?.serverName}"
+                        }
+                        2 -> {
+                            findViewById<TextView>(R.id.rent_detail_game).text = "${basicInfo?.platformName}-${basicInfo?.carrierName}-${basicInfo?.groupName}"
+                        }
+                    }
+                    findViewById<TextView>(R.id.rent_detail_money).text = "¥${it.goodsBaseInfo?.rentalByHour}/小时"
+                    findViewById<TextView>(R.id.rent_detail_hour).run {
+                        text = "时租: 最低1小时,${basicInfo?.rentalByHour}元/小时"
+                        g.n.b.f.a.b.d(this)
+                    }
+                    findViewById<TextView>(R.id.rent_detail_day).run {
+                        text = "日租: 24小时,${basicInfo?.rentalByDay}元/天"
+                        g.n.b.f.a.b.d(this)
+                    }
+                    findViewById<TextView>(R.id.rent_detail_week).run {
+                        text = "周租: 7天, ${basicInfo?.rentalByWeek}元/周"
+                        g.n.b.f.a.b.d(this)
+                    }
+                    val sb: StringBuilder = StringBuilder()
+                    val disCountList = it.goodsBaseInfo?.discountInfo
+                    disCountList?.run {//买赠
+                        for (item in this) {
+                            sb.run {
+                                append("租")
+                                append(item.buy)
+                                append("送")
+                                append(item.free)
+                                append("/ ")
+                            }
+                        }
+                        // Only the final character is cut off. coerceAtLeast(0) keeps the end
+                        // index from going to -1 when the discount list is empty and the builder
+                        // stays blank.
+                        findViewById<TextView>(R.id.rent_detail_give).text = sb.toString()
+                            .substring(0, (sb.toString().length - 1).coerceAtLeast(0))
+                        findViewById<TextView>(R.id.rent_detail_give_tv).run {
+                            g.n.b.f.a.b.d(this)
+                        }
+                        findViewById<TextView>(R.id.rent_detail_give).run {
+                            g.n.b.f.a.b.d(this)
+                        }
+                    }
+                    val rentalByNight = basicInfo?.rentalByNight?.toFloat()
+                    // A null nightly rate is not equal to 0f, so it also takes the branch that
+                    // enables the night option and shows the night row.
+                    if (rentalByNight == 0f) {
+                        // With no minimum rent time, the sheet starts from 1.
+                        rentSheet = RentSheet(activity = this, minRentTime = basicInfo?.minRentTime ?: 1)
+                    } else {
+                        rentSheet = RentSheet(activity = this, true, basicInfo?.minRentTime ?: 1)
+                        findViewById<TextView>(R.id.rent_detail_night).run {
+                            text = "夜租: ${it.rentStart}-${it.rentEnd}, ${basicInfo?.rentalByNight}元/晚"
+                            g.n.b.f.a.b.d(this)
+                        }
+                    }
+                    rentSheet?.run {
+                        setRentListener(object : RentListener {
+                            override fun onCommit(basicBean: BasicBean?, min: Int) {
+                                // The login check runs before any price is worked out, so a
+                                // signed-out user never reaches the identity check in loadRent.
+                                if (getCurrentUser() == null) {
+                                    toLoginForResult(context = this@RentDetailActivity)
+                                    return
+                                }
+                                var price: String? = null
+                                var give = 0
+                                // Option id 0 to 3 picks the hourly, daily, weekly or nightly
+                                // rate. The gift applies to the hourly option only, and any other
+                                // id leaves price null, so money is also null.
+                                when (basicBean?.id) {
+                                    0 -> {
+                                        // BigDecimal keeps the product exact. With 3 hours at
+                                        // "2.5" per hour the price is "7.5", with no float
+                                        // rounding.
+                                        price = BigDecimal(min).multiply(BigDecimal(basicInfo?.rentalByHour)).toString()
+                                        disCountList?.run {
+                                            // The gift is taken from the last entry in list order
+                                            // whose buy threshold is met, not the largest. With
+                                            // discounts (3→1, 5→2), 6 hours gives 2, 4 hours gives
+                                            // 1 and 2 hours gives 0.
+                                            give = lastOrNull { min >= it.buy }?.free ?: 0
+                                        }
+                                    }
+                                    1 ->
+                                        price =
+                                            BigDecimal(min).multiply(BigDecimal(basicInfo?.rentalByDay)).toString()
+                                    2 ->
+                                        price =
+                                            BigDecimal(min).multiply(BigDecimal(basicInfo?.rentalByWeek)).toString()
+                                    3 ->
+                                        price =
+                                            BigDecimal(min).multiply(BigDecimal(basicInfo?.rentalByNight)).toString()
+                                }
+                                loadRent(
+                                    RentParams(
+                                        title = it.goodsBaseInfo?.goodsTitle.toString(),
+                                        goodsId = it.goodsBaseInfo?.id,
+                                        imgUrl = screenShots[0].src ?: "",
+                                        money = price?.let { g.n.b.e.a.c(it) },
+                                        timeName = basicBean?.title.toString(),
+                                        goodsLifetime = min,
+                                        oldTimeName = basicBean?.id,
+                                        gameName = "${basicInfo?.groupName}-${basicInfo?.serverName}"
+                                    ).apply {
+                                        this.give = give
+                                    }
+                                )
+                            }
+                        })
+                    }
+                    findViewById<TextView>(R.id.rent_detail_account)?.text =
+                        "角色: ${basicInfo?.gameRoleName}"
+                    findViewById<TextView>(R.id.rent_detail_level)?.text =
+                        "等级: ${basicInfo?.gameRoleLevel}"
+                    findViewById<TextView>(R.id.rent_detail_start_time)?.text =
+                        "起租时长: ${basicInfo?.minRentTime}小时"
+                    findViewById<TextView>(R.id.rent_detail_desc).text =
+                        basicInfo?.goodsDescription.toString()
+                    b.b(findViewById<MyRecyclerView>(R.id.rent_detail_img_recy)).F(
+                        screenShots
+                    )
+                    // A missing flag counts as not in maintenance.
+                    gameMaintenance = basicInfo?.gameMaintenance ?: false
+                    // During maintenance the buy button is disabled and relabelled. The else
+                    // branch restores both, so a later reload with maintenance off enables it
+                    // again.
+                    if (gameMaintenance) {
+                        findViewById<TextView>(R.id.rent_detail_buy).run {
+                            text = "游戏维护中"
+                            isEnabled = false
+                            setBackgroundResource(R.drawable.selector_btn_rent_detail_b)
+                        }
+                    } else {
+                        findViewById<TextView>(R.id.rent_detail_buy).run {
+                            text = "立即租号"
+                            isEnabled = true
+                            setBackgroundResource(R.drawable.selector_btn_rent)
+                        }
+                    }
+                }
+            })
+        })
+    }
+
+    override fun initListener() {
+        super.initListener()
+        findViewById<RelativeLayout>(R.id.rent_detail_header_rl).setOnClickListener {
+            finish()
+        }
+        findViewById<TextView>(R.id.rent_detail_buy).setOnClickListener {
+            // rentSheet is only built once the detail has loaded, so a tap before then does
+            // nothing.
+            rentSheet?.show()
+        }
+        findViewById<ImageView>(R.id.rent_detail_header_back).setOnClickListener {
+            finish()
+        }
+        findViewById<FrameLayout>(R.id.bottom_tohome).setOnClickListener {
+            Intent(this, MainActivity::class.java).run {
+                // CLEAR_TOP together with SINGLE_TOP removes the activities above an existing
+                // MainActivity and reuses that instance instead of creating a new one.
+                setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                startActivity(this)
+            }
+        }
+        findViewById<FrameLayout>(R.id.bottom_kefu).setOnClickListener {
+            RouteNavigator.openTongyongService(this)
+        }
+        findViewById<NestedScrollView>(R.id.rent_detail_nested).run {
+            setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+                val scrollHeight = Math.abs(scrollY)
+                this@RentDetailActivity.findViewById<RelativeLayout>(R.id.rent_detail_header).alpha =
+                    scrollHeight.toFloat() / g.n.c.c.a(150f)
+                this@RentDetailActivity.findViewById<RelativeLayout>(R.id.rent_detail_header_rl).alpha =
+                    (g.n.c.c.a(50f) - scrollHeight.toFloat()) / g.n.c.c.a(50f)
+            })
+        }
+        findViewById<MyRecyclerView>(R.id.rent_detail_img_recy).run {
+            b.b(this).B(intArrayOf(R.id.item_rent_ss)) {
+                // The viewer gets every screenshot indexed in adapter order, and "pos" opens it at
+                // the tapped one.
+                val data = (b.b(this@RentDetailActivity.findViewById<MyRecyclerView>(R.id.rent_detail_img_recy)).t() as ArrayList<ScreenShot>)
+                    .mapIndexed { index, screen ->
+                        MediaItem(index, screen.src, "", 1)
+                    }.toMutableList()
+                o.a.a.d.a.c(this@RentDetailActivity,
+                    PhotoActivity::class.java,
+                    arrayOf("pos" to adapterPosition, "data" to data)
+                )
+            }
+        }
+    }
+
+    private fun loadRent(rentParams: RentParams) {
+        request(
+            context = this,
+            lifecycleOwner = this, method = {
+                userApi.getUserInfo(
+                    hashMapOf(
+                        "token" to getCurrentUser()?.token
+                    )
+                )
+            },
+            success = {
+                it?.let {
+                    // Only these status codes route anywhere: 1, 3 and 4 send the user to identity
+                    // verification, 2 opens order confirmation, and any other value does nothing.
+                    if (it.three_elements == 4 || it.three_elements == 1 || it.three_elements == 3) {
+                        showMessage("实名认证未通过，请先通过实名认证！")
+                        o.a.a.d.a.c(this@RentDetailActivity, AuthActivity::class.java, arrayOf())
+                        return@request
+                    } else if (it.three_elements == 2) {
+                        o.a.a.d.a.c(this@RentDetailActivity, RentOrderConfirmActivity::class.java, arrayOf("data" to rentParams))
+                    }
+                }
+
+            }
+        )
+    }
+
+    override fun getLayoutId(): Int = 2131558476
+}

@@ -1,0 +1,31 @@
+package com.velvovan.gameservice.engine.user
+
+import android.os.Bundle
+import android.widget.TextView
+import com.velvovan.gameservice.R
+import dagger.hilt.android.AndroidEntryPoint
+import shared.ui.statusbar.StatusBarUtils
+
+/**
+ * 一键登录认证
+ */
+@AndroidEntryPoint
+class KeyLoginActivity : Hilt_KeyLoginActivity() {
+    override fun initListener() {
+        super.initListener()
+        findViewById<TextView>(R.id.auth_commit).setOnClickListener {
+
+        }
+    }
+
+    /**
+     * Status bar styling is applied after the base class has set up its data.
+     */
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
+        StatusBarUtils.setStatusBar(this)
+    }
+
+    override val layoutId2: Int
+        get() = R.layout.activity_key_auth
+}

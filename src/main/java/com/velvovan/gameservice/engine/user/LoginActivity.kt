@@ -1,0 +1,306 @@
+package com.velvovan.gameservice.engine.user
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.home.HomePagerAdapter
+import app.network.api.ApiService
+import com.game.app.ext.bindViewPager
+import com.game.app.ext.playAnimation
+import com.game.app.ext.request
+import com.game.app.ext.saveUser
+import com.game.app.ext.toHome
+import app.injection.user.CodeLoginFragment
+import app.injection.user.PassLoginFragment
+import com.kit.core.log.LogUtil
+import app.ActivityStack
+import com.kit.ui.view.ext.gone
+import com.kit.ui.view.ext.show
+import com.kit.util.DensityUtils
+import com.galvivex.kbase.mvp.BaseViewImpl
+import com.velvovan.gameservice.R
+import com.velvovan.gameservice.bean.TabEntity
+import com.velvovan.gameservice.bean.User
+import com.velvovan.gameservice.engine.H5Activity
+import com.velvovan.gameservice.engine.MainActivity
+import g.c.a.g.f_2
+import g.c.a.g.g_2
+import g.c.a.g.h_2
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.activity_login.*
+import l.a.e0
+import l.a.f0
+import org.json.JSONObject
+
+/**
+ * Launched with extra "type"; 1, also the default, returns result 202 on login, and any other
+ * value goes home instead. The close button returns 203.
+ */
+class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, e0 by
+    f0.a() {
+    @Inject
+    lateinit var userApi: ApiService
+    val tabEntities: ArrayList<g.f.a.a.a> = ArrayList<g.f.a.a.a>().apply {
+        add(TabEntity("账号密码"))
+        add(TabEntity("短信验证"))
+    }
+    var loginType: Int = 1
+    override fun getLayoutId2(): Int = R.layout.activity_login
+    override fun initView() {
+        super.initView()
+        // Runs before initData, so the auth page is requested first. login_root stays hidden
+        // unless a callback shows it.
+        startOneKeyLogin()
+    }
+
+    override fun initListener() {
+        super.initListener()
+        login_private.setOnClickListener {
+            o.a.a.d.a.c(
+                this, H5Activity::class.java, arrayOf(Pair("name", "Acme隐私政策"), Pair(
+                    "url",
+                    "https://www.portal.example/pact.html?titleshow=1"
+                ))
+            )
+        }
+        login_user_xieyi.setOnClickListener {
+            o.a.a.d.a.c(
+                this, H5Activity::class.java, arrayOf(Pair("name", "Acme用户协议"), Pair(
+                    "url",
+                    "https://www.portal.example/agreement.html?titleshow=1"
+                ))
+            )
+        }
+        login_to_register.setOnClickListener {
+            o.a.a.d.a.c(this, RegisterActivity::class.java, arrayOf<Pair<String, Any?>>())
+        }
+        login_close.setOnClickListener {
+            // With only this activity in the stack, finishing alone would leave no screen, so it
+            // opens home instead.
+            if (ActivityStack.activityCount() == 1) {
+                toHome(this)
+            } else {
+                setResult(203, Intent())
+                finish()
+            }
+        }
+        // Only hides the tip; unchecking does not bring it back until checkPrivacyAgreement runs
+        // again.
+        login_xieyi.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                login_private_tips.gone()
+            }
+        }
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
+        g.i.a.a.i(this)
+        loginType = intent.getIntExtra("type", 1)
+        login_tab.setTabData(tabEntities)
+        // With two pages and a limit of 1, both fragments stay alive while switching tabs.
+        login_vp.offscreenPageLimit = 1
+        login_vp.adapter = HomePagerAdapter(
+            arrayListOf<Fragment>(
+                PassLoginFragment(), CodeLoginFragment()
+            ), supportFragmentManager
+        )
+        login_tab.bindViewPager(login_vp)
+    }
+
+    /**
+     * Returns whether login_xieyi is checked. When it is not, the tip is shown, shifted to start
+     * where login_xieyi_ll sits.
+     */
+    fun checkPrivacyAgreement(): Boolean {
+        // 检查是否已同意隐私条款
+        val isAgreed = login_xieyi.isChecked
+
+        if (!isAgreed) {
+            // 获取布局参数（MarginLayoutParams）
+            val layoutParams = login_private_tips.layoutParams as ViewGroup.MarginLayoutParams
+
+            // View.x is in pixels relative to the parent, so the tip only lines up if both views
+            // share the same left reference.
+            layoutParams.leftMargin = login_xieyi_ll.x.toInt()
+            // 应用更新后的 layoutParams
+            login_private_tips.playAnimation(this)
+            login_private_tips.layoutParams = layoutParams
+
+            login_private_tips.show()
+        } else {
+            login_private_tips.gone()
+        }
+
+        return login_xieyi.isChecked
+    }
+
+    fun buildAuthUiConfig(context: Context): g.c.a.h.b {
+        // 加载自定义资源
+        val logoPath: Drawable = context.resources.getDrawable(2131230815)
+        val ivSwitchPath: Drawable =
+            context.resources.getDrawable(2131689479)
+        val tabTipV = TextView(context)
+        tabTipV.text = "其他方式登录"
+        tabTipV.setTextColor(Color.parseColor("#666666"))
+        tabTipV.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
+        val tabTipParams = RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams.WRAP_CONTENT,
+            RelativeLayout.LayoutParams.WRAP_CONTENT
+        )
+        // The 345dp top margin is converted to pixels for the current screen density.
+        tabTipParams.setMargins(0, DensityUtils.dp2px(345f), 0, 0)
+        tabTipParams.addRule(RelativeLayout.CENTER_HORIZONTAL)
+        tabTipV.layoutParams = tabTipParams
+
+        val tabTitleV = TextView(context)
+        tabTitleV.text = "欢迎来到Acme"
+        tabTitleV.setTextColor(Color.parseColor("#000000"))
+        tabTitleV.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25f)
+        tabTitleV.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+        val tabTitleParams = RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams.WRAP_CONTENT,
+            RelativeLayout.LayoutParams.WRAP_CONTENT
+        )
+        tabTitleParams.setMargins(DensityUtils.dp2px(30f), DensityUtils.dp2px(20f), 0, 0)
+        tabTitleV.layoutParams = tabTitleParams
+
+        val bottomV = ImageView(context)
+        bottomV.scaleType = ImageView.ScaleType.FIT_XY
+        val bottomParams = RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams.MATCH_PARENT,
+            DensityUtils.dp2px(100f)
+        )
+        bottomParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+        bottomV.layoutParams = bottomParams
+
+        val configBuilder = g.c.a.h.b.b_2()
+        configBuilder.Y1("")
+        configBuilder.W1(Color.parseColor("#000000"))
+        configBuilder.U1(150)
+        configBuilder.V1(50)
+        configBuilder.S1(50)
+        configBuilder.X1(this.getDrawable(2131231029))
+        configBuilder.Z1(true)
+        configBuilder.a2(20)
+        configBuilder.T1(ivSwitchPath)
+        configBuilder.V1(60)
+        configBuilder.S1(60)
+        configBuilder.b2(220)
+        configBuilder.c2(20)
+        configBuilder.h2(250)
+        configBuilder.R1(290)
+        configBuilder.P1(40)
+        configBuilder.Q1(logoPath)
+        // Tapping this view shows login_root, so the user can still reach password or SMS login.
+        configBuilder.J1(tabTipV, true, false, object : h_2 {
+            override fun a(context: Context, view: View) {
+                login_root.show()
+            }
+        })
+        configBuilder.J1(tabTitleV, false, false, null)
+        configBuilder.O1(true)
+        configBuilder.e2(20)
+        configBuilder.L1(
+            Color.parseColor("#292929"),
+            Color.parseColor("#018589")
+        )
+        configBuilder.f2(false)
+        configBuilder.O1(false)
+        configBuilder.M1("用户协议", "https://www.portal.example/agreement.html")
+        configBuilder.N1("隐私政策", "https://www.portal.example/pact.html")
+        configBuilder.d2(true)
+        configBuilder.g2("登录代表同意", "、", "和", "", "")
+        configBuilder.J1(bottomV, false, false, null)
+        return configBuilder.K1()
+    }
+
+    fun startOneKeyLogin() {
+        showDialog()
+        val configBuilder = buildAuthUiConfig(getContext())
+        g.c.a.a.a().e(configBuilder)
+        g.c.a.a.a().d(
+            true, object : g_2 {
+                override fun a(code: Int, content: String) {
+                    dissDialog()
+                    // 1000 is the only code treated as success in both callbacks. Any other code
+                    // reveals login_root and logs the content, then calls b with a
+                    // PrefetchLogCallback.
+                    if (code != 1000) {
+                        login_root.show()
+                        LogUtil.log("授权页拉取失败: $content")
+                        g.c.a.a.a().b(PrefetchLogCallback())
+                    } else {
+                        login_root.gone()
+                        LogUtil.log("授权页拉取成功: $content")
+                    }
+                }
+            }, object : f_2 {
+                override fun a(code: Int, content: String) {
+                    // a successful result carries the login token, so only the code is logged then
+                    LogUtil.log(if (code == 1000) "$code" else "$code $content")
+                    if (code == 1000) {
+                        // JSONObject throws if content is not valid JSON.
+                        val jsonObject = JSONObject(content)
+                        // A success without a "token" field falls back to the in-app login form.
+                        if (jsonObject.has("token")) {
+                            val token = jsonObject.getString("token")
+                            this@LoginActivity.request(
+                                this@LoginActivity,
+                                { userApi.flashLogin(hashMapOf("type" to "2", "token" to token, "version" to 2)) },
+                                { user ->
+                                    if (user != null) {
+                                        onLoginSuccess(user)
+                                    }
+                                }, onError = { onOneKeyLoginFailed() }, onFailed = {
+                                    onOneKeyLoginFailed()
+                                }
+                            )
+                        } else {
+                            onOneKeyLoginFailed()
+                        }
+                    } else if (code == 1011) {
+                        login_root.gone()
+                        finish()
+                    }
+                }
+            })
+    }
+
+    fun onOneKeyLoginFailed() {
+        login_root.show()
+        showMessage("一键登录失败,请尝试其他登录方式")
+    }
+
+    fun onLoginSuccess(user: User) {
+        // The user is saved and pushed to the view model and MainActivity before the screen
+        // finishes, so the next screen sees the logged-in state.
+        saveUser(user)
+        viewModel.updateUser(user)
+        MainActivity.onLogin(user)
+        if (loginType == 1) {
+            // Passes back the launching intent with 202, not a new one.
+            setResult(202, intent)
+            finish()
+        } else {
+            toHome(this)
+            finish()
+        }
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        f0.c(this, null, 1, null)
+    }
+}

@@ -1,0 +1,25 @@
+package com.velvovan.gameservice.view
+
+import android.app.Activity
+import android.content.Context
+import android.view.LayoutInflater
+import android.widget.PopupWindow
+
+import common.base.util.DensityUtils
+
+class PrivatePop(context: Context?) : PopupWindow(context, null, 2131951913) {
+    /**
+     * The context must be an Activity; null or any other context throws here.
+     */
+    var mActivity: Activity = context as Activity
+
+    init {
+        // Focusable and outside-touchable, so a tap outside dismisses the popup.
+        isOutsideTouchable = true
+        isFocusable = true
+        contentView = LayoutInflater.from(mActivity).inflate(2131558811, null)
+        width = DensityUtils.dpToPx(78f)
+        height = DensityUtils.dpToPx(30f)
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.velvovan.gameservice.view
+
+import android.content.Context
+import android.graphics.Typeface
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+
+import o.a.a.b
+
+/**
+ * size and colors are read by index: entry 0 when deselected, entry 1 when selected. Each list
+ * needs at least two entries.
+ */
+class TabTitleView(var ctx: Context, var size: ArrayList<Float> =
+        arrayListOf(14f, 18f), var colors: ArrayList<Int> =
+        arrayListOf(ctx.resources.getColor(2131099774),
+                ctx.resources.getColor(2131099681)))
+    : SimplePagerTitleView(ctx) {
+
+    override fun onDeselected(index: Int, totalCount: Int) {
+        super.onDeselected(index, totalCount)
+            // setTextSize takes sp, so the defaults give 14sp deselected and 18sp selected.
+            setTextSize(size[0])
+            typeface = Typeface.DEFAULT
+            b.c(this, colors[0])
+    }
+
+    override fun onSelected(index: Int, totalCount: Int) {
+        super.onSelected(index, totalCount)
+            setTextSize(size[1])
+            typeface = Typeface.DEFAULT_BOLD
+            b.c(this, colors[1])
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.velvovan.gameservice.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+
+import com.velvovan.gameservice.R
+
+import o.a.a.b
+
+class TipsView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet) : LinearLayout(ctx, attrs) {
+    init {
+        // Inflates into this layout, so the tips content becomes this view's children.
+        LayoutInflater.from(ctx).inflate(R.layout.view_tips, this)
+        b.b(this, 2131231293)
+    }
+}

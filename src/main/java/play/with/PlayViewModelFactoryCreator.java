@@ -1,0 +1,13 @@
+package play.with;
+
+import app.network.api.RentBoosterApi;
+import javax.inject.Provider;
+
+public final class PlayViewModelFactoryCreator implements Provider {
+  /**
+   * Static entry that wraps the given provider in a new factory.
+   */
+  public static PlayViewModelFactory create(Provider<RentBoosterApi> repositoryProvider) {
+    return new PlayViewModelFactory(repositoryProvider);
+  }
+}
