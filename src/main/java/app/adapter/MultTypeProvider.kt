@@ -7,5 +7,5 @@ interface MultTypeProvider {
     /**
      * Int view-type key for items shown in several row kinds.
      */
-    val multType:Int
+    fun getMultType():Int
 }

@@ -4,16 +4,17 @@ import app.api.interceptor.AuthHeaderInterceptor
 import app.api.interceptor.ChannelSignInterceptor
 import app.api.interceptor.HttpLogger
 import app.api.interceptor.SignInterceptor
+import app.http.ApiHost
 import app.http.Ipv4FirstDns
 import app.http.converter.ConverterFactories
-import app.network.api.AlriLixApi
-import app.network.api.GameApi
+import app.network.api.BlindBoxApi as AlriLixApi
+import app.network.api.GameCatalogApi as GameApi
 import app.network.api.HomeApi
 import app.network.api.OrderApi
-import app.network.api.PlayApi
-import app.network.api.PubgApi
-import app.network.api.ShopApi
-import app.network.api.UserApi
+import app.network.api.RentBoosterApi as PlayApi
+import app.network.api.PubgRecordApi as PubgApi
+import app.network.api.CouponMallApi as ShopApi
+import app.network.api.ApiService as UserApi
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -45,7 +46,7 @@ object ApiServiceFactory {
             .addInterceptor(ChannelSignInterceptor())
             .addInterceptor(AuthHeaderInterceptor())
             .build().let { client ->
-                Retrofit.Builder().baseUrl("https://open.beta.example/")
+                Retrofit.Builder().baseUrl(ApiHost.of("https://open.beta.example/"))
                     .client(client)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(ConverterFactories.create(gson))
@@ -66,7 +67,7 @@ object ApiServiceFactory {
             .addInterceptor(ChannelSignInterceptor())
             .addInterceptor(AuthHeaderInterceptor())
             .build().let { client ->
-                Retrofit.Builder().baseUrl("https://www.beta.example/")
+                Retrofit.Builder().baseUrl(ApiHost.of("https://www.beta.example/"))
                     .client(client)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(ConverterFactories.create(gson))
@@ -86,7 +87,7 @@ object ApiServiceFactory {
             .addInterceptor(AuthHeaderInterceptor())
             .dns(Ipv4FirstDns())
             .build().let { client ->
-                Retrofit.Builder().baseUrl("https://open.beta.example/")
+                Retrofit.Builder().baseUrl(ApiHost.of("https://open.beta.example/"))
                     .client(client)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(ConverterFactories.create(gson))
@@ -105,7 +106,7 @@ object ApiServiceFactory {
             .addInterceptor(ChannelSignInterceptor())
             .addInterceptor(AuthHeaderInterceptor())
             .build().let { client ->
-                Retrofit.Builder().baseUrl("https://open.beta.example/")
+                Retrofit.Builder().baseUrl(ApiHost.of("https://open.beta.example/"))
                     .client(client)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(ConverterFactories.create(gson))
@@ -125,7 +126,7 @@ object ApiServiceFactory {
             .addInterceptor(ChannelSignInterceptor())
             .addInterceptor(AuthHeaderInterceptor())
             .build().let { client ->
-                Retrofit.Builder().baseUrl("https://open.beta.example/")
+                Retrofit.Builder().baseUrl(ApiHost.of("https://open.beta.example/"))
                     .client(client)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(ConverterFactories.create(gson))
@@ -144,7 +145,7 @@ object ApiServiceFactory {
             .addInterceptor(ChannelSignInterceptor())
             .addInterceptor(AuthHeaderInterceptor())
             .build().let { client ->
-                Retrofit.Builder().baseUrl("https://open.beta.example/")
+                Retrofit.Builder().baseUrl(ApiHost.of("https://open.beta.example/"))
                     .client(client)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(ConverterFactories.create(gson))
@@ -163,7 +164,7 @@ object ApiServiceFactory {
             .addInterceptor(ChannelSignInterceptor())
             .addInterceptor(AuthHeaderInterceptor())
             .build().let { client ->
-                Retrofit.Builder().baseUrl("https://api.alpha.example/")
+                Retrofit.Builder().baseUrl(ApiHost.of("https://api.alpha.example/"))
                     .client(client)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(ConverterFactories.create(gson))
@@ -181,7 +182,7 @@ object ApiServiceFactory {
         .addInterceptor(SignInterceptor())
         .addInterceptor(AuthHeaderInterceptor())
         .build().let { client ->
-            Retrofit.Builder().baseUrl("https://api.alpha.example/")
+            Retrofit.Builder().baseUrl(ApiHost.of("https://api.alpha.example/"))
                 .client(client)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(ConverterFactories.create(gson))

@@ -5,7 +5,6 @@ class PlayPage(var glist: ArrayList<Play>) : DataList<Play>() {
     /**
      * Returns the glist reference itself, so edits through either affect both.
      */
-    override fun getData(): ArrayList<Play> {
-        return glist
-    }
+    override val data: ArrayList<Play>
+        get() = glist
 }

@@ -9,7 +9,6 @@ class RentPage(
     /**
      * Returns the held list itself, or null when none was given.
      */
-    override fun getData(): ArrayList<Rent>? {
-        return`object`
-    }
+    override val data: ArrayList<Rent>?
+        get() = `object`
 }

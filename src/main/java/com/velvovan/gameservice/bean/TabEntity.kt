@@ -1,7 +1,7 @@
 package com.velvovan.gameservice.bean
 
 import com.velvovan.gameservice.R
-import g.f.a.a.a
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * Both icons default to the same drawable, so a tab shows no icon change on selection unless both
@@ -9,7 +9,7 @@ import g.f.a.a.a
  */
 data class TabEntity(public val title: String,
                      public val selectedIcon: Int = R.drawable.mall_classic_down_pressed,
-                     public val unSelectedIcon: Int = R.drawable.mall_classic_down_pressed) : a {
+                     public val unSelectedIcon: Int = R.drawable.mall_classic_down_pressed) : CustomTabEntity {
 
     public override fun getTabTitle(): String = title
 
