@@ -3,15 +3,14 @@ package app
 import android.util.Log
 import org.json.JSONArray
 import org.json.JSONObject
+import shared.lib.core.log.LogHelper
 
-/** The app's log: debug lines under one tag, JSON bodies pretty-printed. */
+/** The app's log: debug lines under LogHelper's tag, JSON bodies pretty-printed. */
 object LogUtil {
-
-    private const val TAG = "9891"
 
     @JvmStatic
     fun log(message: String?) {
-        Log.d(TAG, message.toString())
+        if (LogHelper.enabled) Log.d(LogHelper.tag, message.toString())
     }
 
     @JvmStatic
@@ -29,6 +28,6 @@ object LogUtil {
         } catch (e: Exception) {
             text
         }
-        pretty.lines().forEach { Log.d(TAG, it) }
+        pretty.lines().forEach { log(it) }
     }
 }
