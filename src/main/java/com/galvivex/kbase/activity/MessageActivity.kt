@@ -2,7 +2,7 @@ package com.galvivex.kbase.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import lib.common.app.util.ToastUtil
+import app.util.ToastUtil
 import com.galvivex.kbase.view.IOSLoadingDialog
 
 @SuppressLint("Registered")
