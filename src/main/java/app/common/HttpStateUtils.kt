@@ -2,7 +2,7 @@ package app.common
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.databinding.state.Resource
+import app.state.Resource
 import app.net.error.ApiException
 import app.viewmodel.BaseViewModel
 import com.galvivex.kbase.bean.HttpWrapper

@@ -9,26 +9,26 @@ sealed class Resource<out T> {
          * Error and Loading extend Resource<Nothing>, so covariance lets them stand in for any
          * Resource<T>.
          */
-        fun <T> ofLoading(message: String): Resource<T> = Loading(message)
+        fun <T> loading(message: String): Resource<T> = LoadingState(message)
 
-        fun <T> ofSuccess(data: T): Resource<T> = Success(data)
+        fun <T> success(data: T): Resource<T> = SuccessState(data)
 
-        fun <T> ofFailed(data: HttpWrapper<T>,
-                         show: Boolean): Resource<T> = Failed(data, show)
+        fun <T> failure(data: HttpWrapper<T>,
+                         show: Boolean): Resource<T> = FailureState(data, show)
 
-        fun <T> ofError(throwable: ApiException,
+        fun <T> error(throwable: ApiException,
                         show: Boolean): Resource<T> =
-                Error(throwable, show)
+                ErrorState(throwable, show)
     }
 
-    data class Failed<T>(val data: HttpWrapper<T>, val showMsg: Boolean) : Resource<T>()
+    data class FailureState<T>(val wrapper: HttpWrapper<T>, val show: Boolean) : Resource<T>()
 
-    data class Error(val error: ApiException, val showMsg: Boolean) : Resource<Nothing>()
+    data class ErrorState(val exception: ApiException, val show: Boolean) : Resource<Nothing>()
 
     /**
-     * data may be null even on success.
+     * data may be null even on success: Gson leaves a missing data field null.
      */
-    data class Success<T>(val data: T?) : Resource<T>()
+    data class SuccessState<T>(val data: T) : Resource<T>()
 
-    data class Loading(val loadingMessage: String) : Resource<Nothing>()
+    data class LoadingState(val loadingMessage: String) : Resource<Nothing>()
 }

@@ -1,7 +1,7 @@
 package app.net.error
 
 import android.util.MalformedJsonException
-import app.log.LogUtil
+import app.LogUtil
 import com.google.gson.JsonSyntaxException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
