@@ -1,0 +1,33 @@
+package app.http
+
+import android.os.CountDownTimer
+import android.widget.TextView
+
+/** The 60-second wait before an SMS code can be sent again, counted down on the send button. */
+class CodeSendTimer(private val button: TextView) {
+
+    private val label = button.text
+    private var running = false
+
+    private val timer = object : CountDownTimer(60_000, 1000) {
+        override fun onTick(millisUntilFinished: Long) {
+            button.text = "${millisUntilFinished / 1000}s"
+        }
+
+        override fun onFinish() {
+            running = false
+            button.isEnabled = true
+            button.text = label
+        }
+    }
+
+    fun isRunning() = running
+
+    fun isCounting() = running
+
+    fun start() {
+        running = true
+        button.isEnabled = false
+        timer.start()
+    }
+}

@@ -1,0 +1,32 @@
+package com.velvovan.gameservice.helper.timer
+
+import android.os.CountDownTimer
+import com.velvovan.gameservice.listener.CountDownListener
+
+/** Ticks once a second until cancelled, so flash-sale countdowns can redraw. */
+class SeckillCounter {
+
+    private var listener: CountDownListener? = null
+
+    private val timer = object : CountDownTimer(Long.MAX_VALUE, 1000) {
+        override fun onTick(millisUntilFinished: Long) {
+            listener?.onTick(millisUntilFinished)
+        }
+
+        override fun onFinish() {
+            listener?.onFinish()
+        }
+    }
+
+    fun setCountDownListener(listener: CountDownListener) {
+        this.listener = listener
+    }
+
+    fun startCountDown() {
+        timer.start()
+    }
+
+    fun cancel() {
+        timer.cancel()
+    }
+}
