@@ -437,13 +437,13 @@ public class DataBinderMapperImpl extends e.m.d {
     // same case, and one of them then fails its tag check. The static block runs once, when the
     // class is initialised, before any b() or c() call can read the table.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adv, LAYOUT_ACTIVITYADV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertisement, LAYOUT_ACTIVITYADV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_activity, LAYOUT_ACTIVITYAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_avatar, LAYOUT_ACTIVITYAVATAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_booster, LAYOUT_ACTIVITYBOOSTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_activity_booster, LAYOUT_ACTIVITYBOOSTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_booster_confirm, LAYOUT_ACTIVITYBOOSTERCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_name, LAYOUT_ACTIVITYEDITNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_password, LAYOUT_ACTIVITYEDITNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_nickname, LAYOUT_ACTIVITYEDITNICKNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forget, LAYOUT_ACTIVITYFORGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_account_list, LAYOUT_ACTIVITYGAMEACCOUNTLIST);
@@ -451,9 +451,9 @@ public class DataBinderMapperImpl extends e.m.d {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_general, LAYOUT_ACTIVITYGENERAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail2, LAYOUT_ACTIVITYGOODSDETAIL2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_gold_detail2, LAYOUT_ACTIVITYGOODSGOLDDETAIL2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_order_comfirm, LAYOUT_ACTIVITYGOODSORDERCOMFIRM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_yxb_order_comfirm, LAYOUT_ACTIVITYGOODSYXBORDERCOMFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_gold_detail, LAYOUT_ACTIVITYGOODSGOLDDETAIL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail_order_confirm, LAYOUT_ACTIVITYGOODSORDERCOMFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_yxb_order_comfirm, LAYOUT_ACTIVITYGOODSYXBORDERCOMFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_information_detail, LAYOUT_ACTIVITYINFORMATIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_integral, LAYOUT_ACTIVITYINTEGRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_key_login, LAYOUT_ACTIVITYKEYLOGIN);
