@@ -1,7 +1,7 @@
 package app.adapter
 
 import base.model.BaseModel
-import com.galvivex.recy.R
+import com.velvovan.gameservice.R
 
 /**
  * @Display name : ListView为空的布局

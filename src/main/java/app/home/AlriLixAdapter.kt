@@ -7,7 +7,7 @@ import android.widget.ImageView
 import app.common.loadImage
 import app.adapter.BaseAdapter
 import app.adapter.BaseViewHolder
-import cn.jpush.client.android.R
+import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.AlriLix
 
 /**

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import app.common.loadImage
 import app.adapter.BaseAdapter
 import app.adapter.BaseViewHolder
-import cn.jpush.client.android.R
+import com.velvovan.gameservice.R
 
 class BannerAdapter : BaseAdapter<String>() {
     /**

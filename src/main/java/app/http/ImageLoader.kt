@@ -3,7 +3,7 @@ package app.http
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import app.R
+import com.velvovan.gameservice.R
 
 /**
  * 图片加载工具类

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.context2.ScreenUtils
-import com.galvivex.view.R
+import com.velvovan.gameservice.R
 
 /**
  * The layout, width, gravity, animation and vertical offset come from DialogConfig, and context

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.galvivex.view.R
+import com.velvovan.gameservice.R
 import kotlin.math.max
 
 /**
