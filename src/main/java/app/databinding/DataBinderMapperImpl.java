@@ -552,7 +552,7 @@ public class DataBinderMapperImpl extends e.m.d {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_detail_specs, LAYOUT_ITEMGOODSDETAILSPECS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_tag_item, LAYOUT_ITEMGOODSDETAILTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_detail_zone, LAYOUT_ITEMGOODSDETAILZONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_details_item_base, LAYOUT_ITEMGOODSRECOMMENDSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_one, LAYOUT_ITEMGOODSRECOMMENDSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reservation_item, LAYOUT_ITEMGOODSRESERVATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grade_item, LAYOUT_ITEMGRADE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_item, LAYOUT_ITEMHOMESECKILL);
