@@ -12,8 +12,8 @@ class MyConvert : MultTypeProvider {
         return when {
             // A null cdk, or one containing ';', selects the _many layout. Only a non-null cdk
             // without ';' gets the single layout.
-            cdk?.contains(";") ?: true -> R.layout.item_my_convert_many
-            else -> R.layout.item_my_convert
+            cdk?.contains(";") ?: true -> R.layout.convert_item
+            else -> R.layout.convert_item3
         }
     }
 }
