@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.booster.BoosterInfoActivity;
 
 import app.network.api.RentBoosterApi;
 
-public final class BoosterInfoActivityMembersInjector implements h.a<BoosterInfoActivity> {
+public final class BoosterInfoActivityMembersInjector implements dagger.MembersInjector<BoosterInfoActivity> {
 
     /**
      * The field is assigned directly, so rentBoosterApi must stay public, since

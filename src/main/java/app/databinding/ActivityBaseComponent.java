@@ -59,8 +59,8 @@ import app.injection.user.RegisterInjector;
  * component to that type.
  */
 public abstract class ActivityBaseComponent
-    implements h.b.b.a.a, h.b.b.b.b.a.a_2, h.b.b.b.c.e_2.a, h.b.b.b.c.f_2.b
-    ,h.b.c.a
+    implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint
+    ,dagger.hilt.internal.GeneratedComponent
     ,AdvActivityInjector
     ,IntegralActivityInjector
     ,GeneralActivityInjector

@@ -3,9 +3,9 @@ package app.databinding;
 /**
  * BaseApplication.onCreate casts to ApplicationInjector, which this type supplies.
  */
-public abstract class AppComponentBase implements h.b.b.b.c.b.c
+public abstract class AppComponentBase implements dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
         ,ApplicationInjector
-        ,h.b.c.a
+        ,dagger.hilt.internal.GeneratedComponent
  {
 
  }

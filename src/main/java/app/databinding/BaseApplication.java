@@ -4,22 +4,22 @@ import android.app.Application;
 
 import com.velvovan.gameservice.App;
 
-public abstract class BaseApplication extends Application implements h.b.c.b {
+public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * BaseApplication.this refers to the outer application, not the anonymous supplier. That
      * application is what the context module receives.
      */
-    public final h.b.b.b.c.c componentHolder = new h.b.b.b.c.c(new h.b.b.b.c.d() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentHolder = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
             DaggerAppComponent.Builder builder = DaggerAppComponent.builder();
-            builder.applicationContextModule(new h.b.b.b.d.a(BaseApplication.this));
+            builder.applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseApplication.this));
             return builder.build();
         }
     });
 
-    public final h.b.b.b.c.c getComponentHolder() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponentHolder() {
         return componentHolder;
     }
 
@@ -33,7 +33,7 @@ public abstract class BaseApplication extends Application implements h.b.c.b {
         // Injection runs before super.onCreate(). The cast to App throws unless the running
         // application is an App.
         ApplicationInjector injector = (ApplicationInjector) generatedComponent();
-        h.b.c.d.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectApp((App) this);
         super.onCreate();
     }

@@ -7,20 +7,20 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.IntegralActivity;
 import com.velvovan.gameservice.base.SimpleActivity;
 
-import e.r.f0;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseDataBindingActivity<D extends ViewDataBinding> extends SimpleActivity<D> implements h.b.c.b {
+public abstract class BaseDataBindingActivity<D extends ViewDataBinding> extends SimpleActivity<D> implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * The field must be volatile for the double-checked lock below. Without it, another thread
      * could see a manager that is only partly built.
      */
-    public volatile h.b.b.b.c.a componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object lock = new Object();
 
     // Lazily creates the component manager with double-checked locking.
-    public final h.b.b.b.c.a getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -31,8 +31,8 @@ public abstract class BaseDataBindingActivity<D extends ViewDataBinding> extends
         return componentManager;
     }
 
-    public h.b.b.b.c.a createComponentManager() {
-        return new h.b.b.b.c.a(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class BaseDataBindingActivity<D extends ViewDataBinding> extends
      */
     public void injectMembers() {
         IntegralActivityInjector injector = (IntegralActivityInjector) generatedComponent();
-        h.b.c.d.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         injector.injectIntegralActivity((IntegralActivity) this);
     }
 
@@ -51,8 +51,8 @@ public abstract class BaseDataBindingActivity<D extends ViewDataBinding> extends
     }
 
     @Override
-    public f0.b getDefaultViewModelProviderFactory() {
-        f0.b factory = h.b.b.b.b.a.a(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
         if (factory != null) {
             return factory;
         }

@@ -306,7 +306,7 @@ public final class DaggerAppComponent extends AppComponentBase {
    * read them from this object.
    */
   @Override
-  public ActivityRetainedComponentBuilder componentBuilder() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ComponentBuilder();
   }
 

@@ -15,11 +15,11 @@ import java.util.List;
  * takes four edits that must agree: a constant, a put in the static block, a case in the create
  * method whose range holds that constant, and, if it is kept exact, the capacity of the lookup.
  */
-public class DataBinderMapperImpl extends e.m.d {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
 
   /**
    * Local numbers start at 1, not 0, because SparseIntArray.get returns 0 for a key it does not
-   * hold, and b() and c() read 0 as "not one of these layouts". A layout given the number 0 could
+   * hold, and getDataBinder(View) and getDataBinder(View[]) read 0 as "not one of these layouts". A layout given the number 0 could
    * never be reached. The numbers must stay unique and run without gaps from 1 to 180.
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
@@ -426,7 +426,7 @@ public class DataBinderMapperImpl extends e.m.d {
    * Keys are R.layout ids and values are the local numbers declared above. The capacity of 180
    * matches the number of put calls in the static block. It is only a starting size, so extra
    * entries would grow the array rather than fail. The field is public and the array is mutable,
-   * so a put or delete made from outside changes which layouts b() and c() recognise for every
+   * so a put or delete made from outside changes which layouts getDataBinder(View) and getDataBinder(View[]) recognise for every
    * caller.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(180);
@@ -435,7 +435,7 @@ public class DataBinderMapperImpl extends e.m.d {
     // Each put pairs one R.layout id with one local number. If the same layout id is put twice,
     // the later number replaces the earlier one. If two layouts share a number, both reach the
     // same case, and one of them then fails its tag check. The static block runs once, when the
-    // class is initialised, before any b() or c() call can read the table.
+    // class is initialised, before any getDataBinder(View) or getDataBinder(View[]) call can read the table.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adv, LAYOUT_ACTIVITYADV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -624,9 +624,9 @@ public class DataBinderMapperImpl extends e.m.d {
    * list does not affect later calls.
    */
   @Override
-  public List<e.m.d> a() {
-    ArrayList<e.m.d> result = new ArrayList<e.m.d>(4);
-    result.add(new e.m.n.a.a());
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.lib.base.AppMapper());
     result.add(new app.lib.core.CoreMapper());
     result.add(new app.lib.context.ContextMapper());
@@ -641,7 +641,7 @@ public class DataBinderMapperImpl extends e.m.d {
    * was inflated from the layout that layoutId names.
    */
   @Override
-  public ViewDataBinding b(e.m.f_2 bindingComponent, View view,
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // An id missing from the table gives 0 and skips straight to the final return null. This
     // covers any layout whose id was not put in the static block.
@@ -651,7 +651,7 @@ public class DataBinderMapperImpl extends e.m.d {
       // therefore get null back and never throw, even when they carry no tag.
       final Object tag = view.getTag();
       if(tag == null) {
-        // c() throws the same message for a mapped layout whose first view has no tag.
+        // getDataBinder(View[]) throws the same message for a mapped layout whose first view has no tag.
         throw new RuntimeException("view must have a tag");
       }
       // Layouts are handled in groups of 50, one method per group.
@@ -681,13 +681,13 @@ public class DataBinderMapperImpl extends e.m.d {
   }
 
   /**
-   * Variant of b() that takes several root views. A null or empty array returns null before the
+   * Variant of getDataBinder(View) that takes several root views. A null or empty array returns null before the
    * lookup, so views[0] is never read out of bounds. For a mapped layout only the presence of a
    * tag is checked, and every path that does not throw returns null. None of the 180 layouts is
    * turned into a binding through this method.
    */
   @Override
-  public ViewDataBinding c(e.m.f_2 bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     // The array is checked before the lookup, so an empty array returns null even when layoutId is
     // mapped.
@@ -710,11 +710,11 @@ public class DataBinderMapperImpl extends e.m.d {
   /**
    * Handles local numbers 1 to 50, from activity_about to activity_search. Every case requires the
    * tag to equal "layout/" + layout name + "_0" exactly, then passes both arguments unchanged to
-   * the binding constructor. The method is public, so it can be called without going through b().
+   * the binding constructor. The method is public, so it can be called without going through getDataBinder(View).
    * In that case a null tag is not rejected as a RuntimeException; it fails the equals test and
    * throws IllegalArgumentException instead.
    */
-  public final ViewDataBinding createBinding1To50(e.m.f_2 bindingComponent, View view,
+  public final ViewDataBinding createBinding1To50(androidx.databinding.DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYABOUT: {
@@ -1024,7 +1024,7 @@ public class DataBinderMapperImpl extends e.m.d {
         return new app.main.databinding.internal.ActivitySearchBinding(bindingComponent, view);
       }
       default:
-        // b() sends only 1 to 50 to this method, so this branch is reached only by a direct caller
+        // getDataBinder(View) sends only 1 to 50 to this method, so this branch is reached only by a direct caller
         // passing a number from another group. Such a number yields null, not an exception.
         return null;
     }
@@ -1034,7 +1034,7 @@ public class DataBinderMapperImpl extends e.m.d {
    * Handles local numbers 51 to 100, from activity_splash to item_alrilix_record. The tag rule and
    * the null default are the same as in createBinding1To50.
    */
-  public final ViewDataBinding createBinding51To100(e.m.f_2 bindingComponent, View view,
+  public final ViewDataBinding createBinding51To100(androidx.databinding.DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYSPLASH: {
@@ -1346,7 +1346,7 @@ public class DataBinderMapperImpl extends e.m.d {
    * Handles local numbers 101 to 150, from item_bottom_select_view to item_pubg_weapon_params. The
    * tag rule and the null default are the same as in createBinding1To50.
    */
-  public final ViewDataBinding createBinding101To150(e.m.f_2 bindingComponent, View view,
+  public final ViewDataBinding createBinding101To150(androidx.databinding.DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ITEMBOTTOMSELECTVIEW: {
@@ -1658,7 +1658,7 @@ public class DataBinderMapperImpl extends e.m.d {
    * Handles local numbers 151 to 180, from item_recharge_detail_list to view_version. The tag rule
    * and the null default are the same as in createBinding1To50.
    */
-  public final ViewDataBinding createBinding151To180(e.m.f_2 bindingComponent, View view,
+  public final ViewDataBinding createBinding151To180(androidx.databinding.DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ITEMRECHARGEDETAILLIST: {

@@ -43,8 +43,8 @@ import app.injection.user.DialogFragmentComponent;
  * A cast made through an Object-typed component is only checked at runtime. A removed interface
  * therefore shows up as a ClassCastException, not a build error.
  */
-public abstract class FragmentComponentBase implements h.b.b.a.c, h.b.b.b.b.a.b, h.b.b.b.c.f_2.c
-        ,h.b.c.a
+public abstract class FragmentComponentBase implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint
+        ,dagger.hilt.internal.GeneratedComponent
         ,AlriLixFragmentInjector
         ,FragmentInjectorF
         ,FragmentInjectorI

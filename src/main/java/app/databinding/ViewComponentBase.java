@@ -5,9 +5,9 @@ import com.velvovan.gameservice.view.pay.PayView_GeneratedInjector;
 /**
  * This adds PayView_GeneratedInjector to the view-level component type.
  */
-public abstract class ViewComponentBase implements h.b.b.a.d
+public abstract class ViewComponentBase implements dagger.hilt.android.components.ViewComponent
         ,PayView_GeneratedInjector
-        ,h.b.c.a
+        ,dagger.hilt.internal.GeneratedComponent
  {
 
  }

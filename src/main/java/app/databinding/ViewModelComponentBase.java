@@ -3,8 +3,8 @@ package app.databinding;
 /**
  * This abstract type declares no injector methods of its own.
  */
-public abstract class ViewModelComponentBase implements h.b.b.a.e_2
-        ,h.b.c.a
+public abstract class ViewModelComponentBase implements dagger.hilt.android.components.ViewModelComponent
+        ,dagger.hilt.internal.GeneratedComponent
  {
 
  }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.bean.AlriLixRecord;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a AlriLixRecord's prize name into nameText. Variable id 4 is the only one handled.
@@ -31,12 +31,12 @@ public class AlriLixRecordBinding2 extends AlriLixRecordBinding {
         sparseIntArray.put(R.id.prize_name, 2);
     }
 
-    public AlriLixRecordBinding2(f_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    public AlriLixRecordBinding2(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         boolean z2 = true;
         // Any other id returns false and leaves mAlriLixRecord unchanged.
         if (4 == i2) {
@@ -51,21 +51,21 @@ public class AlriLixRecordBinding2 extends AlriLixRecordBinding {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        z();
+        requestRebind();
     }
 
     public void setBoxRecord(AlriLixRecord alriLixRecord) {
         this.mAlriLixRecord = alriLixRecord;
         synchronized (this) {
-            // OR keeps a pending bit 1, so a single j() pass covers both.
+            // OR keeps a pending bit 1, so a single executeBindings() pass covers both.
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         String str;
         long j2;
         synchronized (this) {
@@ -78,18 +78,18 @@ public class AlriLixRecordBinding2 extends AlriLixRecordBinding {
         // Mask 3 matches either bit. A null record still writes null to nameText.
         str = ((j2 & 3) == 0 || alriLixRecord == null) ? null : alriLixRecord.getPrize_get_name();
         if ((j2 & 3) != 0) {
-            e.m.m.b.c(this.nameText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, str);
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public AlriLixRecordBinding2(f_2 bindingComponent, View view, Object[] objArr) {
+    public AlriLixRecordBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[2]);
         // -1 sets every bit, and markAllDirty then replaces it with 2.
         this.mDirtyFlags = -1L;
@@ -99,12 +99,12 @@ public class AlriLixRecordBinding2 extends AlriLixRecordBinding {
         TextView textView = (TextView) objArr[1];
         this.nameText = textView;
         textView.setTag(null);
-        B(view);
+        setRootTag(view);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

@@ -40,7 +40,7 @@ public class AuthBinding extends AuthActivityBinding {
     }
 
     public AuthBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 2 is the number of local observable fields, ids 0 and 1, which j() registers through
+        // The 2 is the number of local observable fields, ids 0 and 1, which executeBindings() registers through
         // updateRegistration.
         super(bindingComponent, root, 2, (EditText) bindings[2], (TextView) bindings[5], (HeaderBar) bindings[3], (EditText) bindings[1], (TextView) bindings[4]);
 
@@ -60,11 +60,11 @@ public class AuthBinding extends AuthActivityBinding {
             // first bind and on each invalidateAll.
             this.mDirtyFlags = 0x8L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -86,12 +86,12 @@ public class AuthBinding extends AuthActivityBinding {
     public void setViewModel(AuthViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // 0x4 satisfies both masks 0xd and 0xe in j(), so a new view model re-reads and
+            // 0x4 satisfies both masks 0xd and 0xe in executeBindings(), so a new view model re-reads and
             // re-registers both fields.
             this.mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(6);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AuthBinding extends AuthActivityBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         // Reads and clears under the lock, so changes arriving mid-update set fresh bits instead
         // of being wiped.
         long dirtyFlags = 0;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose only view is an ImageView root. There are no variables.
@@ -17,51 +17,51 @@ public class AvatarBinding extends EmptyBinding2 {
     public long mDirtyFlags;
     public final ImageView iconImage;
 
-    public AvatarBinding(f_2 bindingComponent, View view) {
+    public AvatarBinding(DataBindingComponent bindingComponent, View view) {
         // A single slot holds the ImageView root.
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
     public void markAllDirty() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public AvatarBinding(f_2 bindingComponent, View view, Object[] objArr) {
+    public AvatarBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The superclass gets no view references, so iconImage holds the only one.
         super(bindingComponent, view, 0);
         this.mDirtyFlags = -1L;
         ImageView imageView = (ImageView) objArr[0];
         this.iconImage = imageView;
         imageView.setTag(null);
-        B(view);
+        setRootTag(view);
         markAllDirty();
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         // Accepts and ignores any variable id.
         return true;
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

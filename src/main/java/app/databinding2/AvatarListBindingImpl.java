@@ -17,7 +17,7 @@ import com.velvovan.gameservice.view.MyRecyclerView;
  */
 public class AvatarListBindingImpl extends AvatarListBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -32,12 +32,12 @@ public class AvatarListBindingImpl extends AvatarListBinding {
         sViewsWithIds.put(2131363080, 6);
     }
 
-    public AvatarListBindingImpl(e.m.f_2 bindingComponent, View root) {
+    public AvatarListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 is the largest mapped index, 6, plus one for the root.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public AvatarListBindingImpl(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public AvatarListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows AvatarListBinding's parameters, not slot order: slot 4 feeds the first
         // TextView and slot 6 the second.
         super(bindingComponent, root, 0,
@@ -51,17 +51,17 @@ public class AvatarListBindingImpl extends AvatarListBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -69,18 +69,18 @@ public class AvatarListBindingImpl extends AvatarListBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }

@@ -22,10 +22,10 @@ public class BasicBeanBinding2 extends BasicBeanBinding  {
     public final android.widget.TextView titleView;
     public final android.widget.ImageView iconView;
 
-    public BasicBeanBinding2(e.m.f_2 bindingComponent, View root) {
+    public BasicBeanBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public BasicBeanBinding2(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public BasicBeanBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
@@ -114,7 +114,7 @@ public class BasicBeanBinding2 extends BasicBeanBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextColorAdapter.setTextColor(this.titleView, bannerXTvColor);
-            e.m.m.b.c(this.titleView, bannerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, bannerTitle);
             // xShow is passed to setVisibility unchanged, so it must be View.VISIBLE (0),
             // INVISIBLE (4) or GONE (8).
             this.iconView.setVisibility(bannerXShow);

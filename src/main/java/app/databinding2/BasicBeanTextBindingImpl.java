@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvovan.gameservice.bean.BasicBean;
 
-import e.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class BasicBeanTextBindingImpl extends BasicBeanTextBinding  {
 
@@ -116,7 +116,7 @@ public class BasicBeanTextBindingImpl extends BasicBeanTextBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             common.ui.binding.adapter.TextColorAdapter.setBackground(this.titleView, titleCompanyProfileViewXBg);
-            e.m.m.TextViewBindingAdapter.setText(this.titleView, titleCompanyProfileViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleCompanyProfileViewTitle);
             common.ui.binding.adapter.TextColorAdapter.setTextColor(this.titleView, titleCompanyProfileViewXTvColor);
         }
     }

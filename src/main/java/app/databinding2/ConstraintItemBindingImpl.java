@@ -22,7 +22,7 @@ static {
 sViewsWithIds.put(2131362690, 1);
 sViewsWithIds.put(2131363470, 2);
 }
-public ConstraintItemBindingImpl(e.m.f_2 component, View view) {
+public ConstraintItemBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
 // The slot count 3 must exceed the highest slot index used here, which is 2.
 this(component,view,ViewDataBinding.mapBindings(component,view,3,sIncludes,sViewsWithIds));
 }
@@ -58,7 +58,7 @@ return false;
 /**
  * The base constructor takes the image from slot 1 and the text from slot 2.
  */
-public ConstraintItemBindingImpl(e.m.f_2 component, View view,Object[] obj) {
+public ConstraintItemBindingImpl(androidx.databinding.DataBindingComponent component, View view,Object[] obj) {
 super(component,view,0,(ImageView)obj[1],(TextView)obj[2]);
 // Any nonzero value counts as pending; markAllDirty below overwrites this with 1.
 this.mDirtyFlags=-1;

@@ -20,7 +20,7 @@ sViewsWithIds.put(2131363061, 1);
 }
 public long mDirtyFlags;
 public final FrameLayout frameLayout;
-public ContainerBindingImpl(e.m.f_2 component, View view) {
+public ContainerBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
 this(component,view,ViewDataBinding.mapBindings(component,view,2,sIncludes,sViewsWithIds));
 }
 @Override
@@ -53,7 +53,7 @@ return false;
 public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 return false;
 }
-public ContainerBindingImpl(e.m.f_2 component, View view,Object[] obj) {
+public ContainerBindingImpl(androidx.databinding.DataBindingComponent component, View view,Object[] obj) {
 // Passes the list from slot 1 to the base constructor.
 super(component,view,0,(MyRecyclerView)obj[1]);
 this.mDirtyFlags=-1;

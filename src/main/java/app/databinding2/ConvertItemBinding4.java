@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ConvertItemBinding4 extends ConvertItemBinding3 {
 
-    public static final ViewDataBinding.f_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         // These ids fill slots 3 and 4. Slots 0 to 2 are the root layout, avatarImage and
@@ -22,11 +22,11 @@ public class ConvertItemBinding4 extends ConvertItemBinding3 {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ConvertItemBinding4(e.m.f_2 bindingComponent, View root) {
+    public ConvertItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 slots, indices 0 to 4, all read by the next constructor.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
-    public ConvertItemBinding4(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public ConvertItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -39,7 +39,7 @@ public class ConvertItemBinding4 extends ConvertItemBinding3 {
         // taken from slot 0 separately.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        B(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,11 +48,11 @@ public class ConvertItemBinding4 extends ConvertItemBinding3 {
                 // This replaces the all-ones start value with 0x2.
                 mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class ConvertItemBinding4 extends ConvertItemBinding3 {
     }
 
     @Override
-    public boolean C(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted. Anything else returns false.
         if (4 == variableId) {
@@ -81,16 +81,16 @@ public class ConvertItemBinding4 extends ConvertItemBinding3 {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Clear under the lock and bind outside it. Concurrent setters re-raise their bit.
@@ -119,7 +119,7 @@ public class ConvertItemBinding4 extends ConvertItemBinding3 {
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.http.ImageLoaderKt.loadImageCenterCrop(this.avatarImage, convertImgs, 0);
-            e.m.m.b.c(this.priceText, convertGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, convertGoodsName);
         }
     }
     // dirty flag

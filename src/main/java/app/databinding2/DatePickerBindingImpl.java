@@ -26,7 +26,7 @@ sViewsWithIds.put(2131362010, 4);
 sViewsWithIds.put(2131362009, 5);
 sViewsWithIds.put(2131362012, 6);
 }
-public DatePickerBindingImpl(e.m.f_2 component, View view) {
+public DatePickerBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
 // 7 slots cover indices 0 to 6, one per entry plus the root.
 this(component,view,ViewDataBinding.mapBindings(component,view,7,sIncludes,sViewsWithIds));
 }
@@ -62,7 +62,7 @@ return false;
 public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 return false;
 }
-public DatePickerBindingImpl(e.m.f_2 component, View view,Object[] obj) {
+public DatePickerBindingImpl(androidx.databinding.DataBindingComponent component, View view,Object[] obj) {
 // The wheels come from slots 5 and 6 and the Line from slot 4. The base parameters follow this
 // order.
 super(component,view,0,(TextView)obj[1],(WheelView)obj[5],(Line)obj[4],(TextView)obj[2],(WheelView)obj[6],(TextView)obj[3]);

@@ -90,13 +90,13 @@ public class DetailPageBinding extends ProfileFragmentBinding {
             // 0x1 is the only flag bit this class uses.
             this.mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // True while any flag bit is pending, that is, until j() clears them.
+            // True while any flag bit is pending, that is, until executeBindings() clears them.
             return mDirtyFlags != 0;
         }
     }
@@ -113,7 +113,7 @@ public class DetailPageBinding extends ProfileFragmentBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         // Only clears the pending bits, because there are no bound expressions to apply.
         synchronized (this) {
             this.mDirtyFlags = 0;

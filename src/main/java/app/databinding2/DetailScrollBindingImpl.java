@@ -33,7 +33,7 @@ sViewsWithIds.put(2131362935, 12);
 // do not conflict.
 sViewsWithIds.put(2131362120, 13);
 }
-public DetailScrollBindingImpl(e.m.f_2 component, View view) {
+public DetailScrollBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
 // 14 slots cover indices 0 to 13.
 this(component,view,ViewDataBinding.mapBindings(component,view,14,sIncludes,sViewsWithIds));
 }
@@ -69,7 +69,7 @@ return false;
 public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 return false;
 }
-public DetailScrollBindingImpl(e.m.f_2 component, View view,Object[] obj) {
+public DetailScrollBindingImpl(androidx.databinding.DataBindingComponent component, View view,Object[] obj) {
 // Thirteen views are cast by position. Neighbouring RelativeLayout and TextView slots of the same
 // type can be swapped without a cast error.
 super(component,view,0,(RelativeLayout)obj[13],(TextView)obj[3],(TextView)obj[8],(RelativeLayout)obj[7],(TextView)obj[6],(RelativeLayout)obj[5],(TextView)obj[10],(RelativeLayout)obj[9],(TextView)obj[2],(TextView)obj[12],(RelativeLayout)obj[11],(TextView)obj[4],(TextView)obj[1]);

@@ -23,10 +23,10 @@ import com.velvovan.gameservice.view.filtrate.FiltrateView;
 public class DrawerFiltrateBindingImpl extends DrawerFiltrateBinding {
 
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1 leaves r() true until markAllDirty replaces it with 1.
+     * -1 leaves hasPendingBindings() true until markAllDirty replaces it with 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -47,13 +47,13 @@ public class DrawerFiltrateBindingImpl extends DrawerFiltrateBinding {
         sViewsWithIds.put(2131362327, 13);
     }
 
-    public DrawerFiltrateBindingImpl(e.m.f_2 bindingComponent, View root) {
+    public DrawerFiltrateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 14 is the largest mapped index, 13, plus one for slot 0. A newly mapped view needs this
         // count raised.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    public DrawerFiltrateBindingImpl(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public DrawerFiltrateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow DrawerFiltrateBinding's parameter order, not slot order. Slot 0 must
         // hold the DrawerLayout, which becomes drawer.
         super(bindingComponent, root, 0,
@@ -75,17 +75,17 @@ public class DrawerFiltrateBindingImpl extends DrawerFiltrateBinding {
         // Relies on drawer from slot 0 being non-null; a missing root throws NullPointerException
         // here.
         this.drawer.setTag(null);
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -93,18 +93,18 @@ public class DrawerFiltrateBindingImpl extends DrawerFiltrateBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -23,7 +23,7 @@ sViewsWithIds.put(2131362093, 3);
 sViewsWithIds.put(2131362091, 4);
 sViewsWithIds.put(2131362089, 5);
 }
-public EditDialogBindingImpl(e.m.f_2 component, View view) {
+public EditDialogBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
 // 6 slots: the root plus the five entries above.
 this(component,view,ViewDataBinding.mapBindings(component,view,6,sIncludes,sViewsWithIds));
 }
@@ -60,7 +60,7 @@ return false;
 public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 return false;
 }
-public EditDialogBindingImpl(e.m.f_2 component, View view,Object[] obj) {
+public EditDialogBindingImpl(androidx.databinding.DataBindingComponent component, View view,Object[] obj) {
 // The EditTexts are passed as slot 2, then slot 1; both share a type, so a mix-up still compiles.
 super(component,view,0,(TextView)obj[5],(EditText)obj[2],(TextView)obj[4],(EditText)obj[1],(TextView)obj[3]);
 this.mDirtyFlags=-1;

@@ -33,11 +33,11 @@ public class FilterBinding extends CheckRecyclerBinding  {
     // views
     public final android.widget.LinearLayout rootLayout;
 
-    public FilterBinding(e.m.f_2 bindingComponent, View root) {
+    public FilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root plus twelve mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public FilterBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public FilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go to the superclass in its parameter order, so the slot numbers here are not
         // sequential. A new view needs both a map entry and a matching parameter position.
         super(bindingComponent, root, 0

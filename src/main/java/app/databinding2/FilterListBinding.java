@@ -16,7 +16,7 @@ import com.velvovan.gameservice.view.MyRecyclerView;
  */
 public class FilterListBinding extends OrderFilterBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -37,13 +37,13 @@ public class FilterListBinding extends OrderFilterBinding {
         sViewsWithIds.put(2131363532, 12);
     }
 
-    public FilterListBinding(e.m.f_2 bindingComponent, View root) {
+    public FilterListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 is the largest mapped index, 12, plus one for the root. Adding a mapped view means
         // raising this count too.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public FilterListBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public FilterListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow OrderFilterBinding's parameter order, not slot order. Each cast must
         // match the view at its slot, or construction fails with ClassCastException.
         super(bindingComponent, root, 0,
@@ -62,17 +62,17 @@ public class FilterListBinding extends OrderFilterBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -80,18 +80,18 @@ public class FilterListBinding extends OrderFilterBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -21,7 +21,7 @@ import com.velvovan.gameservice.view.MySmartRefreshLayout;
  */
 public class FlowRefreshBindingImpl extends FlowRefreshBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final RelativeLayout rootLayout;
@@ -42,12 +42,12 @@ public class FlowRefreshBindingImpl extends FlowRefreshBinding {
         sViewsWithIds.put(2131363253, 12);
     }
 
-    public FlowRefreshBindingImpl(e.m.f_2 bindingComponent, View root) {
+    public FlowRefreshBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 is the largest mapped index, 12, plus one for the root.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public FlowRefreshBindingImpl(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public FlowRefreshBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows FlowRefreshBinding's parameters, not slot order: slot 2 comes first and
         // slot 1 fifth. The FlowLayouts at slots 7 and 9 share a type, as do the recycler views at
         // 10 and 12, so swapping either pair would not throw.
@@ -68,17 +68,17 @@ public class FlowRefreshBindingImpl extends FlowRefreshBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -86,18 +86,18 @@ public class FlowRefreshBindingImpl extends FlowRefreshBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }

@@ -73,17 +73,17 @@ public class FormEditBinding extends AbstractFormEditBinding  {
             // Sets exactly 0x1 rather than adding a bit, so any earlier dirty value is replaced.
             mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
     }
     /**
-     * Reads under the same lock that markDirty and j() use for writing, so a value set on another
+     * Reads under the same lock that markDirty and executeBindings() use for writing, so a value set on another
      * thread is seen.
      */
     @Override

@@ -11,29 +11,29 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FrameItemBinding extends FrameLayoutBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     // bit 0: full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public FrameItemBinding(e.m.f_2 bindingComponent, View root)
+    public FrameItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // 1 = just the root FrameLayout in slot 0.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public FrameItemBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public FrameItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[0]
         );
         this.frameLayout.setTag(null);
 
-        B(root);
+        setRootTag(root);
         // Runs after the root is wired, replacing the all-ones start value with bit 0 alone.
         markAllDirty();
     }
 
     @Override
-    public boolean C(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         // Returns true for every id, but there is no variable to hold the value.
         return true;
@@ -43,19 +43,19 @@ public class FrameItemBinding extends FrameLayoutBinding {
         synchronized(this) {
             dirtyFlags = 0x1;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
-        // There is nothing to bind. Clearing the flags makes r() false until the next
+    public void executeBindings() {
+        // There is nothing to bind. Clearing the flags makes hasPendingBindings() false until the next
         // markAllDirty.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class FrameItemBinding extends FrameLayoutBinding {
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

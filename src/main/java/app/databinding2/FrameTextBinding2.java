@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FrameTextBinding2 extends SingleTextBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1 keeps r() true until markAllDirty replaces it with 1.
+     * -1 keeps hasPendingBindings() true until markAllDirty replaces it with 1.
      */
     public long mDirtyFlags = -1L;
     public final FrameLayout frameLayout;
@@ -25,26 +25,26 @@ public class FrameTextBinding2 extends SingleTextBinding {
         sViewsWithIds.put(2131363479, 1);
     }
 
-    public FrameTextBinding2(e.m.f_2 bindingComponent, View root) {
+    public FrameTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // A slot count of 2 is the largest index in sViewsWithIds plus one for the root.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public FrameTextBinding2(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public FrameTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.frameLayout = (FrameLayout) bindings[0];
         this.frameLayout.setTag(null);
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -52,18 +52,18 @@ public class FrameTextBinding2 extends SingleTextBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -17,7 +17,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public class GameItemBinding3 extends AbstractGameItemBinding  {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     // views
     public final RoundedImageView gameLogo;
@@ -25,13 +25,13 @@ public class GameItemBinding3 extends AbstractGameItemBinding  {
     // bit 0: game changed, bit 1: full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public GameItemBinding3(e.m.f_2 bindingComponent, View root)
+    public GameItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // The 3 is the slot count: the root plus the two bound views.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public GameItemBinding3(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public GameItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0]
         );
         this.rootLayout.setTag(null);
@@ -40,14 +40,14 @@ public class GameItemBinding3 extends AbstractGameItemBinding  {
         this.gameName = (TextView) bindings[2];
         this.gameName.setTag(null);
 
-        B(root);
+        setRootTag(root);
         // This runs after every view is wired, so the first pass binds all of them. It replaces
         // the all-ones start value with bit 1 alone.
         markAllDirty();
     }
 
     @Override
-    public boolean C(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
         // 4 is the id of the game variable
@@ -64,11 +64,11 @@ public class GameItemBinding3 extends AbstractGameItemBinding  {
         synchronized(this) {
             dirtyFlags = 0x2;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock. A setGame that lands mid-pass sets bit
         // 0 again and gets another pass instead of being lost.
         long dirtyFlags = 0;
@@ -99,11 +99,11 @@ public class GameItemBinding3 extends AbstractGameItemBinding  {
 
 
             ImageLoaderKt.loadImage(this.gameLogo, gameAppLogo, 0);
-            e.m.m.b.c(this.gameName, gameNameGetGameName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameName, gameNameGetGameName);
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -120,11 +120,11 @@ public class GameItemBinding3 extends AbstractGameItemBinding  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

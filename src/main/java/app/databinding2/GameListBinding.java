@@ -58,11 +58,11 @@ public class GameListBinding extends ListFragmentBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -80,7 +80,7 @@ public class GameListBinding extends ListFragmentBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

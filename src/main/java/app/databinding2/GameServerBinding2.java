@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvovan.gameservice.bean.GameServer;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 import game.widget.binding.adapter.TextColorAdapter;
 
 /**
@@ -24,14 +24,14 @@ public class GameServerBinding2 extends GameServerBinding {
     public final ImageView iconImage;
     public final TextView nameText;
 
-    public GameServerBinding2(f_2 bindingComponent, View view) {
+    public GameServerBinding2(DataBindingComponent bindingComponent, View view) {
         // 3 slots: the root LinearLayout, nameText and iconImage. sViewsWithIds is null, so no
         // slot is mapped from a view id.
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         boolean z2 = true;
         if (4 == i2) {
             setGameServer((GameServer) obj);
@@ -45,7 +45,7 @@ public class GameServerBinding2 extends GameServerBinding {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        z();
+        requestRebind();
     }
 
     public void setGameServer(GameServer gameServer) {
@@ -55,11 +55,11 @@ public class GameServerBinding2 extends GameServerBinding {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         int i2;
         int i3;
         String str;
@@ -84,20 +84,20 @@ public class GameServerBinding2 extends GameServerBinding {
             str = server_name;
         }
         if ((j2 & 3) != 0) {
-            e.m.m.b.c(this.nameText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, str);
             TextColorAdapter.setTextColor(this.nameText, i2);
             this.iconImage.setVisibility(i3);
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public GameServerBinding2(f_2 bindingComponent, View view, Object[] objArr) {
+    public GameServerBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (LinearLayout) objArr[0]);
         this.mDirtyFlags = -1L;
         // mLayout is the slot 0 root handed to the superclass.
@@ -108,12 +108,12 @@ public class GameServerBinding2 extends GameServerBinding {
         ImageView imageView = (ImageView) objArr[2];
         this.iconImage = imageView;
         imageView.setTag(null);
-        B(view);
+        setRootTag(view);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

@@ -17,10 +17,10 @@ public class GameSortBinding3 extends GameSortBinding2  {
     public static final SparseIntArray sViewsWithIds = null;
     public long dirtyFlags = -1L;
 
-    public GameSortBinding3(e.m.f_2 bindingComponent, View root) {
+    public GameSortBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public GameSortBinding3(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public GameSortBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
@@ -99,7 +99,7 @@ public class GameSortBinding3 extends GameSortBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e.m.m.b.c(this.nameView, gameSortName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, gameSortName);
         }
     }
 

@@ -47,15 +47,15 @@ public class GameSortItemBinding extends GameSortBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 marks everything stale and 0x1 is the gameSort bit. j() reacts to either through
+            // 0x2 marks everything stale and 0x1 is the gameSort bit. executeBindings() reacts to either through
             // mask 0x3.
             this.mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -74,8 +74,8 @@ public class GameSortItemBinding extends GameSortBinding {
     }
 
     /**
-     * Stores the value before setting bit 0x1 under the lock, so j() reads the new value. It then
-     * notifies property 4 and calls z().
+     * Stores the value before setting bit 0x1 under the lock, so executeBindings() reads the new value. It then
+     * notifies property 4 and calls requestRebind().
      */
     public void setGameSort(GameSort gameSort) {
         this.gameSort = gameSort;
@@ -83,7 +83,7 @@ public class GameSortItemBinding extends GameSortBinding {
             this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class GameSortItemBinding extends GameSortBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         // Reads and clears the flags together under the lock. A change arriving during the update
         // sets new bits instead of being lost.
         long dirtyFlags = 0;

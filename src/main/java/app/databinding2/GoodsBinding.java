@@ -24,11 +24,11 @@ public class GoodsBinding extends GoodsItemBinding5  {
     }
     public long dirtyFlags = -1L;
 
-    public GoodsBinding(e.m.f_2 bindingComponent, View root) {
+    public GoodsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // An array size of 5 covers slots 0 through 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public GoodsBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public GoodsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
@@ -122,7 +122,7 @@ public class GoodsBinding extends GoodsItemBinding5  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e.m.m.b.c(this.title, goodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, goodsName);
             ImageLoaderKt.loadImage(this.imageView, imgUrl, 0);
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class GoodsItemBinding4 extends GoodsItemBinding3 {
 
-    public static final ViewDataBinding.f_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * These layout ids fill slots 2 to 4. Slots 0 and 1 are the two views whose tags are cleared
      * in the constructor.
@@ -23,12 +23,12 @@ public class GoodsItemBinding4 extends GoodsItemBinding3 {
         viewsWithIds.put(2131362569, 4);
     }
 
-    public GoodsItemBinding4(e.m.f_2 bindingComponent, View root) {
+    public GoodsItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is the slot count. The next constructor reads indices 0 through 4, so the two must
         // change together.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
-    public GoodsItemBinding4(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public GoodsItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type found at that slot, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0
@@ -40,7 +40,7 @@ public class GoodsItemBinding4 extends GoodsItemBinding3 {
             );
         this.cardView.setTag(null);
         this.iconImage.setTag(null);
-        B(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,11 +50,11 @@ public class GoodsItemBinding4 extends GoodsItemBinding3 {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class GoodsItemBinding4 extends GoodsItemBinding3 {
     }
 
     @Override
-    public boolean C(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setGoods((com.velvovan.gameservice.bean.Goods) variable);
@@ -83,16 +83,16 @@ public class GoodsItemBinding4 extends GoodsItemBinding3 {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock, and views are updated outside it. A
         // setter running meanwhile raises its bit again for the next pass.

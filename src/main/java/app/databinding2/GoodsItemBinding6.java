@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.velvovan.gameservice.R;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with eight id-tagged views and no bound variables. It only sets and clears
@@ -38,52 +38,52 @@ public class GoodsItemBinding6 extends RoundImageTextBinding {
         sViewsWithIds.put(R.id.expected, 8);
     }
 
-    public GoodsItemBinding6(f_2 bindingComponent, View view) {
+    public GoodsItemBinding6(DataBindingComponent bindingComponent, View view) {
         // 9 is the root plus the eight ids above.
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
     public void markAllDirty() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public GoodsItemBinding6(f_2 bindingComponent, View view, Object[] objArr) {
+    public GoodsItemBinding6(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[7], (TextView) objArr[5], (TextView) objArr[4], (ImageView) objArr[1], (TextView) objArr[8], (RoundedImageView) objArr[2], (View) objArr[6], (TextView) objArr[3]);
         // -1 sets every bit, and markAllDirty below then replaces it with 1.
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        B(view);
+        setRootTag(view);
         markAllDirty();
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         // There are no variables, so any id and object is reported as handled and nothing is
         // stored.
         return true;
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class GoodsSpecsTextBindingImpl extends GoodsSpecsTextBinding  {
 
@@ -109,7 +109,7 @@ public class GoodsSpecsTextBindingImpl extends GoodsSpecsTextBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             common.ui.binding.adapter.TextColorAdapter.setBackground(this.nameView, nameViewXBg);
-            e.m.m.TextViewBindingAdapter.setText(this.nameView, nameViewXSpecsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameViewXSpecsName);
             common.ui.binding.adapter.TextColorAdapter.setTextColor(this.nameView, nameViewXTvColor);
         }
     }

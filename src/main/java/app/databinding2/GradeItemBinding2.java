@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public class GradeItemBinding2 extends GradeItemBinding {
 
-    public static final ViewDataBinding.f_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = null;
 
-    public GradeItemBinding2(e.m.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 1, includes, viewsWithIds));
+    public GradeItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
-    public GradeItemBinding2(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public GradeItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
         this.nameText.setTag(null);
-        B(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -31,11 +31,11 @@ public class GradeItemBinding2 extends GradeItemBinding {
                 // The value is assigned, not ORed, so the all-ones start value is replaced by 0x2.
                 mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -45,7 +45,7 @@ public class GradeItemBinding2 extends GradeItemBinding {
     }
 
     @Override
-    public boolean C(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted. Other ids return false without touching grade.
         if (4 == variableId) {
@@ -64,16 +64,16 @@ public class GradeItemBinding2 extends GradeItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. A setGrade call during the pass re-dirties for
@@ -96,7 +96,7 @@ public class GradeItemBinding2 extends GradeItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e.m.m.b.c(this.nameText, gradeDuanweiName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, gradeDuanweiName);
         }
     }
     // dirty flag

@@ -43,15 +43,15 @@ public class HandbookItemBinding2 extends HandbookTypeBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is invalidate-all and 0x1 is the handbookType bit. j() writes on either through
+            // 0x2 is invalidate-all and 0x1 is the handbookType bit. executeBindings() writes on either through
             // mask 0x3.
             this.mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -69,7 +69,7 @@ public class HandbookItemBinding2 extends HandbookTypeBinding {
     }
 
     /**
-     * The field is stored before the bit is set, so j() sees the new value.
+     * The field is stored before the bit is set, so executeBindings() sees the new value.
      */
     public void setHandbookType(PubgHandbookType handbookType) {
         this.handbookType = handbookType;
@@ -77,7 +77,7 @@ public class HandbookItemBinding2 extends HandbookTypeBinding {
             this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class HandbookItemBinding2 extends HandbookTypeBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         int bgNameText = 0;
         // Snapshots and resets together under the lock. A change arriving while the views update

@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public class HandbookPropItemBinding2 extends HandbookPropItemBinding {
 
-    public static final ViewDataBinding.f_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = null;
 
-    public HandbookPropItemBinding2(e.m.f_2 bindingComponent, View root) {
+    public HandbookPropItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 1 here must match the single index the next constructor reads.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 1, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
-    public HandbookPropItemBinding2(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public HandbookPropItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[0]
             );
         this.iconImage.setTag(null);
-        B(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -32,11 +32,11 @@ public class HandbookPropItemBinding2 extends HandbookPropItemBinding {
                 // This replaces the all-ones start value with 0x2.
                 mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -46,7 +46,7 @@ public class HandbookPropItemBinding2 extends HandbookPropItemBinding {
     }
 
     @Override
-    public boolean C(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted. Other ids return false.
         if (4 == variableId) {
@@ -65,16 +65,16 @@ public class HandbookPropItemBinding2 extends HandbookPropItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. A setProp call during the pass dirties the next

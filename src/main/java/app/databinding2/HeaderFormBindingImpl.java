@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HeaderFormBindingImpl extends FormBaseBinding {
 

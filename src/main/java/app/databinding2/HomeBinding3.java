@@ -45,11 +45,11 @@ public class HomeBinding3 extends HomeBinding2  {
     public final FrameLayout frameRoot;
     public final LinearLayout linearRoot;
 
-    public HomeBinding3(e.m.f_2 bindingComponent, View root) {
+    public HomeBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 is the size of the bindings array. It must exceed the highest slot used, which is 17.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    public HomeBinding3(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public HomeBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.galvivex.kbase.banner.BannerViewPager) bindings[14]
             , (android.widget.LinearLayout) bindings[4]

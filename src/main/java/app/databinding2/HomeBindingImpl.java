@@ -64,7 +64,7 @@ public class HomeBindingImpl extends HomeBinding {
 
     public final LinearLayout contentLayout;
 
-    public HomeBindingImpl(e.m.f_2 bindingComponent, View root) {
+    public HomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 27 slots: slots 0 and 1 plus the 25 mapped slots 2 to 26. The count must equal
         // the highest slot plus one, or the casts below index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
@@ -100,7 +100,7 @@ public class HomeBindingImpl extends HomeBinding {
         }
     }
 
-    public HomeBindingImpl(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public HomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow HomeBinding's parameter order, not slot order. For example, async is
         // slot 24, layout is slot 0 and refresh is slot 2. Each index must match its parameter,
         // because many parameters share a view type.

@@ -52,7 +52,7 @@ sViewsWithIds.put(2131362373, 19);
 sViewsWithIds.put(2131362375, 20);
 sViewsWithIds.put(2131362376, 21);
 }
-public HomeFragmentBindingImpl(e.m.f_2 component, View view) {
+public HomeFragmentBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
 // 22 slots, one more than the highest index used (21).
 this(component,view,ViewDataBinding.mapBindings(component,view,22,sIncludes,sViewsWithIds));
 }
@@ -86,7 +86,7 @@ return false;
 public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 return false;
 }
-public HomeFragmentBindingImpl(e.m.f_2 component, View view,Object[] obj) {
+public HomeFragmentBindingImpl(androidx.databinding.DataBindingComponent component, View view,Object[] obj) {
 // Slots are cast positionally into the base constructor. A slot whose view type differs from its
 // cast fails with ClassCastException at inflation.
 super(component,view,0,(AppBarLayout)obj[7],(ImageView)obj[13],(CoordinatorLayout)obj[4],(FrameLayout)obj[19],(TextView)obj[20],(TextView)obj[21],(RelativeLayout)obj[11],(ImageView)obj[16],(NestedScrollView)obj[5],(LinearLayout)obj[12],(MyRecyclerView)obj[6],(CommonTabLayout)obj[18],(RelativeLayout)obj[17],(LinearLayout)obj[14],(EditText)obj[15],(TextView)obj[10],(RelativeLayout)obj[8],(TextView)obj[9],(ClassicsHeader)obj[3],(SmartRefreshLayout)obj[2]);

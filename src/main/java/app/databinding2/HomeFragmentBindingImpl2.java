@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class HomeFragmentBindingImpl2 extends HomeFragmentBinding2 {
 
-    public static final ViewDataBinding.f_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         // These ids fill slots 2 to 23, one slot each. Slots 0 and 1 are contentRoot and
@@ -43,12 +43,12 @@ public class HomeFragmentBindingImpl2 extends HomeFragmentBinding2 {
     public final android.widget.RelativeLayout contentRoot;
     public final android.widget.LinearLayout footerLayout;
 
-    public HomeFragmentBindingImpl2(e.m.f_2 bindingComponent, View root) {
+    public HomeFragmentBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 24 slots: the 2 held here plus the 22 passed to the parent. Adding a view means raising
         // this and mapping a new slot.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 24, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, includes, viewsWithIds));
     }
-    public HomeFragmentBindingImpl2(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public HomeFragmentBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in the parent's parameter order, not slot order. For example, activitySign
         // takes slot 22, adLayout slot 21 and smartRefresh slot 2. Every slot from 2 to 23 is used
         // exactly once, and each cast must match the layout's view or construction throws
@@ -82,7 +82,7 @@ public class HomeFragmentBindingImpl2 extends HomeFragmentBinding2 {
         this.contentRoot.setTag(null);
         this.footerLayout = (android.widget.LinearLayout) bindings[1];
         this.footerLayout.setTag(null);
-        B(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -91,11 +91,11 @@ public class HomeFragmentBindingImpl2 extends HomeFragmentBinding2 {
                 // This replaces the all-ones start value with the single flag 0x1.
                 mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,19 +105,19 @@ public class HomeFragmentBindingImpl2 extends HomeFragmentBinding2 {
     }
 
     @Override
-    public boolean C(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
-        // No views are bound from data. A pass just clears the flags so r() reports false.
+    public void executeBindings() {
+        // No views are bound from data. A pass just clears the flags so hasPendingBindings() reports false.
         synchronized(this) {
             mDirtyFlags = 0;
         }

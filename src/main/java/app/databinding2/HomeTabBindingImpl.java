@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.vm.MainViewModel;
 
 import app.viewmodel.UserViewModel;
-import e.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeTabBindingImpl extends HomeBaseBinding  {
 

@@ -11,27 +11,27 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ImageItemBinding extends AbstractImageItemBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     // bit 0: full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public ImageItemBinding(e.m.f_2 bindingComponent, View root)
+    public ImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public ImageItemBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public ImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[0]
         );
         this.imageView.setTag(null);
 
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean C(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         // Returns true for every id, but no variable is held, so the value is not stored.
         return true;
@@ -41,19 +41,19 @@ public class ImageItemBinding extends AbstractImageItemBinding {
         synchronized(this) {
             dirtyFlags = 0x1;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
-        // There is nothing to bind, so a pass only clears the flags. r() then stays false until
+    public void executeBindings() {
+        // There is nothing to bind, so a pass only clears the flags. hasPendingBindings() then stays false until
         // markAllDirty runs again.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public class ImageItemBinding extends AbstractImageItemBinding {
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

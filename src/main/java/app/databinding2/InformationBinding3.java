@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvovan.gameservice.bean.Information;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an Information's title into mTextView. Only variable id 4 is handled.
@@ -20,13 +20,13 @@ public class InformationBinding3 extends InformationBinding2 {
     // bit 0: information changed, bit 1: full rebind
     public long mDirtyFlags;
 
-    public InformationBinding3(f_2 bindingComponent, View view) {
+    public InformationBinding3(DataBindingComponent bindingComponent, View view) {
         // 2 slots: the root ConstraintLayout and the title TextView. There is no id map.
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         boolean z2 = true;
         // Any other id returns false and leaves mInformation untouched.
         if (4 == i2) {
@@ -41,7 +41,7 @@ public class InformationBinding3 extends InformationBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        z();
+        requestRebind();
     }
 
     public void setInformation(Information information) {
@@ -50,11 +50,11 @@ public class InformationBinding3 extends InformationBinding2 {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         String str;
         long j2;
         synchronized (this) {
@@ -67,29 +67,29 @@ public class InformationBinding3 extends InformationBinding2 {
         // Mask 3 matches either bit. A null information writes null text.
         str = ((j2 & 3) == 0 || information == null) ? null : information.getTitle();
         if ((j2 & 3) != 0) {
-            e.m.m.b.c(this.mTextView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView, str);
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public InformationBinding3(f_2 bindingComponent, View view, Object[] objArr) {
+    public InformationBinding3(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ConstraintLayout) objArr[0], (TextView) objArr[1]);
-        // All bits are set until markAllDirty narrows the mask to 2 before the first j().
+        // All bits are set until markAllDirty narrows the mask to 2 before the first executeBindings().
         this.mDirtyFlags = -1L;
         this.mRootLayout.setTag(null);
         this.mTextView.setTag(null);
-        B(view);
+        setRootTag(view);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

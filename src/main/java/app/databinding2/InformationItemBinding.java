@@ -13,18 +13,18 @@ import app.http.ImageLoaderKt;
  */
 public class InformationItemBinding extends AbstractInformationItemBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     // bit 0: information changed, bit 1: full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public InformationItemBinding(e.m.f_2 bindingComponent, View root)
+    public InformationItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // The 5 is the root plus the four bound views, in slots 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public InformationItemBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public InformationItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go to the superclass in its parameter order, not slot order: slot 2 first, then 0,
         // 4, 3 and 1.
         super(bindingComponent, root, 0, (com.makeramen.roundedimageview.RoundedImageView) bindings[2]
@@ -39,14 +39,14 @@ public class InformationItemBinding extends AbstractInformationItemBinding {
         this.descView.setTag(null);
         this.dateView.setTag(null);
 
-        B(root);
+        setRootTag(root);
         // This runs after all five views are wired, so the first pass binds every one. The
         // all-ones start value is replaced by bit 1 alone.
         markAllDirty();
     }
 
     @Override
-    public boolean C(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
         // 4 is the id of the information variable
@@ -64,11 +64,11 @@ public class InformationItemBinding extends AbstractInformationItemBinding {
         synchronized(this) {
             dirtyFlags = 0x2;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear happen under one lock, so a setInformation arriving during the pass
         // re-raises bit 0 for a later pass.
@@ -104,13 +104,13 @@ public class InformationItemBinding extends AbstractInformationItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageLoaderKt.loadImage(this.coverImage, informationThumb, 0);
-            e.m.m.b.c(this.titleView, informationCategoryName);
-            e.m.m.b.c(this.descView, informationXTime);
-            e.m.m.b.c(this.dateView, informationTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, informationCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descView, informationXTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, informationTitle);
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -126,11 +126,11 @@ public class InformationItemBinding extends AbstractInformationItemBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class LinearTextBinding extends AbstractSingleTextAltBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -23,24 +23,24 @@ public class LinearTextBinding extends AbstractSingleTextAltBinding {
     // bit 0: full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public LinearTextBinding(e.m.f_2 bindingComponent, View root)
+    public LinearTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // 2 = the root plus the single mapped TextView.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public LinearTextBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public LinearTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[1]
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean C(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         // Returns true for every id, but nothing is stored because no variable exists.
         return true;
@@ -50,19 +50,19 @@ public class LinearTextBinding extends AbstractSingleTextAltBinding {
         synchronized(this) {
             dirtyFlags = 0x1;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
-        // There is nothing to bind. The pass just clears the flags, so r() returns false
+    public void executeBindings() {
+        // There is nothing to bind. The pass just clears the flags, so hasPendingBindings() returns false
         // afterwards.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class LinearTextBinding extends AbstractSingleTextAltBinding {
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

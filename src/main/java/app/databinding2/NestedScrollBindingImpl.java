@@ -36,7 +36,7 @@ public class NestedScrollBindingImpl extends HeaderBinding {
 
     public final NestedScrollView mboundView0;
 
-    public NestedScrollBindingImpl(e.m.f_2 bindingComponent, View root) {
+    public NestedScrollBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 4 is the slot count: the root plus the three mapped ids. It must grow whenever
         // sViewsWithIds gains a slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -73,7 +73,7 @@ public class NestedScrollBindingImpl extends HeaderBinding {
         }
     }
 
-    public NestedScrollBindingImpl(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public NestedScrollBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (HeaderBar) bindings[1]
             , (RoundedImageView) bindings[2]

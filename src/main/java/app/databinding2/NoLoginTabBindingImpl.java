@@ -18,7 +18,7 @@ import com.velvovan.gameservice.view.NoLoginView;
  */
 public class NoLoginTabBindingImpl extends NoLoginTabBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final RelativeLayout rootLayout;
@@ -33,12 +33,12 @@ public class NoLoginTabBindingImpl extends NoLoginTabBinding {
         sViewsWithIds.put(2131362918, 6);
     }
 
-    public NoLoginTabBindingImpl(e.m.f_2 bindingComponent, View root) {
+    public NoLoginTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 is the largest mapped index, 6, plus one for the root.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public NoLoginTabBindingImpl(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public NoLoginTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows NoLoginTabBinding's parameters: the ImageView from slot 2 comes before the
         // RelativeLayout from slot 1, and the NoLoginView from slot 6 comes third.
         super(bindingComponent, root, 0,
@@ -52,17 +52,17 @@ public class NoLoginTabBindingImpl extends NoLoginTabBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -70,18 +70,18 @@ public class NoLoginTabBindingImpl extends NoLoginTabBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

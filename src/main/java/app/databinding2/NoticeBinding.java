@@ -20,10 +20,10 @@ public class NoticeBinding extends NoticeItemBinding  {
     }
     public long dirtyFlags = -1L;
 
-    public NoticeBinding(e.m.f_2 bindingComponent, View root) {
+    public NoticeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public NoticeBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public NoticeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -107,8 +107,8 @@ public class NoticeBinding extends NoticeItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The description goes to title and the title goes to timeView.
-            e.m.m.b.c(this.title, noticeDescription);
-            e.m.m.b.c(this.timeView, noticeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, noticeDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, noticeTitle);
         }
     }
 

@@ -47,14 +47,14 @@ public class OrderTypeItemBinding extends OrderTypeBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is invalidate-all and 0x1 is the orderType bit. Mask 0x3 in j() covers both.
+            // 0x2 is invalidate-all and 0x1 is the orderType bit. Mask 0x3 in executeBindings() covers both.
             this.mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -72,8 +72,8 @@ public class OrderTypeItemBinding extends OrderTypeBinding {
     }
 
     /**
-     * Stores the value before flagging, so j() reads the new one. It then notifies property 4 and
-     * calls z().
+     * Stores the value before flagging, so executeBindings() reads the new one. It then notifies property 4 and
+     * calls requestRebind().
      */
     public void setOrderType(OrderType orderType) {
         this.orderType = orderType;
@@ -81,7 +81,7 @@ public class OrderTypeItemBinding extends OrderTypeBinding {
             this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class OrderTypeItemBinding extends OrderTypeBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshots and clears in one locked step, so bits set while the views update survive

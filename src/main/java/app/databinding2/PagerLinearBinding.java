@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class PagerLinearBinding extends RecyclerPagerBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -25,13 +25,13 @@ public class PagerLinearBinding extends RecyclerPagerBinding {
     // bit 0: full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public PagerLinearBinding(e.m.f_2 bindingComponent, View root)
+    public PagerLinearBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // 4 = the root plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public PagerLinearBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public PagerLinearBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order is recycler (slot 2), pager (slot 3), header (slot 1), not slot order.
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2]
                 ,(androidx.viewpager.widget.ViewPager) bindings[3]
@@ -40,12 +40,12 @@ public class PagerLinearBinding extends RecyclerPagerBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean C(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         // Returns true for every id, but no variable is held to store it in.
         return true;
@@ -55,18 +55,18 @@ public class PagerLinearBinding extends RecyclerPagerBinding {
         synchronized(this) {
             dirtyFlags = 0x1;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         // The pass only clears the flags, since no view here has bound values.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class PagerLinearBinding extends RecyclerPagerBinding {
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -13,7 +13,7 @@ import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.view.HeaderBar;
 import com.velvovan.gameservice.view.pay.PayView;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a pay dialog with 17 id-tagged views and no bound variables.
@@ -48,33 +48,33 @@ public class PayDialogBinding extends PayViewBinding {
         sViewsWithIds.put(R.id.ali_text, 17);
     }
 
-    public PayDialogBinding(f_2 bindingComponent, View view) {
+    public PayDialogBinding(DataBindingComponent bindingComponent, View view) {
         // 18 is the root plus the 17 ids above.
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
     }
 
     public void markAllDirty() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public PayDialogBinding(f_2 bindingComponent, View view, Object[] objArr) {
+    public PayDialogBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Views are passed in the superclass's parameter order, not slot order. For example, slot
         // 14 (recommend) goes first as the PayView and slot 1 (wx) is cast to HeaderBar.
         super(bindingComponent, view, 0, (PayView) objArr[14], (RoundedImageView) objArr[2], (TextView) objArr[4], (TextView) objArr[16], (TextView) objArr[17], (TextView) objArr[3], (TextView) objArr[15], (HeaderBar) objArr[1], (TextView) objArr[12], (RelativeLayout) objArr[11], (TextView) objArr[13], (RelativeLayout) objArr[9], (TextView) objArr[10], (RelativeLayout) objArr[5], (TextView) objArr[6], (RelativeLayout) objArr[7], (TextView) objArr[8]);
@@ -83,18 +83,18 @@ public class PayDialogBinding extends PayViewBinding {
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        B(view);
+        setRootTag(view);
         markAllDirty();
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         // There are no variables, so every id is accepted and nothing is kept.
         return true;
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

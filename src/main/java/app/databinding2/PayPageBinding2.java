@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class PayPageBinding2 extends AbstractPayPageBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -35,13 +35,13 @@ public class PayPageBinding2 extends AbstractPayPageBinding {
     // bit 0: full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public PayPageBinding2(e.m.f_2 bindingComponent, View root)
+    public PayPageBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // 13 = the 12 mapped ids plus the root in slot 0.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public PayPageBinding2(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public PayPageBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order differs from slot order. Slot 4 comes first, slot 1 third and slot
         // 8 last, so reordering either side mismatches the casts.
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[4]
@@ -60,12 +60,12 @@ public class PayPageBinding2 extends AbstractPayPageBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean C(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         // Every id reports true. No variable is held, so the value is dropped.
         return true;
@@ -75,18 +75,18 @@ public class PayPageBinding2 extends AbstractPayPageBinding {
         synchronized(this) {
             dirtyFlags = 0x1;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
-        // There is nothing to bind, so the pass only clears the flags and r() turns false.
+    public void executeBindings() {
+        // There is nothing to bind, so the pass only clears the flags and hasPendingBindings() turns false.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,7 +96,7 @@ public class PayPageBinding2 extends AbstractPayPageBinding {
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

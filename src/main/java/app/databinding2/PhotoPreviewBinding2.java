@@ -25,10 +25,10 @@ public class PhotoPreviewBinding2 extends PhotoPreviewBinding  {
     // views
     public final android.widget.RelativeLayout rootLayout;
 
-    public PhotoPreviewBinding2(e.m.f_2 bindingComponent, View root) {
+    public PhotoPreviewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public PhotoPreviewBinding2(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public PhotoPreviewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3 and 4 come before 1 and 2 because the views must follow the superclass parameter
         // order, not slot order.
         super(bindingComponent, root, 0

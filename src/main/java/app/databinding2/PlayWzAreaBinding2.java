@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvovan.gameservice.bean.PlayWzArea;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 import game.widget.binding.adapter.TextColorAdapter;
 
 /**
@@ -20,13 +20,13 @@ public class PlayWzAreaBinding2 extends PlayWzAreaBinding {
     // bit 0: area changed, bit 1: full rebind
     public long mDirtyFlags;
 
-    public PlayWzAreaBinding2(f_2 bindingComponent, View view) {
+    public PlayWzAreaBinding2(DataBindingComponent bindingComponent, View view) {
         // One slot: the root TextView itself.
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         boolean z2 = true;
         if (4 == i2) {
             setPlayWzArea((PlayWzArea) obj);
@@ -40,7 +40,7 @@ public class PlayWzAreaBinding2 extends PlayWzAreaBinding {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        z();
+        requestRebind();
     }
 
     public void setPlayWzArea(PlayWzArea playWzArea) {
@@ -50,11 +50,11 @@ public class PlayWzAreaBinding2 extends PlayWzAreaBinding {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         int i2;
         int i3;
         String str;
@@ -83,29 +83,29 @@ public class PlayWzAreaBinding2 extends PlayWzAreaBinding {
             // Background is set before text and color. A null area passes 0 for both and null
             // text.
             TextColorAdapter.setBackground(this.mTextView, i4);
-            e.m.m.b.c(this.mTextView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView, str);
             TextColorAdapter.setTextColor(this.mTextView, i3);
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public PlayWzAreaBinding2(f_2 bindingComponent, View view, Object[] objArr) {
+    public PlayWzAreaBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[0]);
         // All bits are set, then markAllDirty narrows the mask to 2.
         this.mDirtyFlags = -1L;
         this.mTextView.setTag(null);
-        B(view);
+        setRootTag(view);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

@@ -39,7 +39,7 @@ sViewsWithIds.put(2131362911, 14);
 sViewsWithIds.put(2131362910, 15);
 sViewsWithIds.put(2131362120, 16);
 }
-public ProfileBindingImpl(e.m.f_2 component, View view) {
+public ProfileBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
 // The slot count 17 covers indices 0 to 16.
 this(component,view,ViewDataBinding.mapBindings(component,view,17,sIncludes,sViewsWithIds));
 }
@@ -77,7 +77,7 @@ return false;
 public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 return false;
 }
-public ProfileBindingImpl(e.m.f_2 component, View view,Object[] obj) {
+public ProfileBindingImpl(androidx.databinding.DataBindingComponent component, View view,Object[] obj) {
 // Base arguments are taken out of slot order (16, 4, 9, 1, ...). Edit this list and
 // ProfileBinding's parameters together.
 super(component,view,0,(RelativeLayout)obj[16],(TextView)obj[4],(TextView)obj[9],(HeaderBar)obj[1],(RoundedImageView)obj[7],(TextView)obj[13],(RelativeLayout)obj[12],(TextView)obj[11],(RelativeLayout)obj[10],(TextView)obj[6],(TextView)obj[5],(TextView)obj[15],(RelativeLayout)obj[14],(TextView)obj[8],(ErrorView)obj[2],(LinearLayout)obj[3]);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PubgMapCardBindingImpl extends PubgMapCardBinding  {
 
@@ -109,7 +109,7 @@ public class PubgMapCardBindingImpl extends PubgMapCardBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e.m.m.TextViewBindingAdapter.setText(this.mboundView1, mapName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mapName);
         }
     }
     // dirty flag

@@ -29,11 +29,11 @@ public class PubgMatchBinding extends PubgMatchBindingBase  {
     // views
     public final android.widget.LinearLayout rootLayout;
 
-    public PubgMatchBinding(e.m.f_2 bindingComponent, View root) {
+    public PubgMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots: rootLayout plus the eight mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public PubgMatchBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public PubgMatchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]

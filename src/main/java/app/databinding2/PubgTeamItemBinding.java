@@ -14,7 +14,7 @@ import app.adapter.TextColorAdapter;
  */
 public class PubgTeamItemBinding extends AbstractTeamListBinding  {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     // view ids mapped to their index in the bindings array
     static {
@@ -26,25 +26,25 @@ public class PubgTeamItemBinding extends AbstractTeamListBinding  {
     // bit 0: team changed, bit 1: full rebind
     public long dirtyFlags = 0xffffffffffffffffL;
 
-    public PubgTeamItemBinding(e.m.f_2 bindingComponent, View root)
+    public PubgTeamItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
     {
         // 2 = the root plus the one mapped recycler view.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public PubgTeamItemBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public PubgTeamItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.velvovan.gameservice.view.MyRecyclerView) bindings[1]
         );
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
 
-        B(root);
+        setRootTag(root);
         // This runs after the container is wired, so the first pass sets its background.
         markAllDirty();
     }
 
     @Override
-    public boolean C(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
         // 4 is the id of the team variable
@@ -62,11 +62,11 @@ public class PubgTeamItemBinding extends AbstractTeamListBinding  {
         synchronized(this) {
             dirtyFlags = 0x2;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock keeps a concurrent setPubgTeam from losing its bit.
         synchronized(this) {
@@ -93,7 +93,7 @@ public class PubgTeamItemBinding extends AbstractTeamListBinding  {
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -109,11 +109,11 @@ public class PubgTeamItemBinding extends AbstractTeamListBinding  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

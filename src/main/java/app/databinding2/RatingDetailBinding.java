@@ -92,11 +92,11 @@ public class RatingDetailBinding extends AbstractRatingDetailBinding  {
             mDirtyFlags = 0x1L;
         }
         // Runs after the lock is released.
-        z();
+        requestRebind();
     }
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }

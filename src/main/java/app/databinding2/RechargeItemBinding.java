@@ -14,32 +14,32 @@ import com.velvovan.gameservice.bean.RechargeType;
  */
 public class RechargeItemBinding extends RechargeTypeBinding3  {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     /**
-     * -1 keeps r() true until markAllDirty replaces it with 2.
+     * -1 keeps hasPendingBindings() true until markAllDirty replaces it with 2.
      */
     public long mDirtyFlags = -1L;
 
-    public RechargeItemBinding(e.m.f_2 bindingComponent, View root) {
+    public RechargeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot only, because the TextView is the root itself, so sViewsWithIds stays null.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public RechargeItemBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public RechargeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[0]);
         typeView.setTag(null);
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean C(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean res = true;
         // Only variable id 4 is taken; any other id returns false and stores nothing.
         if (4 == variableId) {
@@ -54,7 +54,7 @@ public class RechargeItemBinding extends RechargeTypeBinding3  {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        z();
+        requestRebind();
     }
 
     public void setRechargeType(RechargeType rechargeType) {
@@ -63,11 +63,11 @@ public class RechargeItemBinding extends RechargeTypeBinding3  {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A setRechargeType arriving after this sets bit 0
         // again, so its value is applied on the next pass.
@@ -90,14 +90,14 @@ public class RechargeItemBinding extends RechargeTypeBinding3  {
         }
 
         if (value != 0L) {
-            e.m.m.b.c(typeView, text);
-            g.n.c.f.a.d(typeView, textColor);
-            g.n.c.f.a.a(typeView, bgResource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(typeView, text);
+            app.common.TextColorAdapter.setTextColor(typeView, textColor);
+            app.common.TextColorAdapter.setBackground(typeView, bgResource);
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }

@@ -11,7 +11,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.bean.RechargeType;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 import app.http.ImageLoaderKt;
 
 /**
@@ -33,13 +33,13 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
         sparseIntArray.put(R.id.name_text, 2);
     }
 
-    public RechargeTypeBinding2(f_2 bindingComponent, View view) {
+    public RechargeTypeBinding2(DataBindingComponent bindingComponent, View view) {
         // 3 slots: the root, avatarImage and name_text.
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         boolean z2 = true;
         if (4 == i2) {
             setRechargeType((RechargeType) obj);
@@ -53,7 +53,7 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        z();
+        requestRebind();
     }
 
     public void setRechargeType(RechargeType rechargeType) {
@@ -63,11 +63,11 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         String str;
         long j2;
         synchronized (this) {
@@ -83,13 +83,13 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public RechargeTypeBinding2(f_2 bindingComponent, View view, Object[] objArr) {
+    public RechargeTypeBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The superclass takes name_text (slot 2) before the root (slot 0).
         super(bindingComponent, view, 0, (TextView) objArr[2], (LinearLayout) objArr[0]);
         this.mDirtyFlags = -1L;
@@ -97,12 +97,12 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
         RoundedImageView roundedImageView = (RoundedImageView) objArr[1];
         this.avatarImage = roundedImageView;
         roundedImageView.setTag(null);
-        B(view);
+        setRootTag(view);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

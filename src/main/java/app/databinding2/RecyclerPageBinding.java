@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvovan.gameservice.R;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for an error view, a RecyclerView and a loading view under a LinearLayout root. There
@@ -30,51 +30,51 @@ public class RecyclerPageBinding extends ListBinding {
         sViewsWithIds.put(R.id.loading, 3);
     }
 
-    public RecyclerPageBinding(f_2 bindingComponent, View view) {
+    public RecyclerPageBinding(DataBindingComponent bindingComponent, View view) {
         // 4 is the root plus three ids.
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     public void markAllDirty() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public RecyclerPageBinding(f_2 bindingComponent, View view, Object[] objArr) {
+    public RecyclerPageBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // error and loading are cast to plain View, so any view type fits them in the layout.
         super(bindingComponent, view, 0, (View) objArr[1], (RecyclerView) objArr[2], (View) objArr[3]);
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        B(view);
+        setRootTag(view);
         markAllDirty();
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         // There are no variables, so any id is accepted.
         return true;
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

@@ -43,11 +43,11 @@ public class RefreshListBinding2 extends RefreshListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -64,7 +64,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears pending bits only, because no view is bound to data.
             this.mDirtyFlags = 0;

@@ -49,11 +49,11 @@ public class RefreshRecyclerBinding extends ErrorListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -70,7 +70,7 @@ public class RefreshRecyclerBinding extends ErrorListBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -34,14 +34,14 @@ public class RootLayoutBinding extends EmptyLayoutBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the single flag bit, and j() resets it to 0.
+            // 0x1 is the single flag bit, and executeBindings() resets it to 0.
             this.mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -58,7 +58,7 @@ public class RootLayoutBinding extends EmptyLayoutBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

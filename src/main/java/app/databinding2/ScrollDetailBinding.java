@@ -59,11 +59,11 @@ public class ScrollDetailBinding extends DetailPanelBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -81,7 +81,7 @@ public class ScrollDetailBinding extends DetailPanelBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class SearchItemBinding2 extends SearchItemBinding {
 
-    public static final ViewDataBinding.f_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         // Only slot 2 is found by id. Slots 0 and 1 are the root layout and nameText.
@@ -20,11 +20,11 @@ public class SearchItemBinding2 extends SearchItemBinding {
     // views
     public final android.widget.TextView nameText;
 
-    public SearchItemBinding2(e.m.f_2 bindingComponent, View root) {
+    public SearchItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots, indices 0 to 2, as read below.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 3, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
-    public SearchItemBinding2(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public SearchItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent receives slots 0 and 2. Slot 1, nameText, is held in this class and is the
         // only view bound to data.
         super(bindingComponent, root, 0
@@ -34,7 +34,7 @@ public class SearchItemBinding2 extends SearchItemBinding {
         this.rootLayout.setTag(null);
         this.nameText = (android.widget.TextView) bindings[1];
         this.nameText.setTag(null);
-        B(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -43,11 +43,11 @@ public class SearchItemBinding2 extends SearchItemBinding {
                 // This replaces the all-ones start value with 0x2.
                 mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,7 +57,7 @@ public class SearchItemBinding2 extends SearchItemBinding {
     }
 
     @Override
-    public boolean C(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted. Others return false.
         if (4 == variableId) {
@@ -76,16 +76,16 @@ public class SearchItemBinding2 extends SearchItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.z();
+        super.requestRebind();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. Concurrent setters re-raise their bit.
@@ -107,7 +107,7 @@ public class SearchItemBinding2 extends SearchItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e.m.m.b.c(this.nameText, searchGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, searchGoodsName);
         }
     }
     // dirty flag

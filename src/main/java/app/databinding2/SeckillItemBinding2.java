@@ -45,14 +45,14 @@ public class SeckillItemBinding2 extends CardItemBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the invalidate-all bit. j() clears it without writing to any view.
+            // 0x2 is the invalidate-all bit. executeBindings() clears it without writing to any view.
             this.mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -79,7 +79,7 @@ public class SeckillItemBinding2 extends CardItemBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

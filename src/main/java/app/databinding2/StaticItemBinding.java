@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class StaticItemBinding extends HeaderItemBinding {
 
-    public static final ViewDataBinding.f_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         // These ids fill slots 1 to 3. Slot 0 is the root layout, the only view whose tag is
@@ -21,11 +21,11 @@ public class StaticItemBinding extends HeaderItemBinding {
         viewsWithIds.put(2131363524, 3);
     }
 
-    public StaticItemBinding(e.m.f_2 bindingComponent, View root) {
+    public StaticItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots, indices 0 to 3, all passed to the parent.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 4, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
-    public StaticItemBinding(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public StaticItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
@@ -33,7 +33,7 @@ public class StaticItemBinding extends HeaderItemBinding {
             , (android.widget.TextView) bindings[3]
             );
         this.rootLayout.setTag(null);
-        B(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -41,11 +41,11 @@ public class StaticItemBinding extends HeaderItemBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,19 +55,19 @@ public class StaticItemBinding extends HeaderItemBinding {
     }
 
     @Override
-    public boolean C(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void j() {
-        // Nothing is bound, so a pass only resets the flags, and r() is false until the next
+    public void executeBindings() {
+        // Nothing is bound, so a pass only resets the flags, and hasPendingBindings() is false until the next
         // invalidation.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class StringTextBindingImpl extends StringTextBinding  {
 
@@ -89,7 +89,7 @@ public class StringTextBindingImpl extends StringTextBinding  {
         // A null string is passed on to the adapter as it is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e.m.m.TextViewBindingAdapter.setText(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.velvovan.gameservice.view.HeaderEBar;
  */
 public class TabHeaderBindingImpl extends TabHeaderBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -28,12 +28,12 @@ public class TabHeaderBindingImpl extends TabHeaderBinding {
         sViewsWithIds.put(2131362830, 3);
     }
 
-    public TabHeaderBindingImpl(e.m.f_2 bindingComponent, View root) {
+    public TabHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 is the largest mapped index, 3, plus one for the root.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public TabHeaderBindingImpl(e.m.f_2 bindingComponent, View root, Object[] bindings) {
+    public TabHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the view types at slots 1 to 3, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0,
@@ -44,17 +44,17 @@ public class TabHeaderBindingImpl extends TabHeaderBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        B(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -62,18 +62,18 @@ public class TabHeaderBindingImpl extends TabHeaderBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }

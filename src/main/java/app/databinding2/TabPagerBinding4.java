@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.velvovan.gameservice.R;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a title, a sort label and a ViewPager under a LinearLayout root. There are no
@@ -32,33 +32,33 @@ public class TabPagerBinding4 extends PagerTextBinding {
         sViewsWithIds.put(R.id.view_page, 3);
     }
 
-    public TabPagerBinding4(f_2 bindingComponent, View view) {
+    public TabPagerBinding4(DataBindingComponent bindingComponent, View view) {
         // 4 is the root plus three ids.
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     public void markAllDirty() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public TabPagerBinding4(f_2 bindingComponent, View view, Object[] objArr) {
+    public TabPagerBinding4(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 2 (sort) is passed before slot 1 (title) because the superclass parameter order
         // differs from slot order.
         super(bindingComponent, view, 0, (TextView) objArr[2], (TextView) objArr[1], (ViewPager) objArr[3]);
@@ -66,18 +66,18 @@ public class TabPagerBinding4 extends PagerTextBinding {
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        B(view);
+        setRootTag(view);
         markAllDirty();
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         // Any variable id is accepted and ignored.
         return true;
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

@@ -29,7 +29,7 @@ sViewsWithIds.put(2131363081, 6);
 sViewsWithIds.put(2131363082, 7);
 sViewsWithIds.put(2131363080, 8);
 }
-public TeamListBindingImpl(e.m.f_2 component, View view) {
+public TeamListBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
 // 9 slots, indices 0 to 8.
 this(component,view,ViewDataBinding.mapBindings(component,view,9,sIncludes,sViewsWithIds));
 }
@@ -66,7 +66,7 @@ return false;
 public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
 return false;
 }
-public TeamListBindingImpl(e.m.f_2 component, View view,Object[] obj) {
+public TeamListBindingImpl(androidx.databinding.DataBindingComponent component, View view,Object[] obj) {
 // Both MyRecyclerView casts, slots 6 and 7, share a type, so a swap between them is not caught.
 super(component,view,0,(ImageView)obj[1],(TextView)obj[5],(TextView)obj[8],(MyRecyclerView)obj[6],(MyRecyclerView)obj[7],(RoundedImageView)obj[2],(TextView)obj[3],(TextView)obj[4]);
 this.mDirtyFlags=-1;

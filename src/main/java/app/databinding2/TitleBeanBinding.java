@@ -103,9 +103,9 @@ public class TitleBeanBinding extends TitleBeanBase {
         // Example: after setBasicBean, j is 1, and 1 & 3 is nonzero, so the views update. With j
         // at 0 nothing is written.
         if ((j & 3) != 0) {
-            g.n.c.f.a.a(this.titleView, i2);
+            app.common.TextColorAdapter.setBackground(this.titleView, i2);
             TextViewBindingAdapter.setText(this.titleView, str);
-            g.n.c.f.a.d(this.titleView, i);
+            app.common.TextColorAdapter.setTextColor(this.titleView, i);
         }
     }
 

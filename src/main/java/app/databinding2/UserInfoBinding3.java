@@ -16,7 +16,7 @@ import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.view.MyRecyclerView;
 import com.velvovan.gameservice.view.UserInfoView;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a user center layout with 24 id-tagged views under a ConstraintLayout root. No
@@ -59,33 +59,33 @@ public class UserInfoBinding3 extends UserCenterBinding {
         sViewsWithIds.put(R.id.contact_us, 24);
     }
 
-    public UserInfoBinding3(f_2 bindingComponent, View view) {
+    public UserInfoBinding3(DataBindingComponent bindingComponent, View view) {
         // 25 is the root plus the 24 ids.
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 25, sIncludes, sViewsWithIds));
     }
 
     public void markAllDirty() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public UserInfoBinding3(f_2 bindingComponent, View view, Object[] objArr) {
+    public UserInfoBinding3(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Arguments follow the superclass's parameter order, not slot order. Slot 23
         // (attention_text) comes first as a UserInfoView, slot 7 (experience) is a Group and slot
         // 8 (privilege) goes last as a plain View.
@@ -95,19 +95,19 @@ public class UserInfoBinding3 extends UserCenterBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        B(view);
-        // Leaves mDirtyFlags at 1, so r() reports pending work until j() clears it.
+        setRootTag(view);
+        // Leaves mDirtyFlags at 1, so hasPendingBindings() reports pending work until executeBindings() clears it.
         markAllDirty();
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         // There are no variables, so every id returns true.
         return true;
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

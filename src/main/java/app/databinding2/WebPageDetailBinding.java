@@ -62,11 +62,11 @@ public class WebPageDetailBinding extends AbstractWebPageBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }

@@ -11,7 +11,7 @@ import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.view.Line;
 import com.velvovan.gameservice.view.WheelView;
 
-import e.m.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a wheel picker dialog with five id-tagged views and no variables.
@@ -34,33 +34,33 @@ public class WheelDialogBinding2 extends WheelDialogBinding {
         sViewsWithIds.put(R.id.wheel, 5);
     }
 
-    public WheelDialogBinding2(f_2 bindingComponent, View view) {
+    public WheelDialogBinding2(DataBindingComponent bindingComponent, View view) {
         // 6 is the root plus the five ids.
-        this(bindingComponent, view, ViewDataBinding.u(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
     public void markAllDirty() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public WheelDialogBinding2(f_2 bindingComponent, View view, Object[] objArr) {
+    public WheelDialogBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 4 (confirmm) is cast to Line and slot 1 (canel) to TextView. If the layout's view
         // types differ, these casts throw ClassCastException.
         super(bindingComponent, view, 0, (TextView) objArr[1], (Line) objArr[4], (TextView) objArr[2], (TextView) objArr[3], (WheelView) objArr[5]);
@@ -68,18 +68,18 @@ public class WheelDialogBinding2 extends WheelDialogBinding {
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
         this.rootLayout = relativeLayout;
         relativeLayout.setTag(null);
-        B(view);
+        setRootTag(view);
         markAllDirty();
     }
 
     @Override
-    public boolean C(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         // There are no variables, so every id is reported as handled.
         return true;
     }
 
     @Override
-    public boolean v(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         return false;
     }
 }

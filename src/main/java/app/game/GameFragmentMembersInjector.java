@@ -2,7 +2,7 @@ package app.game;
 
 import app.network.api.ApiService;
 
-public final class GameFragmentMembersInjector implements h.a<GameFragment> {
+public final class GameFragmentMembersInjector implements dagger.MembersInjector<GameFragment> {
 
     /**
      * This writes tabAdapter directly, so that GameFragment field must not be private.

@@ -2,10 +2,10 @@ package app.game;
 
 import app.network.api.GameCatalogApi;
 
-public final class GameViewModelFactoryProvider implements j.a.a {
+public final class GameViewModelFactoryProvider implements javax.inject.Provider {
 
-    public static GameViewModelFactory create(j.a.a<GameCatalogApi> provider) {
-        // This only wraps the provider; no get() call happens until the factory's a runs.
+    public static GameViewModelFactory create(javax.inject.Provider<GameCatalogApi> provider) {
+        // This only wraps the provider; no get() call happens until the factory's create runs.
         return new GameViewModelFactory(provider);
     }
 }

@@ -15,8 +15,8 @@ import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
-import e.j.c.o.c;
-import e.j.c.o.d;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 
 /**
@@ -63,9 +63,9 @@ public class GlideImageEngine implements ImageEngine {
                     @Override
                     protected void setResource(Bitmap resource) {
                         // rounded-corner drawable with an 8 px radius
-                        c roundedBitmapDrawable =
-                                d.a(context.getResources(), resource);
-                        roundedBitmapDrawable.e(8.0f);
+                        RoundedBitmapDrawable roundedBitmapDrawable =
+                                RoundedBitmapDrawableFactory.create(context.getResources(), resource);
+                        roundedBitmapDrawable.setCornerRadius(8.0f);
                         imageView.setImageDrawable(roundedBitmapDrawable);
                     }
                 });

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingFragment;
 
-import e.r.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for {@link MyFragment}: wraps the context and injects members on attach.
  */
-public abstract class HiltMyBindingFragmentBase<D extends ViewDataBinding>  extends BaseBindingFragment<D> implements h.b.c.b {
+public abstract class HiltMyBindingFragmentBase<D extends ViewDataBinding>  extends BaseBindingFragment<D> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Null before the first attach, and getContext returns it as is, so early callers get null.
      */
@@ -23,14 +23,14 @@ public abstract class HiltMyBindingFragmentBase<D extends ViewDataBinding>  exte
     /**
      * Volatile so the double-checked creation safely publishes the manager.
      */
-    public volatile h.b.b.b.c.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public void injectMembers(){
         // Casts throw ClassCastException unless the component is a MyFragmentInjector and this is
         // a MyFragment.
         MyFragmentInjector myFragmentInjector = (MyFragmentInjector) generatedComponent();
-        h.b.c.d.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         myFragmentInjector.injectMyFragment((MyFragment) this);
     }
 
@@ -45,8 +45,8 @@ public abstract class HiltMyBindingFragmentBase<D extends ViewDataBinding>  exte
     }
 
     @Override
-    public f0.b getDefaultViewModelProviderFactory() {
-        f0.b factory =  h.b.b.b.b.a.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory =  dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
 
         if (factory != null) {
             return factory;
@@ -63,10 +63,10 @@ public abstract class HiltMyBindingFragmentBase<D extends ViewDataBinding>  exte
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(h.b.b.b.c.e_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
-    public final h.b.b.b.c.e_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking builds exactly one manager, even when first calls race.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -78,14 +78,14 @@ public abstract class HiltMyBindingFragmentBase<D extends ViewDataBinding>  exte
         return componentManager;
     }
 
-    public h.b.b.b.c.e_2 createComponentManager() {
-        return new h.b.b.b.c.e_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public final void initializeContext() {
         if (hiltContext == null) {
             // super.getContext() is used since the override would return this still-null field.
-            hiltContext = h.b.b.b.c.e_2.b(super.getContext(), this);
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Runs after the assignment, so injection happens once; if it throws, it is not
             // retried.
             injectMembers();
@@ -97,7 +97,7 @@ public abstract class HiltMyBindingFragmentBase<D extends ViewDataBinding>  exte
         super.onAttach(activity);
         // Taken before initializeContext so the check uses the wrapper from an earlier attach.
         ContextWrapper wrapper = hiltContext;
-        h.b.c.c.c(wrapper == null || h.b.b.b.c.e_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeContext();

@@ -5,11 +5,11 @@ import app.network.api.ApiService;
 /**
  * Builds {@link MyViewModelFactory} instances.
  */
-public final class MyViewModelFactoryProvider implements j.a.a {
+public final class MyViewModelFactoryProvider implements javax.inject.Provider {
     /**
      * Stores the provider only; get() waits until a model is built.
      */
-    public static MyViewModelFactory create(j.a.a<ApiService> dependencyProvider) {
+    public static MyViewModelFactory create(javax.inject.Provider<ApiService> dependencyProvider) {
         return new MyViewModelFactory(dependencyProvider);
     }
 }

@@ -6,7 +6,7 @@ import app.network.api.BlindBoxApi;
 /**
  * Members injector for {@link MyFragment}.
  */
-public final class MyViewModelMembersInjector implements h.a<MyFragment> {
+public final class MyViewModelMembersInjector implements dagger.MembersInjector<MyFragment> {
     /**
      * Each method writes one field directly, replacing any earlier value, null included.
      */

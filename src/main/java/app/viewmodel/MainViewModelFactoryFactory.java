@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import app.network.api.ApiService;
 
-public final class MainViewModelFactoryFactory implements j.a.a {
+public final class MainViewModelFactoryFactory implements javax.inject.Provider {
 
     /**
      * Each call builds a new factory. The provider is stored but not resolved here.
      */
-    public static MainViewModel_Factory create(j.a.a<ApiService> repositoryProvider) {
+    public static MainViewModel_Factory create(javax.inject.Provider<ApiService> repositoryProvider) {
         return new MainViewModel_Factory(repositoryProvider);
     }
 

@@ -2,15 +2,15 @@ package app.viewmodel;
 
 import com.velvovan.gameservice.vm.MainViewModel;
 
-import e.r.z;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.network.api.ApiService;
 
-public final class MainViewModel_Factory implements e.p.a.b<MainViewModel> {
+public final class MainViewModel_Factory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<MainViewModel> {
 
-    public final j.a.a<ApiService> repositoryProvider;
+    public final javax.inject.Provider<ApiService> repositoryProvider;
 
-    public MainViewModel_Factory(j.a.a<ApiService> repositoryProvider) {
+    public MainViewModel_Factory(javax.inject.Provider<ApiService> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -18,7 +18,7 @@ public final class MainViewModel_Factory implements e.p.a.b<MainViewModel> {
      * The provider is asked again on every call. creationExtras is ignored.
      */
     @Override
-    public MainViewModel a(z creationExtras) {
+    public MainViewModel create(SavedStateHandle creationExtras) {
         return new MainViewModel(repositoryProvider.get());
     }
 }

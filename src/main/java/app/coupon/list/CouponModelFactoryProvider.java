@@ -5,11 +5,11 @@ import app.network.api.CouponMallApi;
 /**
  * Builds {@link CouponModelFactory} instances.
  */
-public final class CouponModelFactoryProvider implements j.a.a {
+public final class CouponModelFactoryProvider implements javax.inject.Provider {
     /**
      * Wraps the provider without calling it.
      */
-    public static CouponModelFactory create(j.a.a<CouponMallApi> repositoryProvider) {
+    public static CouponModelFactory create(javax.inject.Provider<CouponMallApi> repositoryProvider) {
         return new CouponModelFactory(repositoryProvider);
     }
 }

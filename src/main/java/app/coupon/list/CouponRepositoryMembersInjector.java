@@ -5,7 +5,7 @@ import app.network.api.CouponMallApi;
 /**
  * Members injector for {@link CouponListFragment}.
  */
-public final class CouponRepositoryMembersInjector implements h.a<CouponListFragment> {
+public final class CouponRepositoryMembersInjector implements dagger.MembersInjector<CouponListFragment> {
     /**
      * A plain field write; a later call replaces the stored CouponMallApi.
      */

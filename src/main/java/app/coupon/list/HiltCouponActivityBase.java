@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import app.base.BaseFragment;
 
-import e.r.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for {@link CouponSelectFragment}: wraps the context and injects members on attach.
  */
-public abstract class HiltCouponActivityBase extends BaseFragment implements h.b.c.b {
+public abstract class HiltCouponActivityBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Null until the first attach; getContext returns it, so it yields null before then.
      */
@@ -21,7 +21,7 @@ public abstract class HiltCouponActivityBase extends BaseFragment implements h.b
     /**
      * Volatile so the double-checked creation below never exposes a partly built manager.
      */
-    public volatile h.b.b.b.c.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -35,8 +35,8 @@ public abstract class HiltCouponActivityBase extends BaseFragment implements h.b
     }
 
     @Override
-    public f0.b getDefaultViewModelProviderFactory() {
-        f0.b factory =  h.b.b.b.b.a.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory =  dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
 
         if (factory != null) {
             return factory;
@@ -53,10 +53,10 @@ public abstract class HiltCouponActivityBase extends BaseFragment implements h.b
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(h.b.b.b.c.e_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
-    public final h.b.b.b.c.e_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking: the lock is taken only while the manager is unset, and it is
         // built once.
         if (componentManager == null) {
@@ -69,14 +69,14 @@ public abstract class HiltCouponActivityBase extends BaseFragment implements h.b
         return componentManager;
     }
 
-    public h.b.b.b.c.e_2 createComponentManager() {
-        return new h.b.b.b.c.e_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public final void initializeContext() {
         if (hiltContext == null) {
             // super.getContext() is needed because this class's getContext returns the null field.
-            hiltContext = h.b.b.b.c.e_2.b(super.getContext(), this);
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Injection follows the assignment, so the null guard runs it once, and a throw is not
             // retried.
             injectMembers();
@@ -87,7 +87,7 @@ public abstract class HiltCouponActivityBase extends BaseFragment implements h.b
         // Casts throw ClassCastException unless the component is a CouponFragmentModelInjector and
         // this is a CouponSelectFragment.
         CouponFragmentModelInjector couponFragmentModelInjector = (CouponFragmentModelInjector) generatedComponent();
-        h.b.c.d.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         couponFragmentModelInjector.injectCouponModel((CouponSelectFragment) this);
     }
 
@@ -97,7 +97,7 @@ public abstract class HiltCouponActivityBase extends BaseFragment implements h.b
         // Captured before initializeContext so the check compares against any earlier attach's
         // wrapper.
         ContextWrapper wrapper = hiltContext;
-        h.b.c.c.c(wrapper == null || h.b.b.b.c.e_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeContext();

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingFragment;
 
-import e.r.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for {@link CouponListFragment}: wraps the context and injects members on attach.
  */
-public abstract class HiltCouponBindingFragmentBase<D extends ViewDataBinding>  extends BaseBindingFragment<D> implements h.b.c.b {
+public abstract class HiltCouponBindingFragmentBase<D extends ViewDataBinding>  extends BaseBindingFragment<D> implements dagger.hilt.internal.GeneratedComponentManager {
         /**
          * Null until the first attach, and getContext returns it, so callers see null before then.
          */
@@ -23,14 +23,14 @@ public abstract class HiltCouponBindingFragmentBase<D extends ViewDataBinding>  
 /**
  * Volatile so the double-checked creation below publishes a fully built manager.
  */
-public volatile h.b.b.b.c.e_2 componentManager;
+public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 public final Object componentLock = new Object();
 
 public void injectMembers(){
         // Casts throw ClassCastException unless the component is a CouponFragmentInjector and this
         // is a CouponListFragment.
         CouponFragmentInjector couponFragmentInjector = (CouponFragmentInjector) generatedComponent();
-        h.b.c.d.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         couponFragmentInjector.injectCouponFragment((CouponListFragment) this);
         }
 
@@ -45,8 +45,8 @@ public final Object generatedComponent() {
     }
 
     @Override
-    public f0.b getDefaultViewModelProviderFactory() {
-        f0.b factory =  h.b.b.b.b.a.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory =  dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
 
         if (factory != null) {
             return factory;
@@ -63,10 +63,10 @@ public final Object generatedComponent() {
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(h.b.b.b.c.e_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
-public final h.b.b.b.c.e_2 getComponentManager() {
+public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking: at most one manager per fragment, even on concurrent first
         // calls.
         if (componentManager == null) {
@@ -79,14 +79,14 @@ public final h.b.b.b.c.e_2 getComponentManager() {
         return componentManager;
         }
 
-        public h.b.b.b.c.e_2 createComponentManager() {
-        return new h.b.b.b.c.e_2(this);
+        public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
 
 public final void initializeContext() {
         if (hiltContext == null) {
         // Uses super.getContext() because the override returns this field, still null here.
-        hiltContext = h.b.b.b.c.e_2.b(super.getContext(), this);
+        hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         // Follows the assignment, so injection runs once; a throw here is not retried on reattach.
         injectMembers();
         }
@@ -97,7 +97,7 @@ public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initializeContext so the check sees the wrapper from an earlier attach.
         ContextWrapper wrapper = hiltContext;
-        h.b.c.c.c(wrapper == null || h.b.b.b.c.e_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
         initializeContext();

@@ -7,7 +7,7 @@ import app.network.api.CouponMallApi;
  * Each method sets one ShopFragment field directly, shopApi and dataApi, and neither depends on
  * the other running first.
  */
-public final class GoodsFragmentMembersInjector implements h.a<ShopFragment> {
+public final class GoodsFragmentMembersInjector implements dagger.MembersInjector<ShopFragment> {
 
     public static void injectGoodsRepository(ShopFragment browseProductsFragment, CouponMallApi goodsRepository) {
         browseProductsFragment.shopApi = goodsRepository;

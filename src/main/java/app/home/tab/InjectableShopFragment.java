@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingFragment;
-import e.r.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * injectMembers casts this to HomeFragment, so any other subclass throws ClassCastException on its
  * first attach.
  */
-public abstract class InjectableShopFragment<D extends ViewDataBinding> extends BaseBindingFragment<D> implements h.b.c.b {
+public abstract class InjectableShopFragment<D extends ViewDataBinding> extends BaseBindingFragment<D> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ContextWrapper componentContext;
     /**
      * The field is volatile so the unlocked first read in getComponentManager sees a fully built
      * manager.
      */
-    public volatile h.b.b.b.c.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -41,7 +41,7 @@ public abstract class InjectableShopFragment<D extends ViewDataBinding> extends 
         super.onAttach(activity);
         ContextWrapper wrappedActivity = componentContext;
         // On the first attach componentContext is still null, so this condition always holds then.
-        h.b.c.c.c(wrappedActivity == null || h.b.b.b.c.e_2.d(wrappedActivity) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! Hilt " +
                         "Fragments should not be retained.");
         initializeComponentContext();
@@ -49,7 +49,7 @@ public abstract class InjectableShopFragment<D extends ViewDataBinding> extends 
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(h.b.b.b.c.e_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class InjectableShopFragment<D extends ViewDataBinding> extends 
     /**
      * Returns the component manager for Hilt Fragments in this Fragment.
      */
-    public final h.b.b.b.c.e_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // The second null check inside the lock keeps racing threads from creating two managers.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -74,8 +74,8 @@ public abstract class InjectableShopFragment<D extends ViewDataBinding> extends 
     }
 
     /** Creates the component manager. This method can be overridden to return a different manager. */
-    public h.b.b.b.c.e_2 createComponentManager() {
-        return new h.b.b.b.c.e_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public final void initializeComponentContext() {
@@ -83,7 +83,7 @@ public abstract class InjectableShopFragment<D extends ViewDataBinding> extends 
         if (componentContext == null) {
             // super.getContext() is used because this class's getContext() returns
             // componentContext, which is still null at this point.
-            componentContext = h.b.b.b.c.e_2.b(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectMembers();
         }
     }
@@ -91,13 +91,13 @@ public abstract class InjectableShopFragment<D extends ViewDataBinding> extends 
     public void injectMembers() {
         ShopFragmentComponent r =
                 ((ShopFragmentComponent) generatedComponent());
-        h.b.c.d.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         r.inject((HomeFragment) this);
     }
 
     @Override
-    public f0.b getDefaultViewModelProviderFactory() {
-        f0.b preferredFactory = h.b.b.b.b.a.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory preferredFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         if (preferredFactory != null) {
             return preferredFactory;
         }

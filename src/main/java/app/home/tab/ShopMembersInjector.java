@@ -2,7 +2,7 @@ package app.home.tab;
 
 import app.network.api.ApiService;
 
-public final class ShopMembersInjector implements h.a<HomeFragment> {
+public final class ShopMembersInjector implements dagger.MembersInjector<HomeFragment> {
 
     /**
      * This writes presenter directly, so that HomeFragment field must not be private.

@@ -3,10 +3,10 @@ package app.home.tab;
 import app.network.api.CouponMallApi;
 import app.network.api.HomeApi;
 
-public final class ShopViewModelFactoryProvider implements j.a.a {
+public final class ShopViewModelFactoryProvider implements javax.inject.Provider {
 
     public static ShopViewModelFactory create(
-        j.a.a<HomeApi> shopRepository, j.a.a<CouponMallApi> goodsRepository
+        javax.inject.Provider<HomeApi> shopRepository, javax.inject.Provider<CouponMallApi> goodsRepository
     ) {
         // Argument order must stay as it is: the HomeApi provider first, the CouponMallApi
         // provider second.

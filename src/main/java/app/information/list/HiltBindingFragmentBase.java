@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingFragment;
 
-import e.r.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for {@link InformationListFragment}: wraps the context and injects members on attach.
  */
-public abstract class HiltBindingFragmentBase<D extends ViewDataBinding>  extends BaseBindingFragment<D> implements h.b.c.b {
+public abstract class HiltBindingFragmentBase<D extends ViewDataBinding>  extends BaseBindingFragment<D> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Null until the first attach, and getContext returns it, so callers see null before then.
      */
@@ -23,14 +23,14 @@ public abstract class HiltBindingFragmentBase<D extends ViewDataBinding>  extend
     /**
      * Volatile so the double-checked creation below publishes a fully built manager.
      */
-    public volatile h.b.b.b.c.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public void injectMembers(){
         // Both casts throw ClassCastException unless the component is an InformationInjector and
         // this is an InformationListFragment.
         InformationInjector informationInjector = (InformationInjector) generatedComponent();
-        h.b.c.d.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         informationInjector.injectComponent((InformationListFragment) this);
     }
 
@@ -45,8 +45,8 @@ public abstract class HiltBindingFragmentBase<D extends ViewDataBinding>  extend
     }
 
     @Override
-    public f0.b getDefaultViewModelProviderFactory() {
-        f0.b factory =  h.b.b.b.b.a.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory =  dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
 
         if (factory != null) {
             return factory;
@@ -63,10 +63,10 @@ public abstract class HiltBindingFragmentBase<D extends ViewDataBinding>  extend
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(h.b.b.b.c.e_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
-    public final h.b.b.b.c.e_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking creates at most one manager per fragment, even on concurrent
         // first calls.
         if (componentManager == null) {
@@ -79,15 +79,15 @@ public abstract class HiltBindingFragmentBase<D extends ViewDataBinding>  extend
         return componentManager;
     }
 
-    public h.b.b.b.c.e_2 createComponentManager() {
-        return new h.b.b.b.c.e_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public final void initializeContext() {
         if (hiltContext == null) {
             // super.getContext() is required because the override returns this field, which is
             // still null here.
-            hiltContext = h.b.b.b.c.e_2.b(super.getContext(), this);
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Runs after the assignment, so members are injected once; if this throws, a later
             // attach does not retry it.
             injectMembers();
@@ -100,7 +100,7 @@ public abstract class HiltBindingFragmentBase<D extends ViewDataBinding>  extend
         // Read before initializeContext, so the check compares against the wrapper from an earlier
         // attach.
         ContextWrapper wrapper = hiltContext;
-        h.b.c.c.c(wrapper == null || h.b.b.b.c.e_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeContext();

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingFragment;
 
-import e.r.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for {@link InformationFragment}: wraps the context and injects members on attach.
  */
-public abstract class HiltBindingFragmentWithLock<D extends ViewDataBinding>  extends BaseBindingFragment<D> implements h.b.c.b {
+public abstract class HiltBindingFragmentWithLock<D extends ViewDataBinding>  extends BaseBindingFragment<D> implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Null until the first attach; getContext returns it unchanged, so it gives null before then.
      */
@@ -24,14 +24,14 @@ public abstract class HiltBindingFragmentWithLock<D extends ViewDataBinding>  ex
      * Volatile so other threads never see a partly constructed manager from the double-checked
      * creation.
      */
-    public volatile h.b.b.b.c.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public void injectMembers(){
         // Casts throw ClassCastException unless the component is an InformationFragmentInjector
         // and this is an InformationFragment.
         InformationFragmentInjector informationInjector = (InformationFragmentInjector) generatedComponent();
-        h.b.c.d.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         informationInjector.injectInformationFragment((InformationFragment) this);
     }
 
@@ -46,8 +46,8 @@ public abstract class HiltBindingFragmentWithLock<D extends ViewDataBinding>  ex
     }
 
     @Override
-    public f0.b getDefaultViewModelProviderFactory() {
-        f0.b factory =  h.b.b.b.b.a.c(this);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory =  dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
 
         if (factory != null) {
             return factory;
@@ -64,10 +64,10 @@ public abstract class HiltBindingFragmentWithLock<D extends ViewDataBinding>  ex
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(h.b.b.b.c.e_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
-    public final h.b.b.b.c.e_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // Double-checked locking: the lock is taken only while the manager is unset, and it is
         // built once.
         if (componentManager == null) {
@@ -80,15 +80,15 @@ public abstract class HiltBindingFragmentWithLock<D extends ViewDataBinding>  ex
         return componentManager;
     }
 
-    public h.b.b.b.c.e_2 createComponentManager() {
-        return new h.b.b.b.c.e_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public final void initializeContext() {
         if (hiltContext == null) {
             // Calls super.getContext() because this class's getContext would return the null
             // field.
-            hiltContext = h.b.b.b.c.e_2.b(super.getContext(), this);
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Injection follows the assignment, so the null guard lets it run once, and a throw
             // here is not retried.
             injectMembers();
@@ -100,7 +100,7 @@ public abstract class HiltBindingFragmentWithLock<D extends ViewDataBinding>  ex
         super.onAttach(activity);
         // Captured before initializeContext so the check sees the wrapper from any earlier attach.
         ContextWrapper wrapper = hiltContext;
-        h.b.c.c.c(wrapper == null || h.b.b.b.c.e_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeContext();

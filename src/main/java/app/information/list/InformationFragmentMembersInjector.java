@@ -5,7 +5,7 @@ import app.network.api.ApiService;
 /**
  * Members injector for {@link InformationListFragment}.
  */
-public final class InformationFragmentMembersInjector implements h.a<InformationListFragment> {
+public final class InformationFragmentMembersInjector implements dagger.MembersInjector<InformationListFragment> {
     /**
      * Stores the ApiService in userApi, replacing any earlier value.
      */

@@ -6,11 +6,11 @@ import app.network.api.CouponMallApi;
 /**
  * Builds {@link InformationViewModelFactory} instances.
  */
-public final class InformationViewModelFactoryProvider implements j.a.a {
+public final class InformationViewModelFactoryProvider implements javax.inject.Provider {
     /**
      * Only stores the providers; nothing is fetched from them until a model is built.
      */
-    public static InformationViewModelFactory create(j.a.a<CouponMallApi> repositoryProvider, j.a.a<ApiService> detailProvider) {
+    public static InformationViewModelFactory create(javax.inject.Provider<CouponMallApi> repositoryProvider, javax.inject.Provider<ApiService> detailProvider) {
         return new InformationViewModelFactory(repositoryProvider, detailProvider);
     }
 }

@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.rent.RentDetailActivity;
 
 import app.network.api.ApiService;
 
-public final class RentDetailMembersInjector implements h.a<RentDetailActivity> {
+public final class RentDetailMembersInjector implements dagger.MembersInjector<RentDetailActivity> {
     /**
      * The assignment crosses packages, so userApi on the activity must be public.
      */

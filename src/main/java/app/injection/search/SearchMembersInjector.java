@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.search.SearchActivity;
 
 import app.network.api.HomeApi;
 
-public final class SearchMembersInjector implements h.a<SearchActivity> {
+public final class SearchMembersInjector implements dagger.MembersInjector<SearchActivity> {
     /**
      * The assignment crosses packages, so homeApi on the activity must be public.
      */

@@ -2,23 +2,23 @@ package app.injection.search;
 
 import com.velvovan.gameservice.engine.search.SearchViewModel;
 
-import e.r.z;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.network.api.ApiService;
 
-public final class SearchViewModelFactory implements e.p.a.b<SearchViewModel> {
+public final class SearchViewModelFactory implements androidx.hilt.lifecycle.ViewModelAssistedFactory<SearchViewModel> {
     /**
      * A provider is kept rather than the api, so the api is fetched only when a view model is
      * built.
      */
-    public final j.a.a<ApiService> repositoryProvider;
+    public final javax.inject.Provider<ApiService> repositoryProvider;
 
-    public SearchViewModelFactory(j.a.a<ApiService> repositoryProvider) {
+    public SearchViewModelFactory(javax.inject.Provider<ApiService> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
-    public SearchViewModel a(z extras) {
+    public SearchViewModel create(SavedStateHandle extras) {
         // Every call builds a new SearchViewModel.
         return new SearchViewModel(repositoryProvider.get());
     }

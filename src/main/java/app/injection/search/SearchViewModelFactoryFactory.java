@@ -2,11 +2,11 @@ package app.injection.search;
 
 import app.network.api.ApiService;
 
-public final class SearchViewModelFactoryFactory implements j.a.a {
+public final class SearchViewModelFactoryFactory implements javax.inject.Provider {
     /**
      * Static helper that wraps the given provider in a new SearchViewModelFactory.
      */
-    public static SearchViewModelFactory newSearchViewModelFactory(j.a.a<ApiService> repositoryProvider) {
+    public static SearchViewModelFactory newSearchViewModelFactory(javax.inject.Provider<ApiService> repositoryProvider) {
         return new SearchViewModelFactory(repositoryProvider);
     }
 }

@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.shop.GameAccountListActivity;
 
 import app.network.api.ApiService;
 
-public final class GameAccountListMembersInjector implements h.a<GameAccountListActivity> {
+public final class GameAccountListMembersInjector implements dagger.MembersInjector<GameAccountListActivity> {
     /**
      * The target field is public, because the activity lives in another package.
      */

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.r.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingFragment;
 
@@ -17,8 +17,8 @@ import app.base.BaseBindingFragment;
  * for PassLoginFragment subclasses, because inject casts this to that type.
  */
 public abstract class DataBindingDialogFragment<D extends ViewDataBinding> extends BaseBindingFragment<D>
-        implements h.b.c.b {
-    public volatile h.b.b.b.c.e_2 componentManager;
+        implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     /**
      * This is a private monitor for the double-checked creation of componentManager.
@@ -40,7 +40,7 @@ public abstract class DataBindingDialogFragment<D extends ViewDataBinding> exten
     public void inject() {
         // The cast depends on the generated component implementing DialogFragmentComponent.
         DialogFragmentComponent component = (DialogFragmentComponent) generatedComponent();
-        h.b.c.d.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         // A ClassCastException is thrown here if the concrete fragment is not a PassLoginFragment.
         component.inject((PassLoginFragment) this);
     }
@@ -64,7 +64,7 @@ public abstract class DataBindingDialogFragment<D extends ViewDataBinding> exten
         super.onAttach(activity);
         // The condition holds on the first attach, or when the same activity attaches again.
         // Reattaching elsewhere is what the message rules out.
-        h.b.c.c.c(contextWrapper == null || h.b.b.b.c.e_2.d(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
     }
@@ -73,7 +73,7 @@ public abstract class DataBindingDialogFragment<D extends ViewDataBinding> exten
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive the wrapped fragment context instead of the activity's.
-        return LayoutInflater.from(h.b.b.b.c.e_2.c(baseLayoutInflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     public final void initContext() {
@@ -81,7 +81,7 @@ public abstract class DataBindingDialogFragment<D extends ViewDataBinding> exten
         if (contextWrapper == null) {
             // super.getContext is needed because this class's getContext returns the still-null
             // wrapper.
-            contextWrapper = h.b.b.b.c.e_2.b(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -89,7 +89,7 @@ public abstract class DataBindingDialogFragment<D extends ViewDataBinding> exten
     /**
      * This returns the manager and creates it on first use.
      */
-    public final h.b.b.b.c.e_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // This is the unlocked fast path. The volatile field makes the read see a fully built
         // manager.
         if (componentManager == null) {
@@ -106,14 +106,14 @@ public abstract class DataBindingDialogFragment<D extends ViewDataBinding> exten
     /**
      * This method is not final, so subclasses can supply a different manager.
      */
-    public h.b.b.b.c.e_2 createComponentManager() {
-        return new h.b.b.b.c.e_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public f0.b getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // When null comes back, the superclass's factory is used.
-        f0.b defaultFactory = h.b.b.b.b.a.c(this);
+        ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         return defaultFactory != null
                 ? defaultFactory
                 : super.getDefaultViewModelProviderFactory();

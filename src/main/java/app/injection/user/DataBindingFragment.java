@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.r.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseBindingFragment;
 
@@ -18,10 +18,10 @@ import app.base.BaseBindingFragment;
  */
 public abstract class DataBindingFragment<D extends ViewDataBinding>
         extends BaseBindingFragment<D>
-        implements h.b.c.b {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     /** Lazily created manager holding the generated component. */
-    public volatile h.b.b.b.c.e_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     /**
      * This is a private monitor, so the double-checked creation of componentManager does not lock
@@ -44,7 +44,7 @@ public abstract class DataBindingFragment<D extends ViewDataBinding>
     public void inject() {
         // The cast depends on the generated component implementing BaseActivityInjector.
         BaseActivityInjector injector = (BaseActivityInjector) generatedComponent();
-        h.b.c.d.a(this);
+        dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         // A ClassCastException is thrown here if the concrete fragment is not a CodeLoginFragment.
         injector.injectBaseActivity((CodeLoginFragment) this);
     }
@@ -68,7 +68,7 @@ public abstract class DataBindingFragment<D extends ViewDataBinding>
         super.onAttach(activity);
         // The condition holds on the first attach, or when the same activity attaches again.
         // Reattaching to a different activity is rejected by the message's rule.
-        h.b.c.c.c(contextWrapper == null || h.b.b.b.c.e_2.d(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
     }
@@ -78,7 +78,7 @@ public abstract class DataBindingFragment<D extends ViewDataBinding>
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is rebuilt around a wrapped context, so inflated views receive the
         // fragment's context rather than the activity's.
-        return LayoutInflater.from(h.b.b.b.c.e_2.c(baseLayoutInflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     public final void initContext() {
@@ -86,7 +86,7 @@ public abstract class DataBindingFragment<D extends ViewDataBinding>
         if (contextWrapper == null) {
             // super.getContext is used because this class's getContext returns contextWrapper,
             // which is still null at this point.
-            contextWrapper = h.b.b.b.c.e_2.b(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Injection runs only after contextWrapper is set, so injected code can already see
             // the wrapped context.
             inject();
@@ -94,7 +94,7 @@ public abstract class DataBindingFragment<D extends ViewDataBinding>
     }
 
     /** Returns the component manager, creating it on first use. */
-    public final h.b.b.b.c.e_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         // This is the fast path with no locking once the manager exists. The volatile field makes
         // the unlocked read see a fully built manager.
         if (componentManager == null) {
@@ -110,15 +110,15 @@ public abstract class DataBindingFragment<D extends ViewDataBinding>
     }
 
     /** Creates the component manager for this fragment. */
-    public h.b.b.b.c.e_2 createComponentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
         // This method is not final, so subclasses can supply a different manager.
-        return new h.b.b.b.c.e_2(this);
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    public f0.b getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // When null comes back, the superclass's factory is used instead.
-        f0.b defaultFactory = h.b.b.b.b.a.c(this);
+        ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this);
         return defaultFactory != null
                 ? defaultFactory
                 : super.getDefaultViewModelProviderFactory();

@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.user.EditPasswordActivity;
 
 import app.network.api.ApiService;
 
-public final class EditPasswordMembersInjector implements h.a<EditPasswordActivity> {
+public final class EditPasswordMembersInjector implements dagger.MembersInjector<EditPasswordActivity> {
     public static void injectEditPasswordField(EditPasswordActivity editActivity, ApiService userApi) {
         // The assignment crosses packages, so userApi on the activity must be public.
         editActivity.userApi = userApi;

@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.user.LoginActivity;
 
 import app.network.api.ApiService;
 
-public final class LoginMembersInjector implements h.a<LoginActivity> {
+public final class LoginMembersInjector implements dagger.MembersInjector<LoginActivity> {
     public static void injectLoginField(LoginActivity loginActivity, ApiService userApi) {
         // The assignment crosses packages, so userApi on the activity must be public.
         loginActivity.userApi = userApi;

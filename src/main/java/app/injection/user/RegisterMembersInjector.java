@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.user.RegisterActivity;
 
 import app.network.api.ApiService;
 
-public final class RegisterMembersInjector implements h.a<RegisterActivity> {
+public final class RegisterMembersInjector implements dagger.MembersInjector<RegisterActivity> {
     public static void injectRegisterField(RegisterActivity registerActivity, ApiService userApi) {
         // The assignment crosses packages, so userApi on the activity must be public.
         registerActivity.userApi = userApi;

@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity;
 
 import app.network.api.CouponMallApi;
 
-public final class GoodsDetailActivityMembersInjector implements h.a<GoodsDetailActivity> {
+public final class GoodsDetailActivityMembersInjector implements dagger.MembersInjector<GoodsDetailActivity> {
 
     /**
      * The field is assigned directly, so shopApi must stay public, since GoodsDetailActivity lives

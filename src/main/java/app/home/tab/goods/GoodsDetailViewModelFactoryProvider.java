@@ -2,12 +2,12 @@ package app.home.tab.goods;
 
 import app.network.api.CouponMallApi;
 
-public final class GoodsDetailViewModelFactoryProvider implements j.a.a {
+public final class GoodsDetailViewModelFactoryProvider implements javax.inject.Provider {
 
     public static GoodsDetailViewModelFactory create(
-            j.a.a<CouponMallApi> provider
+            javax.inject.Provider<CouponMallApi> provider
     ) {
-        // No get() call happens here; the lookup waits until the factory's a runs.
+        // No get() call happens here; the lookup waits until the factory's create runs.
         return new GoodsDetailViewModelFactory(provider);
     }
 }

@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.home.detail.GoodsGoldDetailActivity;
 
 import app.network.api.CouponMallApi;
 
-public final class GoodsGoldDetailActivityMembersInjector implements h.a<GoodsGoldDetailActivity> {
+public final class GoodsGoldDetailActivityMembersInjector implements dagger.MembersInjector<GoodsGoldDetailActivity> {
 
     public static void injectRepository(GoodsGoldDetailActivity goodsDetailActivity, CouponMallApi repository) {
         // The field is assigned directly, so shopApi must stay public, since

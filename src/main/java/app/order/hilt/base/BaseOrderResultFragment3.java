@@ -90,7 +90,7 @@ public abstract class BaseOrderResultFragment3<D extends ViewDataBinding> extend
         super.onAttach(activity);
         // The condition holds on the first attach, or when reattaching to the same activity.
         ContextWrapper contextWrapper = this.componentContext;
-        h.b.c.c.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
     }
 

@@ -9,20 +9,20 @@ import com.velvovan.gameservice.base.SimpleActivity;
 
 import app.recharge.di.RechargeCenterActivityInjector;
 
-import h.b.c.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base class that injects the dependencies of {@link RechargeCenterActivity}
  * before {@code onCreate} runs.
  */
 public abstract class Hilt_RechargeCenterActivity<D extends ViewDataBinding> extends SimpleActivity<D>
-    implements b {
+    implements GeneratedComponentManager {
   // Created lazily, guarded by componentManagerLock
-  public volatile h.b.b.b.c.a componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
-  public final h.b.b.b.c.a getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Checked again under the lock so two threads that both saw null create only one component
@@ -34,8 +34,8 @@ public abstract class Hilt_RechargeCenterActivity<D extends ViewDataBinding> ext
     }
     return componentManager;
   }
-  public h.b.b.b.c.a createComponentManager() {
-    return new h.b.b.b.c.a(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
@@ -45,7 +45,7 @@ public abstract class Hilt_RechargeCenterActivity<D extends ViewDataBinding> ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = h.b.b.b.b.a.a(this);
+    ViewModelProvider.Factory defaultFactory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
     // When the helper returns null, the superclass factory is used instead.
     return defaultFactory != null
         ? defaultFactory
@@ -54,7 +54,7 @@ public abstract class Hilt_RechargeCenterActivity<D extends ViewDataBinding> ext
 
   public void inject() {
     RechargeCenterActivityInjector injector = (RechargeCenterActivityInjector) generatedComponent();
-    h.b.c.d.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     injector.injectRechargeCenterActivity(((RechargeCenterActivity)this));
   }
 

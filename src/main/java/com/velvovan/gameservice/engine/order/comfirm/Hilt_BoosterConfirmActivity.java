@@ -61,7 +61,7 @@ public abstract class Hilt_BoosterConfirmActivity extends Simple2Activity implem
 
   public void injectDependencies() {
     BoosterConfirmInjector injector = (BoosterConfirmInjector) generatedComponent();
-    h.b.c.d.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // The cast fails unless this is a BoosterConfirmActivity.
     injector.inject((BoosterConfirmActivity) this);
   }

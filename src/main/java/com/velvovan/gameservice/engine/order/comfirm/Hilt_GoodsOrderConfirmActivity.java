@@ -63,7 +63,7 @@ public abstract class Hilt_GoodsOrderConfirmActivity<D extends ViewDataBinding> 
 
   public void injectDependencies() {
     GoodsOrderConfirmInjector injector = (GoodsOrderConfirmInjector) generatedComponent();
-    h.b.c.d.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // Throws ClassCastException unless the instance is a GoodsOrderConfirmActivity.
     injector.inject((GoodsOrderConfirmActivity) this);
   }

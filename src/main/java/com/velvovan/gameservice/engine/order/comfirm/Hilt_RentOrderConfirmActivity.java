@@ -63,7 +63,7 @@ public abstract class Hilt_RentOrderConfirmActivity<D extends ViewDataBinding> e
 
   public void injectDependencies() {
     RentOrderConfirmInjector injector = (RentOrderConfirmInjector) generatedComponent();
-    h.b.c.d.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // Throws ClassCastException unless the instance is a RentOrderConfirmActivity.
     injector.inject((RentOrderConfirmActivity) this);
   }

@@ -63,7 +63,7 @@ public abstract class Hilt_YxbOrderConfirmActivity<D extends ViewDataBinding> ex
 
   public void injectDependencies() {
     YxbOrderConfirmInjector injector = (YxbOrderConfirmInjector) generatedComponent();
-    h.b.c.d.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // Throws ClassCastException unless the instance is a YxbOrderConfirmActivity.
     injector.inject((YxbOrderConfirmActivity) this);
   }

@@ -61,7 +61,7 @@ public abstract class Hilt_OrderBoosterDetailActivity extends Simple2Activity im
 
   public void injectDependencies() {
     OrderBoosterDetailInjector injector = (OrderBoosterDetailInjector) generatedComponent();
-    h.b.c.d.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // The cast fails unless this is an OrderBoosterDetailActivity.
     injector.inject((OrderBoosterDetailActivity) this);
   }

@@ -63,7 +63,7 @@ public abstract class Hilt_OrderCDKDetailActivity<D extends ViewDataBinding> ext
 
   public void injectDependencies() {
     OrderCdkDetailInjector injector = (OrderCdkDetailInjector) generatedComponent();
-    h.b.c.d.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // Throws ClassCastException unless the instance is an OrderCDKDetailActivity.
     injector.inject((OrderCDKDetailActivity) this);
   }

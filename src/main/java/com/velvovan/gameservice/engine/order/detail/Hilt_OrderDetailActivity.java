@@ -63,7 +63,7 @@ public abstract class Hilt_OrderDetailActivity<D extends ViewDataBinding> extend
 
   public void injectDependencies() {
     OrderDetailInjector injector = (OrderDetailInjector) generatedComponent();
-    h.b.c.d.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // Throws ClassCastException unless the instance is an OrderDetailActivity.
     injector.inject((OrderDetailActivity) this);
   }

@@ -63,7 +63,7 @@ public abstract class Hilt_OrderRentDetailActivity<D extends ViewDataBinding> ex
 
   public void injectDependencies() {
     OrderRentDetailInjector injector = (OrderRentDetailInjector) generatedComponent();
-    h.b.c.d.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // Throws ClassCastException unless the instance is an OrderRentDetailActivity.
     injector.inject((OrderRentDetailActivity) this);
   }

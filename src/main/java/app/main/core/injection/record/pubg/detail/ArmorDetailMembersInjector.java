@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.record.pubg.detail.PubgArmorDetailActivit
 
 import app.network.api.PubgRecordApi;
 
-public final class ArmorDetailMembersInjector implements h.a<PubgArmorDetailActivity> {
+public final class ArmorDetailMembersInjector implements dagger.MembersInjector<PubgArmorDetailActivity> {
     /**
      * The assignment crosses packages, so pubgApi on the activity must stay public.
      */

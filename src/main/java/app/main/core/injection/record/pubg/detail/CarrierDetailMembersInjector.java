@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.record.pubg.detail.PubgCarrierDetailActiv
 
 import app.network.api.PubgRecordApi;
 
-public final class CarrierDetailMembersInjector implements h.a<PubgCarrierDetailActivity> {
+public final class CarrierDetailMembersInjector implements dagger.MembersInjector<PubgCarrierDetailActivity> {
     /**
      * The assignment crosses packages, so pubgApi on the activity must stay public.
      */

@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.record.pubg.detail.PubgOtherDetailActivit
 
 import app.network.api.PubgRecordApi;
 
-public final class OtherDetailMembersInjector implements h.a<PubgOtherDetailActivity> {
+public final class OtherDetailMembersInjector implements dagger.MembersInjector<PubgOtherDetailActivity> {
     /**
      * The assignment crosses packages, so pubgApi on the activity must stay public.
      */

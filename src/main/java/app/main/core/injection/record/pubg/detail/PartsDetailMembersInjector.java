@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.record.pubg.detail.PubgPartsDetailActivit
 
 import app.network.api.PubgRecordApi;
 
-public final class PartsDetailMembersInjector implements h.a<PubgPartsDetailActivity> {
+public final class PartsDetailMembersInjector implements dagger.MembersInjector<PubgPartsDetailActivity> {
     /**
      * The assignment crosses packages, so pubgApi on the activity must stay public.
      */

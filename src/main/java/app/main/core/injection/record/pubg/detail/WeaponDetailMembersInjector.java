@@ -4,7 +4,7 @@ import com.velvovan.gameservice.engine.record.pubg.detail.PubgWeaponDetailActivi
 
 import app.network.api.PubgRecordApi;
 
-public final class WeaponDetailMembersInjector implements h.a<PubgWeaponDetailActivity> {
+public final class WeaponDetailMembersInjector implements dagger.MembersInjector<PubgWeaponDetailActivity> {
     /**
      * The assignment crosses packages, so pubgApi on the activity must stay public.
      */

@@ -63,7 +63,7 @@ public abstract class Hilt_AvatarActivity<D extends ViewDataBinding> extends Sim
 
   public void injectDependencies() {
     AvatarActivityInjector injector = (AvatarActivityInjector) generatedComponent();
-    h.b.c.d.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // This cast throws ClassCastException unless the instance is an AvatarActivity.
     injector.injectAvatarActivity((AvatarActivity) this);
   }

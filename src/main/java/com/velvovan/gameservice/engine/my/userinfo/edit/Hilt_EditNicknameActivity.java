@@ -63,7 +63,7 @@ public abstract class Hilt_EditNicknameActivity<D extends ViewDataBinding> exten
 
   public void injectDependencies() {
     EditNicknameActivityInjector injector = (EditNicknameActivityInjector) generatedComponent();
-    h.b.c.d.a(this);
+    dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
     // Throws ClassCastException unless the instance is an EditNicknameActivity.
     injector.injectEditNicknameActivity((EditNicknameActivity) this);
   }
