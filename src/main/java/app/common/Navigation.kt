@@ -7,7 +7,7 @@ import app.ActivityStack
 import com.velvovan.gameservice.engine.MainActivity
 import com.velvovan.gameservice.engine.my.userinfo.AuthActivity
 import com.velvovan.gameservice.engine.user.LoginActivity
-import o.a.a.d.a
+import org.jetbrains.anko.internals.AnkoInternals
 
 /**
  * Request code 201 must match the check in the caller's onActivityResult.
@@ -19,20 +19,20 @@ fun Fragment.toLoginFinish() {
 fun Fragment.toAuth() {
     // Does nothing when the fragment is detached and activity is null.
     activity?.let {
-        a.c(it, AuthActivity::class.java)
+        AnkoInternals.internalStartActivity(it, AuthActivity::class.java)
     }
 }
 
 
 
 fun Activity.toHome() {
-    a.c(this, MainActivity::class.java)
+    AnkoInternals.internalStartActivity(this, MainActivity::class.java)
 }
 
 fun Activity.toLogin() {
     // Every stacked activity is finished before the login screen is opened with type 2.
     ActivityStack.finishAll()
-    a.c(this, LoginActivity::class.java, "type" to 2)
+    AnkoInternals.internalStartActivity(this, LoginActivity::class.java, "type" to 2)
 }
 
 

@@ -70,7 +70,7 @@ class GameSortFragment : InjectableGameFragment(), BaseViewImpl {
                 val game = b() as Game
                 // activity is null once detached, so a tap then does nothing.
                 activity?.let {
-                    o.a.a.d.a.c(
+                    org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(
                         it, GameGoodsListActivity::class.java,
                         arrayOf("game" to game)
                     )

@@ -35,7 +35,7 @@ import com.velvovan.gameservice.engine.shop.GameGoodsListActivity
 import java.util.regex.Pattern
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import o.a.a.d.a
+import org.jetbrains.anko.internals.AnkoInternals
 
 /**
  * 路由导航：主界面跳转、Banner 点击路由、剪贴板、状态栏高度、
@@ -81,7 +81,7 @@ object RouteNavigator {
                     url.lastIndexOf(".html")
                 )
                 LogUtil.log(goodsId)
-                a.c(activity, GoodsDetailActivity::class.java, arrayOf("goods_id" to goodsId.toInt()))
+                AnkoInternals.internalStartActivity(activity, GoodsDetailActivity::class.java, arrayOf("goods_id" to goodsId.toInt()))
             }
 
             // 分类商品列表: "product.html" 带查询参数
@@ -95,7 +95,7 @@ object RouteNavigator {
                 val isNew = params["is_new"]?.toInt() ?: 1
                 val isDiscount = params["is_discount"]?.toInt() ?: 1
                 val game = Game(gid)
-                a.c(
+                AnkoInternals.internalStartActivity(
                     activity,
                     GameGoodsListActivity::class.java,
                     arrayOf(
@@ -110,7 +110,7 @@ object RouteNavigator {
 
             // 积分/福利页: "benefits.htm"
             url?.contains("benefits.htm") == true -> {
-                a.c(activity, IntegralActivity::class.java, arrayOf())
+                AnkoInternals.internalStartActivity(activity, IntegralActivity::class.java, arrayOf())
             }
 
             // 资讯/文章: 包含 "article/"
@@ -120,7 +120,7 @@ object RouteNavigator {
                     url.lastIndexOf(".html")
                 )
                 LogUtil.log(articleId)
-                a.c(activity, InformationDetailActivity::class.java, arrayOf("id" to articleId.toInt()))
+                AnkoInternals.internalStartActivity(activity, InformationDetailActivity::class.java, arrayOf("id" to articleId.toInt()))
             }
 
             // 通知: 包含 "notice/"
@@ -130,17 +130,17 @@ object RouteNavigator {
                     url.lastIndexOf(".html")
                 )
                 LogUtil.log(noticeId)
-                a.c(activity, NoticeDetailActivity::class.java, arrayOf("id" to noticeId.toInt()))
+                AnkoInternals.internalStartActivity(activity, NoticeDetailActivity::class.java, arrayOf("id" to noticeId.toInt()))
             }
 
             // 充值中心: 包含 "recharge_list/"
             url?.contains("recharge_list/") == true -> {
-                a.c(activity, RechargeCenterActivity::class.java, arrayOf())
+                AnkoInternals.internalStartActivity(activity, RechargeCenterActivity::class.java, arrayOf())
             }
 
             // 租赁列表: "zu.html"
             url?.contains("zu.html") == true -> {
-                a.c(activity, RentActivity::class.java, arrayOf())
+                AnkoInternals.internalStartActivity(activity, RentActivity::class.java, arrayOf())
             }
 
             // 租赁详情: 包含 "zu/"
@@ -150,22 +150,22 @@ object RouteNavigator {
                     url.lastIndexOf(".html")
                 )
                 LogUtil.log(rentId)
-                a.c(activity, RentDetailActivity::class.java, arrayOf("rent_id" to rentId.toInt()))
+                AnkoInternals.internalStartActivity(activity, RentDetailActivity::class.java, arrayOf("rent_id" to rentId.toInt()))
             }
 
             // PUBG 查询: "record/recordresult.html"
             url?.contains("record/recordresult.html") == true -> {
-                a.c(activity, PubgSearchActivity::class.java, arrayOf())
+                AnkoInternals.internalStartActivity(activity, PubgSearchActivity::class.java, arrayOf())
             }
 
             // 秒杀页: "spike.html"
             url?.contains("spike.html") == true -> {
-                a.c(activity, SeckillActivity::class.java, arrayOf())
+                AnkoInternals.internalStartActivity(activity, SeckillActivity::class.java, arrayOf())
             }
 
             // 加速器: "play.html"
             url?.contains("play.html") == true -> {
-                a.c(activity, BoosterActivity::class.java, arrayOf())
+                AnkoInternals.internalStartActivity(activity, BoosterActivity::class.java, arrayOf())
             }
 
             // blindBox: "blindBox.html" – 需要先检查用户是否已登录
@@ -177,7 +177,7 @@ object RouteNavigator {
                 if (user == null) {
                     mainActivity.toLoginForResult()
                 } else {
-                    a.c(
+                    AnkoInternals.internalStartActivity(
                         activity,
                         GeneralActivity::class.java,
                         arrayOf("pageName" to AlriLixFragment::class.java.name)
@@ -337,7 +337,7 @@ object RouteNavigator {
                     // Only code 1 opens the page. Any other code is ignored without a message. The
                     // data is expected to be a Customer, and its android field is the page URL.
                     if (it.code == 1) {
-                        a.c(
+                        AnkoInternals.internalStartActivity(
                             activity,
                             H5Activity::class.java,
                             arrayOf("name" to "在线客服", "url" to (it.data as Customer).android)
@@ -360,7 +360,7 @@ object RouteNavigator {
             runCatching { ApiClient.instance.apiService.getCustomerServiceUrl("dailian") }
                 .onSuccess {
                     if (it.code == 1) {
-                        a.c(
+                        AnkoInternals.internalStartActivity(
                             activity,
                             H5Activity::class.java,
                             arrayOf("name" to "在线客服", "url" to (it.data as Customer).android)
@@ -383,7 +383,7 @@ object RouteNavigator {
             runCatching { ApiClient.instance.apiService.getCustomerServiceUrl("tongyong") }
                 .onSuccess {
                     if (it.code == 1) {
-                        a.c(
+                        AnkoInternals.internalStartActivity(
                             activity,
                             H5Activity::class.java,
                             arrayOf("name" to "在线客服", "url" to (it.data as Customer).android)

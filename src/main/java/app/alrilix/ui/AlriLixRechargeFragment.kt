@@ -18,13 +18,13 @@ import com.velvovan.gameservice.bean.PayOrder
 import com.velvovan.gameservice.listener.PayListener
 import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.pay.PayView
-import l.a.e0
-import l.a.f0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 
 /**
  * bindbox充值
  */
-class  AlriLixRechargeFragment: HiltBaseFragmentS(), BaseViewImpl, ListHelper ,e0 by f0.a(){
+class  AlriLixRechargeFragment: HiltBaseFragmentS(), BaseViewImpl, ListHelper ,CoroutineScope by MainScope(){
   /**
    * Must be injected before the recharge button is tapped, or the click throws
    * UninitializedPropertyAccessException.
@@ -111,7 +111,7 @@ class  AlriLixRechargeFragment: HiltBaseFragmentS(), BaseViewImpl, ListHelper ,e
 
   override fun initViews(view: View?, savedInstanceState: Bundle?) {
     super.initViews(view, savedInstanceState)
-    g.i.a.a.i(mActivity)
+    com.jaeger.library.StatusBarUtil.setLightMode(mActivity)
     requireView().findViewById<HeaderBar>(R.id.bind_recharge_header).back(mActivity)
     requireView().findViewById<PayView>(R.id.alrilix_pay).setTextColor(Color.WHITE)
     mActivity.window.apply {

@@ -94,7 +94,7 @@ class AlriLixRecordFragment : AlriLixRecordBaseFragment(), BaseViewImpl, ListHel
         super.initViews(rootView, savedInstanceState)
 
         requireView().findViewById<HeaderBar>(R.id.alrilix_record_header).back(mActivity)
-        g.i.a.a.i(mActivity)
+        com.jaeger.library.StatusBarUtil.setLightMode(mActivity)
         mActivity.window.navigationBarColor = resources.getColor(R.color.prim_24)
 
         val recyclerView = requireView().findViewById<MyRecyclerView>(R.id.alrilix_record_recy)

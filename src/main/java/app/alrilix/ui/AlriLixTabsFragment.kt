@@ -21,7 +21,7 @@ class AlriLixTabsFragment : AlriLixTabsBaseFragment() {
     override fun initViews(rootView: View, savedInstanceState: Bundle?) {
         super.initViews(rootView, savedInstanceState)
 
-        g.i.a.a.i(mActivity)
+        com.jaeger.library.StatusBarUtil.setLightMode(mActivity)
         requireView().findViewById<HeaderBar>(R.id.alrilix_rep_header).back(mActivity)
         mActivity.window.navigationBarColor = resources.getColor(R.color.prim_24)
 

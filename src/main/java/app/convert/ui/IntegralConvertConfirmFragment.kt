@@ -19,10 +19,10 @@ import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.pay.PayView
 import common.ui.SpanUtils
 import common.utils.DensityUtils
-import common.utils.StatusBarUtils
+import com.jaeger.library.StatusBarUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import o.a.a.d.a
+import org.jetbrains.anko.internals.AnkoInternals
 import kotlin.coroutines.CoroutineContext
 
 class IntegralConvertConfirmFragment : BaseFragment() , BaseViewImpl , ListHelper, CoroutineScope {
@@ -69,7 +69,7 @@ class IntegralConvertConfirmFragment : BaseFragment() , BaseViewImpl , ListHelpe
         // changes nothing on screen.
         requireView().findViewById<PayView>(R.id.order_confirm_pay).setPayListener(object : PayListener{
             override fun payOk() {
-                a.c(mActivity,
+                AnkoInternals.internalStartActivity(mActivity,
                     GeneralActivity::class.java,
                     "pageName" to ConvertFragment::class.java.name
                 )
@@ -85,7 +85,7 @@ class IntegralConvertConfirmFragment : BaseFragment() , BaseViewImpl , ListHelpe
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtils.i(mActivity)
+        StatusBarUtil.setLightMode(mActivity)
         // The screen needs the goods passed in the intent extra "goods". If it is missing, this
         // cast throws.
         goods = mActivity.intent?.getSerializableExtra("goods") as IntegralGoods
@@ -98,15 +98,15 @@ class IntegralConvertConfirmFragment : BaseFragment() , BaseViewImpl , ListHelpe
         if (goods.exchange_money<=0){
             requireView().findViewById<TextView>(R.id.integral_convert_comfirm_money).text = "${goods.exchange_points}积分"
             // The span ranges style "¥" (index 0 to 1) at 14 and "0.00" (index 1 to 5) at 19,
-            // after DensityUtils.b converts them.
+            // after DensityUtils.sp2px converts them.
             SpanUtils.applySizeSpans(requireView().findViewById<TextView>(R.id.integral_convert_comfirm_paymoney),"¥0.00",
-                arrayOf(0,1), arrayOf(1, 5), arrayOf(DensityUtils.b(14f),DensityUtils.b(19f)))
+                arrayOf(0,1), arrayOf(1, 5), arrayOf(DensityUtils.sp2px(14f),DensityUtils.sp2px(19f)))
         }else{
             requireView().findViewById<TextView>(R.id.integral_convert_comfirm_money).text = "${goods.exchange_points}积分+${goods.exchange_money}元"
             // The second range ends at the text length, so for exchange_money 25 the text "¥25"
             // has "¥" at 14 and "25" (index 1 to 3) at 19.
             SpanUtils.applySizeSpans(requireView().findViewById<TextView>(R.id.integral_convert_comfirm_paymoney),"¥${goods.exchange_money}",
-                arrayOf(0,1), arrayOf(1, "¥${goods.exchange_money}".length), arrayOf(DensityUtils.b(14f),DensityUtils.b(19f)))
+                arrayOf(0,1), arrayOf(1, "¥${goods.exchange_money}".length), arrayOf(DensityUtils.sp2px(14f),DensityUtils.sp2px(19f)))
         }
 
         // The phone line is left empty when there is no current user.

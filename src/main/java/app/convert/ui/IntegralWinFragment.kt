@@ -25,8 +25,8 @@ import common.ui.d
 import g.n.c.h.b
 import g.n.c.h.f
 import g.n.c.h.g
-import g.o.a.a.a.j_2
-import g.o.a.a.e.e_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 积分商城开奖记录界面
@@ -55,14 +55,14 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
     override fun bindListeners() {
         super.bindListeners()
         view!!.findViewById<MySmartRefreshLayout>(R.id.integral_win_smart).setOnRefreshLoadMoreListener(object :
-                e_2 {
-            override fun b(refreshLayout: j_2) {
+                OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Only this callback passes true to refreshPrizes. The other relies on its
                 // default.
                 viewModel.refreshPrizes(currentUser?.token, true)
             }
 
-            override fun d(refreshLayout: j_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.refreshPrizes(currentUser?.token)
             }
         })
@@ -76,7 +76,7 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
-        g.i.a.a.g(hostActivity(), resources.getColor(R.color.white_E7E5EB), 0)
+        com.jaeger.library.StatusBarUtil.setColor(hostActivity(), resources.getColor(R.color.white_E7E5EB), 0)
         view.findViewById<HeaderBar>(R.id.integral_win_header).back(hostActivity())
         view.findViewById<HeaderBar>(R.id.integral_win_header).toMainStyle()
         val recyc = view.findViewById<MyRecyclerView>(R.id.integral_win_recy)

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
  */
 object ClientProvider {
 
-    fun getGson(): Gson = g.h.a.a.a.b()
+    fun getGson(): Gson = shared.json.gson.factory.GsonFactory.getGson()
 
     /**
      * Each call builds a new pool. With an unbounded deque, extra tasks queue instead of adding

@@ -443,7 +443,7 @@ class ShopFragment : InjectableShopFragmentB(), BaseViewImpl, CoroutineScope by 
         super.initViews(rootView, savedInstanceState)
 
         // 刷新头
-        requireView().findViewById<ClassicsHeader>(R.id.shop_classheader).s(Color.WHITE)
+        requireView().findViewById<ClassicsHeader>(R.id.shop_classheader).setAccentColor(Color.WHITE)
 
         // 类型初始化
         requireView().findViewById<MyRecyclerView>(R.id.shop_type_recy).apply {

@@ -27,8 +27,8 @@ import com.velvovan.gameservice.bean.Information
 import com.velvovan.gameservice.engine.information.InformationDetailActivity
 import com.velvovan.gameservice.engine.information.InformationViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import g.o.a.a.a.j_2
-import g.o.a.a.e.e_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_information_list.*
 import kotlinx.coroutines.CoroutineScope
@@ -94,13 +94,13 @@ class InformationListFragment :
         super.initData()
 
         infor_list_smart.setOnRefreshLoadMoreListener(object :
-            e_2 {
-            override fun b(refreshLayout: j_2) {
+            OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Both callbacks request the current page; they differ only in the first flag.
                 viewModel3.loadList(true, listType, page)
             }
 
-            override fun d(refreshLayout: j_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel3.loadList(false, listType, page)
             }
         })

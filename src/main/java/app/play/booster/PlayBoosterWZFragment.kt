@@ -34,7 +34,7 @@ import com.velvovan.gameservice.view.bottomsheet.GradeWZSheet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
-import o.a.a.d.a
+import org.jetbrains.anko.internals.AnkoInternals
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -160,7 +160,7 @@ class PlayBoosterWZFragment : BaseBindingFragment(), BaseViewImpl, ListHelper, C
                 return@setOnClickListener
             }
             val boosterParams = BoosterParams(boosterPrice, gameArea, gameServer, nowGrade, targetGrade, "游戏: 王者荣耀",gameId)
-            a.c(mActivity, BoosterConfirmActivity::class.java,
+            AnkoInternals.internalStartActivity(mActivity, BoosterConfirmActivity::class.java,
                     arrayOf(BoosterConfirmActivity.paramsKey() to boosterParams))
         }
 

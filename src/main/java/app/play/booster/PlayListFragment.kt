@@ -23,8 +23,8 @@ import app.common.bindDataList
 import app.common.finishLoading
 import app.common.handleDialogState
 import app.databinding2.PlayNormalItemBinding
-import g.o.a.a.a.j_2
-import g.o.a.a.e.e_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.jetbrains.anko.startActivity
 
 class PlayListFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelper {
@@ -71,12 +71,12 @@ class PlayListFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelper {
 
     override fun initData() {
         super.initData()
-        requireView().findViewById<MySmartRefreshLayout>(R.id.play_normal_smart).setOnRefreshLoadMoreListener(object : e_2 {
-            override fun d(refreshLayout: j_2) {
+        requireView().findViewById<MySmartRefreshLayout>(R.id.play_normal_smart).setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.loadPlayPage(gameId, limit = 30)
             }
 
-            override fun b(refreshLayout: j_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Both callbacks request 30 items for the same game, but only this one passes
                 // isRefresh = true.
                 viewModel.loadPlayPage(gameId, limit = 30, isRefresh = true)

@@ -107,7 +107,7 @@ class App : BaseApplication(), ViewModelStoreOwner {
 
     object ClassicsFooterFactory : DefaultRefreshFooterCreator {
         override fun createRefreshFooter(context: Context, layout: RefreshLayout): RefreshFooter {
-            return ClassicsFooter(context).apply { t(20f) }
+            return ClassicsFooter(context).apply { setDrawableSize(20f) }
         }
 
     }

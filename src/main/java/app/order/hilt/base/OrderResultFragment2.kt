@@ -63,7 +63,7 @@ class OrderResultFragment2 : BaseHiltFragmentC(), BaseViewImpl, CoroutineScope b
             // A click after the fragment detaches does nothing.
             activity?.let { appContext ->
                 val orderSn = resultActivity?.payOrder?.order_sn
-                o.a.a.d.a.c(
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(
                     appContext,
                     OrderDetailActivity::class.java,
                     arrayOf("order_sn" to orderSn)

@@ -68,7 +68,7 @@ class OrderResultVariantFragment : BaseHiltFragmentD(), BaseViewImpl, CoroutineS
         requireView().findViewById<TextView>(R.id.order_result_success_kefu).setOnClickListener {
             // A click after the fragment detaches does nothing.
             activity?.let { appContext ->
-                o.a.a.d.a.c(
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(
                     appContext,
                     OrderDetailActivity::class.java,
                     arrayOf("order_sn" to resultActivity?.payOrder?.order_sn)

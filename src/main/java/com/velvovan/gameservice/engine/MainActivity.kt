@@ -95,7 +95,7 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
         mRx = b(this)
         initSdks()
 
-        g.i.a.a.m(this, 0, null)
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null)
         Aria.download(this).register()
 
         mainViewModel.setCurrentVersion("2.1.8.5")
@@ -335,7 +335,7 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
         val stvResolveAccount = SpannableString(tips)
         stvResolveAccount.setSpan(object : ClickableSpan() {
             override fun onClick(v: View) {
-                o.a.a.d.a.c(
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(
                     this@MainActivity, H5Activity::class.java,
                     arrayOf(
                         "name" to "Acme隐私政策",
@@ -357,7 +357,7 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
 
         stvResolveAccount.setSpan(object : ClickableSpan() {
             override fun onClick(v: View) {
-                o.a.a.d.a.c(
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(
                     this@MainActivity, H5Activity::class.java,
                     arrayOf(
                         "name" to "Acme用户协议",

@@ -16,6 +16,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.velvovan.gameservice.R
 
 import common.ui.ViewUtils
+import org.jetbrains.anko.backgroundColor
 
 class HeaderBar(ctx: Context, attrs: AttributeSet) : AppBarLayout(ctx, attrs) {
 
@@ -66,7 +67,7 @@ class HeaderBar(ctx: Context, attrs: AttributeSet) : AppBarLayout(ctx, attrs) {
     }
 
     fun setBackColor(color: Int) {
-        o.a.a.b.a(findViewById<Toolbar>(R.id.toolbar), color)
+        findViewById<Toolbar>(R.id.toolbar).backgroundColor = color
     }
 
     fun setOnClick(listener: OnClickListener) {

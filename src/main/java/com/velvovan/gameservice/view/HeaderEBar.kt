@@ -10,6 +10,7 @@ import com.velvovan.gameservice.R
 import common.ui.gone
 import common.ui.show
 import kotlinx.android.synthetic.main.view_header_ebar.view.*
+import org.jetbrains.anko.backgroundColor
 
 class HeaderEBar(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, attrs) {
     // Defaults when an attribute is absent: back shown, right text hidden, elevation cleared.
@@ -79,7 +80,7 @@ class HeaderEBar(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, attrs) {
 
     fun setBackColor(color: Int) {
         // sets the toolbar's background color
-        o.a.a.b.a(toolbar, color)
+        toolbar.backgroundColor = color
     }
 
     // Shares the back view with back(); whichever is called last keeps the click.

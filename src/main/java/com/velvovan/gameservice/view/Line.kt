@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.velvovan.gameservice.R
+import org.jetbrains.anko.backgroundColor
 
 class Line(ctx: Context, attrs: AttributeSet) : View(ctx, attrs) {
     /**
@@ -11,6 +12,6 @@ class Line(ctx: Context, attrs: AttributeSet) : View(ctx, attrs) {
      */
     init {
         // sets the background color of the line
-        o.a.a.b.a(this, ctx.resources.getColor(R.color.line))
+        this.backgroundColor = ctx.resources.getColor(R.color.line)
     }
 }

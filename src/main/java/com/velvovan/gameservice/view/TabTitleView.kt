@@ -5,7 +5,7 @@ import android.graphics.Typeface
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
-import o.a.a.b
+import org.jetbrains.anko.textColor
 
 /**
  * size and colors are read by index: entry 0 when deselected, entry 1 when selected. Each list
@@ -22,14 +22,14 @@ class TabTitleView(var ctx: Context, var size: ArrayList<Float> =
             // setTextSize takes sp, so the defaults give 14sp deselected and 18sp selected.
             setTextSize(size[0])
             typeface = Typeface.DEFAULT
-            b.c(this, colors[0])
+            this.textColor = colors[0]
     }
 
     override fun onSelected(index: Int, totalCount: Int) {
         super.onSelected(index, totalCount)
             setTextSize(size[1])
             typeface = Typeface.DEFAULT_BOLD
-            b.c(this, colors[1])
+            this.textColor = colors[1]
 
     }
 }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout
 
 import com.velvovan.gameservice.R
 
-import o.a.a.b
+import org.jetbrains.anko.backgroundResource
 
 class TipsView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet) : LinearLayout(ctx, attrs) {
     init {
         // Inflates into this layout, so the tips content becomes this view's children.
         LayoutInflater.from(ctx).inflate(R.layout.view_tips, this)
-        b.b(this, 2131231293)
+        this.backgroundResource = 2131231293
     }
 }

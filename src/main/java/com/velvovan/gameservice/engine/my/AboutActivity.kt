@@ -5,7 +5,7 @@ import app.databinding2.HeaderBinding
 import com.velvovan.gameservice.base.SimpleActivity
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.view.HeaderBar
-import g.i.a.a
+import com.jaeger.library.StatusBarUtil
 
 /**
  * Inflates activity_about through getLayoutId2, which must contain the about_header view.
@@ -15,7 +15,7 @@ class AboutActivity: SimpleActivity<HeaderBinding>() {
 
     override fun initialize(savedInstanceState: Bundle?) {
         super.initialize(savedInstanceState)
-        a.i(this)
+        StatusBarUtil.setLightMode(this)
         // Fails on a null view if about_header is missing from activity_about.
         findViewById<HeaderBar>(R.id.about_header).back(this)
     }

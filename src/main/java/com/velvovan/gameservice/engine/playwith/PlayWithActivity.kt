@@ -76,7 +76,7 @@ class PlayWithActivity : AppBarActivity(), BaseViewImpl, ListHelper {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        g.i.a.a.g(this, resources.getColor(R.color.default_theme_color), 0)
+        com.jaeger.library.StatusBarUtil.setColor(this, resources.getColor(R.color.default_theme_color), 0)
         play_header.back(this)
         play_header.toMainStyle()
         play_game_recy.apply {

@@ -18,7 +18,7 @@ import com.velvovan.gameservice.engine.photo.PhotoActivity
 import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.bottomsheet.GoodsSelectSheet
 
-import g.i.a.a
+import com.jaeger.library.StatusBarUtil
 import g.n.c.a
 import g.n.c.h.b
 import g.n.c.h.f
@@ -109,7 +109,7 @@ class PlayWithDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, Corouti
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        a.m(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
         // The cast throws if the "play" extra is missing or null, so this screen needs it in the
         // starting intent.
         play = intent.getSerializableExtra("play") as Play

@@ -28,8 +28,8 @@ import com.velvovan.gameservice.view.filtrate.RentFiltrateListener
 import com.velvovan.gameservice.view.filtrate.RentFiltrateView
 import com.velvovan.gameservice.view.pop.PopListView
 import dagger.hilt.android.AndroidEntryPoint
-import g.o.a.a.a.j_2
-import g.o.a.a.e.e_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.jetbrains.anko.internals.AnkoInternals
 import kotlin.collections.arrayListOf
 
@@ -80,7 +80,7 @@ class RentActivity : BaseAppActivity(), BaseViewImpl, ListHelper {
 
     override fun setupViews(savedInstanceState: Bundle?) {
         super.setupViews(savedInstanceState)
-        g.i.a.a.g(this, resources.getColor(R.color.white), 0)
+        com.jaeger.library.StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
 
         findViewById<HeaderEBar>(R.id.rent_header).back(this)
         findViewById<HeaderEBar>(R.id.rent_header).toMainStyle()
@@ -210,12 +210,12 @@ class RentActivity : BaseAppActivity(), BaseViewImpl, ListHelper {
         super.initListener()
         // Both callbacks send the same current game, sort and filter state. Only the leading flag
         // differs: true in b, false in d.
-        findViewById<MySmartRefreshLayout>(R.id.rent_smart).setOnRefreshLoadMoreListener(object :e_2{
-            override fun b(refreshLayout: j_2) {
+        findViewById<MySmartRefreshLayout>(R.id.rent_smart).setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadPage(true,gameId,sortMode,sortField,sortOrder,filterSid,filterSecondSid,gameType)
             }
 
-            override fun d(refreshLayout: j_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.loadPage(false,gameId,sortMode,sortField,sortOrder,filterSid,filterSecondSid,gameType)
             }
 

@@ -51,8 +51,8 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
 
     override fun initPage(savedInstanceState: Bundle?) {
         super.initPage(savedInstanceState)
-        g.i.a.a.m(this, 0, null)
-        g.i.a.a.i(this)
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null)
+        com.jaeger.library.StatusBarUtil.setLightMode(this)
         // With no extra, -1 is kept and passed straight to loadDetail.
         rentId = intent.getIntExtra("rent_id", -1)
         gameType = intent.getIntExtra("game_type", 1)
@@ -287,7 +287,7 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
                     .mapIndexed { index, screen ->
                         MediaItem(index, screen.src, "", 1)
                     }.toMutableList()
-                o.a.a.d.a.c(this@RentDetailActivity,
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this@RentDetailActivity,
                     PhotoActivity::class.java,
                     arrayOf("pos" to adapterPosition, "data" to data)
                 )
@@ -311,10 +311,10 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
                     // verification, 2 opens order confirmation, and any other value does nothing.
                     if (it.three_elements == 4 || it.three_elements == 1 || it.three_elements == 3) {
                         showMessage("实名认证未通过，请先通过实名认证！")
-                        o.a.a.d.a.c(this@RentDetailActivity, AuthActivity::class.java, arrayOf())
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this@RentDetailActivity, AuthActivity::class.java, arrayOf())
                         return@request
                     } else if (it.three_elements == 2) {
-                        o.a.a.d.a.c(this@RentDetailActivity, RentOrderConfirmActivity::class.java, arrayOf("data" to rentParams))
+                        org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this@RentDetailActivity, RentOrderConfirmActivity::class.java, arrayOf("data" to rentParams))
                     }
                 }
 

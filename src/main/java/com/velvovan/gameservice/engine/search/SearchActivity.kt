@@ -60,7 +60,7 @@ class SearchActivity : BaseActivity(), BaseViewImpl, CoroutineScope {
                 hot.text=item.goods_info.goods_name
                 hot.setHotTag(item.tag)
                 hot.setOnClickListener {
-                    o.a.a.d.a.c(this,GoodsDetailActivity::class.java,arrayOf<Pair<String, Any?>>("goods_id" to item?.goods_id))
+                    org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this,GoodsDetailActivity::class.java,arrayOf<Pair<String, Any?>>("goods_id" to item?.goods_id))
                 }
                 search_hot.views.add(hot)
             }
@@ -151,12 +151,12 @@ class SearchActivity : BaseActivity(), BaseViewImpl, CoroutineScope {
                     // The clicked child id decides the cast: the goods layout holds Search and the
                     // game layout holds Game.
                     val search :Search= data as Search
-                    o.a.a.d.a.c(this@SearchActivity, GoodsDetailActivity::class.java,arrayOf<Pair<String, Any?>>("goods_id" to search.id))
+                    org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this@SearchActivity, GoodsDetailActivity::class.java,arrayOf<Pair<String, Any?>>("goods_id" to search.id))
                 }
                 //游戏点击
                 R.id.game_itemPart->{
                     val game=data as Game
-                    o.a.a.d.a.c(this@SearchActivity, GameGoodsListActivity::class.java,arrayOf<Pair<String, Any?>>("game" to game))
+                    org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this@SearchActivity, GameGoodsListActivity::class.java,arrayOf<Pair<String, Any?>>("game" to game))
                 }
             }
         }
@@ -164,7 +164,7 @@ class SearchActivity : BaseActivity(), BaseViewImpl, CoroutineScope {
 
     override fun initData(saveInstance: Bundle?) {
         super.initData(saveInstance)
-        g.i.a.a.i(this)
+        com.jaeger.library.StatusBarUtil.setLightMode(this)
         ViewUtils.showKeyboard(search_edt,this)
 
         search_ing_recy.setLinear()

@@ -34,13 +34,13 @@ import common.adapter.utils.linear
 import common.adapter.utils.setup
 import common.ui.SpanUtils
 import dagger.hilt.android.AndroidEntryPoint
-import g.i.a.a
-import g.o.a.a.a.RefreshLayout
-import g.o.a.a.e.OnRefreshLoadMoreListener
+import com.jaeger.library.StatusBarUtil
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.activity_game_account_list.*
-import l.a.CoroutineScope
-import l.a.MainScope
-import o.a.a.startActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import org.jetbrains.anko.startActivity
 
 /**
  * Desc: 游戏账号列表
@@ -350,8 +350,8 @@ class GameAccountListActivity : BaseActivity(), BaseViewImpl, ListHelper, Corout
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        a.m(this, 0, null)
-        a.i(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
+        StatusBarUtil.setLightMode(this)
 
         game_account_list_back.setOnClickListener { finish() }
         //游戏账号列表

@@ -50,8 +50,8 @@ import com.velvovan.gameservice.view.filtrate.GoodsFiltrateListener
 import com.velvovan.gameservice.view.filtrate.GoodsFiltrateView
 import com.velvovan.gameservice.view.pop.PopListView
 import dagger.hilt.android.AndroidEntryPoint
-import g.o.a.a.a.j_2
-import g.o.a.a.e.e_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 @AndroidEntryPoint
 class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
@@ -185,12 +185,12 @@ class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
             findViewById<DrawerLayout>(R.id.game_goods_list_drawer).I(Gravity.RIGHT)
         }
 
-        findViewById<MySmartRefreshLayout>(R.id.game_goods_list_smart).setOnRefreshLoadMoreListener(object : e_2 {
-            override fun b(refreshLayout: j_2) {
+        findViewById<MySmartRefreshLayout>(R.id.game_goods_list_smart).setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadGoods(true)
             }
 
-            override fun d(refreshLayout: j_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadGoods()
             }
         })
@@ -304,15 +304,15 @@ class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
         findViewById<MyRecyclerView>(R.id.game_goods_list_recy).rvConfig.onClick(R.id.item_root_ll) { _ ->
             val data = item<Goods>()
             if (data.ext_info?.fetch == "product/pubg") {
-                o.a.a.d.a.c(this@GameGoodsListActivity, GoodsDetailActivity::class.java,
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this@GameGoodsListActivity, GoodsDetailActivity::class.java,
                     arrayOf("goods_id" to data.id)
                 )
             } else if (data.ext_info?.fetch == "product/dnf") {
-                o.a.a.d.a.c(this@GameGoodsListActivity, GoodsDetailActivity::class.java,
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this@GameGoodsListActivity, GoodsDetailActivity::class.java,
                     arrayOf("goods_id" to data.id)
                 )
             } else {
-                o.a.a.d.a.c(this@GameGoodsListActivity, GoodsDetailActivity::class.java,
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this@GameGoodsListActivity, GoodsDetailActivity::class.java,
                     arrayOf("goods_id" to data.id)
                 )
             }
@@ -321,8 +321,8 @@ class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        g.i.a.a.m(this, 0, null)
-        g.i.a.a.i(this)
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null)
+        com.jaeger.library.StatusBarUtil.setLightMode(this)
         findViewById<ImageView>(R.id.game_goods_list_back).setOnClickListener { finish() }
         // These fallbacks match the field initialisers, so a missing extra behaves like no filter.
         gameTypeId = intent.getIntExtra("game_type_id", -1)

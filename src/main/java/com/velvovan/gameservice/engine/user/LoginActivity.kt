@@ -38,16 +38,17 @@ import g.c.a.g.g_2
 import g.c.a.g.h_2
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_login.*
-import l.a.e0
-import l.a.f0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.json.JSONObject
 
 /**
  * Launched with extra "type"; 1, also the default, returns result 202 on login, and any other
  * value goes home instead. The close button returns 203.
  */
-class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, e0 by
-    f0.a() {
+class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, CoroutineScope by
+    MainScope() {
     @Inject
     lateinit var userApi: ApiService
     val tabEntities: ArrayList<g.f.a.a.a> = ArrayList<g.f.a.a.a>().apply {
@@ -66,7 +67,7 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, e0 by
     override fun initListener() {
         super.initListener()
         login_private.setOnClickListener {
-            o.a.a.d.a.c(
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(
                 this, H5Activity::class.java, arrayOf(Pair("name", "Acme隐私政策"), Pair(
                     "url",
                     "https://www.portal.example/pact.html?titleshow=1"
@@ -74,7 +75,7 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, e0 by
             )
         }
         login_user_xieyi.setOnClickListener {
-            o.a.a.d.a.c(
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(
                 this, H5Activity::class.java, arrayOf(Pair("name", "Acme用户协议"), Pair(
                     "url",
                     "https://www.portal.example/agreement.html?titleshow=1"
@@ -82,7 +83,7 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, e0 by
             )
         }
         login_to_register.setOnClickListener {
-            o.a.a.d.a.c(this, RegisterActivity::class.java, arrayOf<Pair<String, Any?>>())
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this, RegisterActivity::class.java, arrayOf<Pair<String, Any?>>())
         }
         login_close.setOnClickListener {
             // With only this activity in the stack, finishing alone would leave no screen, so it
@@ -105,7 +106,7 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, e0 by
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        g.i.a.a.i(this)
+        com.jaeger.library.StatusBarUtil.setLightMode(this)
         loginType = intent.getIntExtra("type", 1)
         login_tab.setTabData(tabEntities)
         // With two pages and a limit of 1, both fragments stay alive while switching tabs.
@@ -301,6 +302,6 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, e0 by
 
     override fun onDestroy() {
         super.onDestroy()
-        f0.c(this, null, 1, null)
+        cancel()
     }
 }

@@ -36,8 +36,8 @@ import app.http.CollectionUtils
 import app.http.CouponDialogs
 import com.velvovan.gameservice.utils.timer.CountDownHelper
 import dagger.hilt.android.AndroidEntryPoint
-import g.o.a.a.a.j_2
-import g.o.a.a.e.e_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import jp.wasabeef.glide.transformations.BlurTransformation
 import kotlinx.android.synthetic.main.activity_seckill.*
 import kotlinx.coroutines.CoroutineScope
@@ -102,15 +102,15 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
 
     override fun initListeners() {
         super.initListeners()
-        seckill_smart.setOnRefreshLoadMoreListener(object : e_2 {
+        seckill_smart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // Reloads with false, like loadData, and re-enables load-more.
-            override fun d(refreshLayout: j_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.loadSeckillList(currentUser()?.token, false)
                 seckill_smart.setEnableLoadMore(true)
             }
 
             // Requests with true to append the next page.
-            override fun b(refreshLayout: j_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadSeckillList(currentUser()?.token, true)
             }
         })
@@ -230,7 +230,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        g.i.a.a.g(
+        com.jaeger.library.StatusBarUtil.setColor(
             this,
             resources.getColor(R.color.seckill_top_bg_color),
             0

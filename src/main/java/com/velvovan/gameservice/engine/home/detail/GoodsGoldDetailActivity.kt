@@ -207,8 +207,8 @@ class GoodsGoldDetailActivity : BaseActivity(), BaseViewImpl, HttpStateUtils, Co
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        g.i.a.a.m(this, 0, null)
-        g.i.a.a.i(this)
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null)
+        com.jaeger.library.StatusBarUtil.setLightMode(this)
 
         goodsId = intent.getIntExtra("goods_id", -1)
 

@@ -8,7 +8,7 @@ import app.home.HomePagerAdapter
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.view.HeaderBar
 import dagger.hilt.android.AndroidEntryPoint
-import g.i.a.a
+import com.jaeger.library.StatusBarUtil
 import g.n.c.c
 import net.lucode.hackware.magicindicator.MagicIndicator
 
@@ -26,7 +26,7 @@ class CouponActivity: Hilt_CouponActivity() {
 
     override fun initialize(savedInstanceState: Bundle?) {
         super.initialize(savedInstanceState)
-        a.g(this, resources.getColor(R.color.light_white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.light_white), 0)
         findViewById<HeaderBar>(R.id.coupon_header).toMainStyle()
         findViewById<HeaderBar>(R.id.coupon_header).back(this)
 

@@ -47,7 +47,7 @@ class NoticeActivity : Hilt_NoticeActivity(), BaseViewImpl {
 
     override fun doMain(savedInstanceState: Bundle?) {
         super.doMain(savedInstanceState)
-        g.i.a.a.i(this)
+        com.jaeger.library.StatusBarUtil.setLightMode(this)
         notice_header.back(this)
         notice_header.firstIcon(R.drawable.ic_refresh_gray_24dp) {
             RouteNavigator.routeToMain(this@NoticeActivity)

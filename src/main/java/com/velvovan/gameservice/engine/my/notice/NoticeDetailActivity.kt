@@ -76,8 +76,8 @@ class NoticeDetailActivity : Hilt_NoticeDetailActivity(), BaseViewImpl {
 
     override fun doMain(savedInstanceState: Bundle?) {
         super.doMain(savedInstanceState)
-        g.i.a.a.g(this, resources.getColor(R.color.c_f8f8f8), 1)
-        g.i.a.a.i(this)
+        com.jaeger.library.StatusBarUtil.setColor(this, resources.getColor(R.color.c_f8f8f8), 1)
+        com.jaeger.library.StatusBarUtil.setLightMode(this)
         notice_header.back(this)
         notice_header.toMainStyle()
         // A missing "id" extra falls back to -1.

@@ -61,7 +61,7 @@ class RechargeCenterActivity :
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        g.i.a.a.g(
+        com.jaeger.library.StatusBarUtil.setColor(
             this,
             resources.getColor(R.color.colorWhiteF5),
             0

@@ -19,7 +19,7 @@ import com.velvovan.gameservice.view.HeaderBar
 import common.ui.gone
 import common.ui.show
 import dagger.hilt.android.AndroidEntryPoint
-import g.i.a.a
+import com.jaeger.library.StatusBarUtil
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -162,7 +162,7 @@ class AuthActivity : SimpleActivity(), BaseViewImpl, ListHelper, CoroutineScope 
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        a.i(this)
+        StatusBarUtil.setLightMode(this)
         findViewById<HeaderBar>(R.id.auth_header).back(this)
             (binding as AuthActivityBinding).viewModel = viewModel
     }

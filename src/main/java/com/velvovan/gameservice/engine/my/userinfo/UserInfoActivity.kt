@@ -59,7 +59,7 @@ class UserInfoActivity : BaseVMActivity<GoodsDetailViewModel>() ,BaseViewImpl, C
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        g.i.a.a.i(this)
+        com.jaeger.library.StatusBarUtil.setLightMode(this)
         findCacheView<HeaderBar>(R.id.user_info_header).back(this)
 
     }

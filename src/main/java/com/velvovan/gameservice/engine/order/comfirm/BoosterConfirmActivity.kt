@@ -24,12 +24,12 @@ import common.ui.SpanUtils
 import common.util.DensityUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import l.a.e0
-import l.a.f0
-import o.a.a.d.a
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import org.jetbrains.anko.internals.AnkoInternals
 
 @AndroidEntryPoint
-class BoosterConfirmActivity : Hilt_BoosterConfirmActivity(), BaseViewImpl, e0 by f0.a() {
+class BoosterConfirmActivity : Hilt_BoosterConfirmActivity(), BaseViewImpl, CoroutineScope by MainScope() {
 
     companion object {
         val PARAMS_KEY = "params"
@@ -77,7 +77,7 @@ class BoosterConfirmActivity : Hilt_BoosterConfirmActivity(), BaseViewImpl, e0 b
                     //实名认证未通过
                     4, 1, 3 -> {
                         showMessage("实名认证未通过，请先通过实名认证！")
-                        a.c(this@BoosterConfirmActivity, AuthActivity::class.java, arrayOf())
+                        AnkoInternals.internalStartActivity(this@BoosterConfirmActivity, AuthActivity::class.java, arrayOf())
                     }
                     2 -> submitOrder()
                 }
@@ -87,7 +87,7 @@ class BoosterConfirmActivity : Hilt_BoosterConfirmActivity(), BaseViewImpl, e0 b
         findViewById<PayView>(R.id.order_confirm_pay).payListener = object : PayListener {
             // Uses order_sn from the last order stored by submitOrder.
             override fun payOk() {
-                a.c(
+                AnkoInternals.internalStartActivity(
                         this@BoosterConfirmActivity,
                         BoosterInfoActivity::class.java,
                         arrayOf("orderSn" to payOrder?.order_sn)

@@ -19,7 +19,7 @@ import app.common.saveUser
 import app.http.GlideImageEngine
 import app.network.api.ApiService
 import dagger.hilt.android.AndroidEntryPoint
-import g.i.a.a
+import com.jaeger.library.StatusBarUtil
 import kotlinx.android.synthetic.main.activity_avatar.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -51,7 +51,7 @@ class AvatarActivity : BaseActivity(), BaseViewImpl, RequestView, CoroutineScope
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        a.m(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
         avatarSheet = AvatarSheet(this)
 
         // Fires again after viewModel.setUser in uploadAvatar, so a successful change redraws the

@@ -10,7 +10,7 @@ import app.common.request
 import app.common.saveUser
 import app.network.api.ApiService
 import dagger.hilt.android.AndroidEntryPoint
-import g.i.a.a
+import com.jaeger.library.StatusBarUtil
 import common.ui.b
 import kotlinx.android.synthetic.main.activity_edit_nickname.*
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +69,7 @@ class EditNicknameActivity : BaseActivity(), BaseViewImpl, RequestView, Coroutin
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        a.i(this)
+        StatusBarUtil.setLightMode(this)
         edit_name_header.back(this)
         b.c(edit_edt, this)
     }

@@ -42,7 +42,7 @@ class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
 
-        g.i.a.a.m(this, 0, null)
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null)
 
         // Throws if the "match" extra is missing.
         val match = intent.getSerializableExtra("match") as PubgMatch
