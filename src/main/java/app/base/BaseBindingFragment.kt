@@ -12,8 +12,8 @@ import com.galvivex.kbase.view.StateLayout
 import com.velvovan.gameservice.App
 import com.velvovan.gameservice.base.Simple2Activity
 import com.velvovan.gameservice.base.SimpleActivity
-import i.a.y.a
-import i.a.y.b
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * 为了方便所有Fragment获取基本属性
@@ -87,29 +87,29 @@ abstract class BaseBindingFragment<D : ViewDataBinding> : LoadingFragment() {
     protected open fun initData() {}
 
     /**
-     * Setting disposables to null after d() makes a second onDetach do nothing; addDisposable
+     * Setting disposables to null after dispose() makes a second onDetach do nothing; addDisposable
      * builds a new one if needed.
      */
     override fun onDetach() {
         super.onDetach()
         disposables?.let {
-            it.d()
+            it.dispose()
             disposables = null
         }
     }
 
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     /**
      * A new holder is created if onDetach already cleared it, so adding after detach never hits
      * null.
      */
-    fun addDisposable(d: b) {
+    fun addDisposable(d: Disposable) {
         if (disposables == null) {
-            disposables = a()
+            disposables = CompositeDisposable()
         }
 
-        disposables!!.b(d)
+        disposables!!.add(d)
     }
 
 

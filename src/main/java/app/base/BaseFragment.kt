@@ -10,7 +10,7 @@ import com.galvivex.kbase.view.StateLayout
 import com.velvovan.gameservice.App
 import com.velvovan.gameservice.base.Simple2Activity
 import com.velvovan.gameservice.base.SimpleActivity
-import i.a.y.a
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * 为了方便所有Fragment获取基本属性
@@ -79,17 +79,17 @@ abstract class BaseFragment : LoadingFragment() {
     protected open fun initData() {}
 
     /**
-     * Setting disposables to null after d() makes a second onDetach do nothing.
+     * Setting disposables to null after dispose() makes a second onDetach do nothing.
      */
     override fun onDetach() {
         super.onDetach()
         disposables?.let {
-            it.d()
+            it.dispose()
             disposables = null
         }
     }
 
-    var disposables: a? = a()
+    var disposables: CompositeDisposable? = CompositeDisposable()
 
 
     /**

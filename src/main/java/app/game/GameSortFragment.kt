@@ -17,10 +17,10 @@ import com.velvovan.gameservice.bean.GameSort
 import com.velvovan.gameservice.engine.game.GameViewModel
 import com.velvovan.gameservice.engine.shop.GameGoodsListActivity
 import com.velvovan.gameservice.view.MyRecyclerView
-import g.n.c.h.b
-import g.n.c.h.d
-import g.n.c.h.f
-import g.n.c.h.g
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 
 class GameSortFragment : InjectableGameFragment(), BaseViewImpl {
 
@@ -52,22 +52,22 @@ class GameSortFragment : InjectableGameFragment(), BaseViewImpl {
         // arguments is null.
         initialType = arguments?.getInt("type") ?: -1
         val gameListRight = requireView().findViewById<MyRecyclerView>(R.id.game_list_right)
-        gameListRight.f()
-        val adapter = gameListRight.g(SortBinderConfig)
-        adapter.y(SortItemBinder)
-        adapter.F(gameSort)
+        gameListRight.linear()
+        val adapter = gameListRight.setup(SortBinderConfig)
+        adapter.onBind(SortItemBinder)
+        adapter.models = gameSort
 
         val gameListLeft = requireView().findViewById<MyRecyclerView>(R.id.game_list_left)
-        gameListLeft.f()
-        gameListLeft.g(HeaderBinderConfig).y {
-            val gameList = b() as GameSort
-            val binding = c() as GameSortBinding
-            binding.itemGameLeftRecy.d(3)
-            binding.itemGameLeftRecy.g(GameListConfig).F(gameList.gameList)
+        gameListLeft.linear()
+        gameListLeft.setup(HeaderBinderConfig).onBind {
+            val gameList = getModel<GameSort>()
+            val binding = getBinding<GameSortBinding>()
+            binding.itemGameLeftRecy.grid(3)
+            binding.itemGameLeftRecy.setup(GameListConfig).models = gameList.gameList
             if (gameList.gameList.isEmpty()) {
             }
-            binding.itemGameLeftRecy.b().B(R.id.game_icon) {
-                val game = b() as Game
+            binding.itemGameLeftRecy.bindingAdapter.onClick(R.id.game_icon) {
+                val game = getModel<Game>()
                 // activity is null once detached, so a tap then does nothing.
                 activity?.let {
                     org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(
@@ -129,32 +129,32 @@ class GameSortFragment : InjectableGameFragment(), BaseViewImpl {
                 } catch (e: Exception) {
                 }
 
-                requireView().findViewById<MyRecyclerView>(R.id.game_list_right).b().notifyDataSetChanged()
+                requireView().findViewById<MyRecyclerView>(R.id.game_list_right).bindingAdapter.notifyDataSetChanged()
 
-                requireView().findViewById<MyRecyclerView>(R.id.game_list_left).b().F(gameSort)
+                requireView().findViewById<MyRecyclerView>(R.id.game_list_left).bindingAdapter.models = gameSort
 
-                g.n.b.f.a.b.d(requireView().findViewById<MyRecyclerView>(R.id.game_list_right))
-                g.n.c.h.d.d.b.b(object : g.n.c.h.d.f.c {
+                common.ui.ViewUtils.show(requireView().findViewById<MyRecyclerView>(R.id.game_list_right))
+                com.gavin.com.library.PowerfulStickyDecoration.Builder.init(object : com.gavin.com.library.listener.PowerGroupListener {
                     // Header text and key both come from gameSort[position], so left rows must
                     // stay one-to-one with gameSort.
-                    override fun a(position: Int): String? {
+                    override fun getGroupName(position: Int): String? {
                         return gameSort[position].name
                     }
 
-                    override fun b(position: Int): View {
+                    override fun getGroupView(position: Int): View {
                         val header: View = layoutInflater.inflate(R.layout.sort_item_header, null, false)
                         val tagTxt = header.findViewById<View>(R.id.sort_header_txt) as TextView
                         tagTxt.text = gameSort[position].name
                         return header
                     }
                 }).apply {
-                    e(g.n.c.c.a(40.0f)) //headerView的高度 像素
-                    d(Color.parseColor("#ffffff")) //headerView的背景颜色
-                    c(true) //粘性headerView
-                    f(object : g.n.c.h.d.f.b {
-                        override fun a(adapterPostion1: Int, adapterPostion2: Int) {}
+                    setGroupHeight(common.util.DensityUtils.dp2px(40.0f)) //headerView的高度 像素
+                    setGroupBackground(Color.parseColor("#ffffff")) //headerView的背景颜色
+                    setSticky(true) //粘性headerView
+                    setOnClickListener(object : com.gavin.com.library.listener.OnGroupClickListener {
+                        override fun onClick(adapterPostion1: Int, adapterPostion2: Int) {}
                     })
-                    a()
+                    build()
                 }
 
 
@@ -167,12 +167,12 @@ class GameSortFragment : InjectableGameFragment(), BaseViewImpl {
 
         val gameListRight = requireView().findViewById<MyRecyclerView>(R.id.game_list_right)
 
-        gameListRight.b().B(R.id.sort_type_button) {
-            val list = gameListRight.b().t() as ArrayList<GameSort>
+        gameListRight.bindingAdapter.onClick(R.id.sort_type_button) {
+            val list = gameListRight.bindingAdapter.models as ArrayList<GameSort>
 
             // A repeat tap on the selected section, or a stale holder, changes nothing.
             if (adapterPosition == this@GameSortFragment.selectedIndex || adapterPosition == RecyclerView.NO_POSITION) {
-                return@B
+                return@onClick
             } else {
                 // type doubles as the drawable: first marks the selected section, up the one
                 // before it, second the one after, game_sort the rest. Example: tapping 3 marks 2
@@ -204,7 +204,7 @@ class GameSortFragment : InjectableGameFragment(), BaseViewImpl {
                 this@GameSortFragment.selectedIndex = adapterPosition
                 selectedName = gameSort[selectedIndex].name.toString()
 
-                gameListRight.b().notifyDataSetChanged()
+                gameListRight.bindingAdapter.notifyDataSetChanged()
             }
         }
 
@@ -219,7 +219,7 @@ class GameSortFragment : InjectableGameFragment(), BaseViewImpl {
                 val lastVisibleItemPosition = mLeftManager.findLastVisibleItemPosition()
 
 
-                val list = requireView().findViewById<MyRecyclerView>(R.id.game_list_right).b().t() as ArrayList<GameSort>
+                val list = requireView().findViewById<MyRecyclerView>(R.id.game_list_right).bindingAdapter.models as ArrayList<GameSort>
                 val name = gameSort[firstVisibleItemPosition].name
                 if (name != selectedName) {
                     // Once the last section is visible, the highlight is left alone. A short tail
@@ -252,7 +252,7 @@ class GameSortFragment : InjectableGameFragment(), BaseViewImpl {
                     selectedName = name.toString()
                     this@GameSortFragment.selectedIndex = firstVisibleItemPosition
 
-                    requireView().findViewById<MyRecyclerView>(R.id.game_list_right).b().notifyDataSetChanged()
+                    requireView().findViewById<MyRecyclerView>(R.id.game_list_right).bindingAdapter.notifyDataSetChanged()
 
                 }
 

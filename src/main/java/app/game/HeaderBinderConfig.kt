@@ -2,14 +2,14 @@ package app.game
 
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.GameSort
-import g.n.c.h.a
+import com.drake.brv.BindingAdapter
 
-object HeaderBinderConfig : (a) -> Unit {
+object HeaderBinderConfig : (BindingAdapter) -> Unit {
 
-    override fun invoke(adapter: a) {
+    override fun invoke(adapter: BindingAdapter) {
         adapter.run {
             // Both arguments are ignored, so every GameSort row uses sort_item_common.
-            u()[GameSort::class.java] = { _, _ ->  R.layout.sort_item_common }
+            typePool[GameSort::class.java] = { _, _ ->  R.layout.sort_item_common }
         }
     }
 }

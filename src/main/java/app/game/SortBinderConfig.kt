@@ -2,14 +2,14 @@ package app.game
 
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.GameSort
-import g.n.c.h.a
+import com.drake.brv.BindingAdapter
 
-object SortBinderConfig : (a) -> Unit {
+object SortBinderConfig : (BindingAdapter) -> Unit {
 
-    override fun invoke(adapter: a) {
+    override fun invoke(adapter: BindingAdapter) {
         adapter.run {
             // Both arguments are ignored, so every GameSort row uses sort_item.
-            u()[GameSort::class.java] = { _, _ ->  R.layout.sort_item }
+            typePool[GameSort::class.java] = { _, _ ->  R.layout.sort_item }
         }
     }
 }

@@ -3,12 +3,12 @@ package app.game
 import app.databinding2.GameSortBinding2
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.GameSort
-import g.n.c.h.a
+import com.drake.brv.BindingAdapter
 
-object SortItemBinder : (a.a_2) -> Boolean {
-    override fun invoke(holder: a.a_2): Boolean {
-        val sort = holder.b() as GameSort
-        val binding = holder.c() as GameSortBinding2
+object SortItemBinder : (BindingAdapter.BindingViewHolder) -> Boolean {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder): Boolean {
+        val sort = holder.getModel<GameSort>()
+        val binding = holder.getBinding<GameSortBinding2>()
         // type must be a drawable resource id, as set by GameSortFragment.
         binding.gameSortTv.setBackgroundResource(sort.type)
 

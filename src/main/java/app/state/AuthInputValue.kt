@@ -1,10 +1,10 @@
 package app.state
 
-import e.m.k_2
+import androidx.databinding.ObservableField
 
-class AuthInputValue : k_2<String?>() {
+class AuthInputValue : ObservableField<String?>() {
     /**
      * A null from the base becomes an empty string, so callers never receive null.
      */
-    override fun a(): String = super.a() ?: ""
+    override fun get(): String = super.get() ?: ""
 }

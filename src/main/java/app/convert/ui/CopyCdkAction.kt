@@ -3,9 +3,9 @@ package app.convert.ui
 import app.utils.ClipboardHelper
 import com.velvovan.gameservice.bean.Prize
 
-object CopyCdkAction : (g.n.c.h.a.a_2, Int) -> Unit {
-    override fun invoke(holder: g.n.c.h.a.a_2, position: Int) {
-        val prize = holder.b<Prize>()
+object CopyCdkAction : (com.drake.brv.BindingAdapter.BindingViewHolder, Int) -> Unit {
+    override fun invoke(holder: com.drake.brv.BindingAdapter.BindingViewHolder, position: Int) {
+        val prize = holder.getModel<Prize>()
         // A null cdk still overwrites the clipboard, with an empty string.
         ClipboardHelper.copyToClipboard(prize.cdk ?: "")
     }

@@ -20,11 +20,11 @@ import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.MySmartRefreshLayout
 import com.velvovan.gameservice.view.OrderInfoView
-import common.ui.a
-import common.ui.d
-import g.n.c.h.b
-import g.n.c.h.f
-import g.n.c.h.g
+import common.ui.gone
+import common.ui.show
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -43,7 +43,7 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
             handleNormalState(it, data = {
                 if (it != null) {
                     val recyc = view!!.findViewById<MyRecyclerView>(R.id.integral_win_recy)
-                    bindDataList(this, it, recyc.b())
+                    bindDataList(this, it, recyc.bindingAdapter)
                 }
             }) {
                 view!!.findViewById<MySmartRefreshLayout>(R.id.integral_win_smart).finishLoading()
@@ -71,7 +71,7 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
             hostActivity().finish()
         }
         // A tap on prizeMiddleTv in any row copies that row's cdk.
-        view!!.findViewById<MyRecyclerView>(R.id.integral_win_recy).b().B(intArrayOf(R.id.prizeMiddleTv), CopyCdkAction)
+        view!!.findViewById<MyRecyclerView>(R.id.integral_win_recy).bindingAdapter.onClick(intArrayOf(R.id.prizeMiddleTv), CopyCdkAction)
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
@@ -80,10 +80,10 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
         view.findViewById<HeaderBar>(R.id.integral_win_header).back(hostActivity())
         view.findViewById<HeaderBar>(R.id.integral_win_header).toMainStyle()
         val recyc = view.findViewById<MyRecyclerView>(R.id.integral_win_recy)
-        recyc.f()
-        recyc.g(PrizeAdapterConfigurer).y {
-            val prize = b<Prize>()
-            val prizeBind = c<PrizeItemBase>()
+        recyc.linear()
+        recyc.setup(PrizeAdapterConfigurer).onBind {
+            val prize = getModel<Prize>()
+            val prizeBind = getBinding<PrizeItemBase>()
             val upperTv = prizeBind.itemIntegralRecordAccount
             val lowerTv = prizeBind.itemIntegralRecordCdkLl
             // Holders are reused, so rows added for a previously bound prize are cleared first.
@@ -92,8 +92,8 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
                 // cdk is non-empty here, so this branch runs only when it holds ';'. Each
                 // ';'-separated segment becomes one label/value row.
                 if (prize.cdk?.contains(";") != false) {
-                    upperTv.d()
-                    lowerTv.a()
+                    upperTv.show()
+                    lowerTv.gone()
                     prize.cdk?.split(";")?.forEach {
                         val orderInfoView = OrderInfoView(hostActivity())
                         // Accepts an ASCII or a full-width colon. The ASCII one wins when a
@@ -108,14 +108,14 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
                         upperTv.addView(orderInfoView)
                     }
                 } else {
-                    upperTv.a()
-                    lowerTv.d()
+                    upperTv.gone()
+                    lowerTv.show()
                     // A cdk without ';' is shown as a single line with a fixed prefix.
                     prizeBind.itemIntegralRecordCdk.text = "激活码: ${prize.cdk}"
                 }
             } else {
-                upperTv.d()
-                lowerTv.a()
+                upperTv.show()
+                lowerTv.gone()
             }
 
             false

@@ -51,9 +51,9 @@ class GeneralActivity : Simple2Activity() {
         // Class.name. A missing or unknown name leaves the container empty and raises no error.
         pageRegistry[intent.getStringExtra("pageName")]?.let { cls ->
             supportFragmentManager
-                .m()
-                .v(R.id.fragment_container, cls, intent.extras)
-                .k()
+                .beginTransaction()
+                .replace(R.id.fragment_container, cls, intent.extras)
+                .commit()
         }
     }
 

@@ -34,9 +34,9 @@ import com.velvovan.gameservice.receiver.DownService
 import com.velvovan.gameservice.view.dialog.VersionDialog
 import com.velvovan.gameservice.vm.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import e.r.v
-import g.q.a.b
-import i.a.a0.f_2
+import androidx.lifecycle.Observer
+import com.tbruyelle.rxpermissions2.RxPermissions
+import io.reactivex.functions.Consumer
 import lib.core.log.LogUtil
 import app.ui.dialog.BaseDialog
 import app.common.ListHelper
@@ -89,10 +89,10 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
 
     private var loadingDialog: BaseDialog<ThreeTextBinding>? = null
 
-    lateinit var mRx: b
+    lateinit var mRx: RxPermissions
     override fun initAfterCreate(savedInstanceState: Bundle?) {
         super.initAfterCreate(savedInstanceState)
-        mRx = b(this)
+        mRx = RxPermissions(this)
         initSdks()
 
         com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null)
@@ -113,7 +113,7 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
         )
         main_vp.setScroll(false)
         main_vp.offscreenPageLimit = 3
-        main_tab.setOnTabSelectListener(object : g.f.a.a.b {
+        main_tab.setOnTabSelectListener(object : com.flyco.tablayout.listener.OnTabSelectListener {
             override fun onTabSelect(pos: Int) {
                 main_vp.setCurrentItem(pos, false)
             }
@@ -123,7 +123,7 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
             }
         }
         )
-        main_vp.addOnPageChangeListener(object : ViewPager.j_2 {
+        main_vp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
@@ -148,7 +148,7 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
     var version: Version? = null
     override fun initView() {
         super.initView()
-        mainViewModel.versionResult().i(this, v { response ->
+        mainViewModel.versionResult().observe(this, Observer { response ->
             handleNormalState(response) { data: Version? ->
                 if (data != null) {
                     version = data;
@@ -167,11 +167,11 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
                             return@OnClickListener
                         }
 
-                        val disposable = mRx.l(
+                        val disposable = mRx.request(
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
-                            .subscribe(f_2<Boolean> { granted ->
+                            .subscribe(Consumer<Boolean> { granted ->
                                 if (granted) {
                                     showMessage("开始下载安装包");
                                     val intent = Intent(this, DownService::class.java);
@@ -264,7 +264,7 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
      */
     private fun preFetchNumber() {
         // 进行预取号
-        g.c.a.a.a().b { code, result ->
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().getPhoneInfo { code, result ->
             LogUtil.log("预取号--- code: $code result: $result")
         }
     }
@@ -392,15 +392,15 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
         JPushInterface.setDebugMode(true)
         JPushInterface.init(this)
         LogUtil.log("RegisterId: " + JPushInterface.getRegistrationID(this))
-        g.c.a.a.a().f(true)
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().setDebug(true)
 
-        g.c.a.a.a().c(
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().init(
             this, "YOUR_APP_ID"
         ) { code, result ->
             if (code == 1022) {
                 LogUtil.log("闪验初始化成功")
-                val disposable = mRx.l(Manifest.permission.READ_PHONE_STATE)
-                    .subscribe(f_2<Boolean> {
+                val disposable = mRx.request(Manifest.permission.READ_PHONE_STATE)
+                    .subscribe(Consumer<Boolean> {
                         preFetchNumber()
                     });
                 addDisposable(disposable)

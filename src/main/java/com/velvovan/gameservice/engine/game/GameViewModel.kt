@@ -2,7 +2,7 @@ package com.velvovan.gameservice.engine.game
 
 import com.velvovan.gameservice.bean.Game
 import com.velvovan.gameservice.bean.PageList
-import e.r.u
+import androidx.lifecycle.MutableLiveData
 import app.shared.core.common.launchRequest
 import app.shared.core.model.Resource
 import app.network.api.GameCatalogApi
@@ -15,9 +15,9 @@ class GameViewModel(private val gameApi: GameCatalogApi) : PageViewModel() {
      * Created on first access; only loadNormalGames writes to this holder, and only loadHotGames
      * writes to hotGames.
      */
-    val normalGames by lazy { u<Resource<PageList<Game>>>() }
+    val normalGames by lazy { MutableLiveData<Resource<PageList<Game>>>() }
 
-    val hotGames by lazy { u<Resource<PageList<Game>>>() }
+    val hotGames by lazy { MutableLiveData<Resource<PageList<Game>>>() }
 
     fun loadNormalGames(gameTypeId: Int) {
         // The "hot" value (0 here, 1 in loadHotGames) is the only difference between the two

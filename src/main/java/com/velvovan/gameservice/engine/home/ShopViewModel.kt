@@ -8,7 +8,7 @@ import com.velvovan.gameservice.bean.Notice
 import com.velvovan.gameservice.bean.Seckill
 import com.velvovan.gameservice.bean.page.HomeArticle
 import com.velvovan.gameservice.bean.page.HomeIcon
-import e.r.u
+import androidx.lifecycle.MutableLiveData
 import app.shared.core.common.launchRequest
 import app.shared.core.model.Resource
 import app.network.api.CouponMallApi
@@ -20,14 +20,14 @@ class ShopViewModel(private val homeApi: HomeApi, private val shopApi: CouponMal
     /**
      * Each holder is created on first access and only receives the result of its own load method.
      */
-    val notices by lazy { u<Resource<ArrayList<Notice>>>() }
-    val icons by lazy { u<Resource<ArrayList<HomeIcon>>>() }
-    val articles by lazy { u<Resource<HomeArticle>>() }
+    val notices by lazy { MutableLiveData<Resource<ArrayList<Notice>>>() }
+    val icons by lazy { MutableLiveData<Resource<ArrayList<HomeIcon>>>() }
+    val articles by lazy { MutableLiveData<Resource<HomeArticle>>() }
 
-    val goods by lazy { u<Resource<ArrayList<Goods>>>() }
-    val banners by lazy { u<Resource<ArrayList<Banner>>>() }
-    val seckills by lazy { u<Resource<DataList<Seckill>>>() }
-    val coupons by lazy { u<Resource<DataList<Coupon>>>() }
+    val goods by lazy { MutableLiveData<Resource<ArrayList<Goods>>>() }
+    val banners by lazy { MutableLiveData<Resource<ArrayList<Banner>>>() }
+    val seckills by lazy { MutableLiveData<Resource<DataList<Seckill>>>() }
+    val coupons by lazy { MutableLiveData<Resource<DataList<Coupon>>>() }
 
 
     fun loadArticles() {

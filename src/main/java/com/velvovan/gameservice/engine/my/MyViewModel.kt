@@ -1,7 +1,7 @@
 package com.velvovan.gameservice.engine.my
 
 import com.velvovan.gameservice.bean.User
-import e.r.u
+import androidx.lifecycle.MutableLiveData
 import app.viewmodel.PageViewModel
 import app.game.service.data.Resource
 import app.network.api.ApiService
@@ -12,6 +12,6 @@ class MyViewModel @Inject constructor(userApi: ApiService): PageViewModel() {
     /**
      * Created on first access, so no holder exists until something reads it.
      */
-    val userLiveData by lazy { u<Resource<User>>() }
+    val userLiveData by lazy { MutableLiveData<Resource<User>>() }
 
 }

@@ -6,10 +6,10 @@ import app.network.api.OrderApi
 import app.viewmodel.PageViewModel
 import com.velvovan.gameservice.bean.DataList
 import com.velvovan.gameservice.bean.Order
-import e.r.u
+import androidx.lifecycle.MutableLiveData
 
 class OrderViewModel(private val orderApi: OrderApi) : PageViewModel() {
-    val resultLiveData: u<Resource<DataList<Order>>> by lazy { u<Resource<DataList<Order>>>() }
+    val resultLiveData: MutableLiveData<Resource<DataList<Order>>> by lazy { MutableLiveData<Resource<DataList<Order>>>() }
 
     fun loadOrders(isRefresh: Boolean = false, goodsType: Int = -1, token: String? = null) {
         // The page state is updated from isRefresh first, so the page number read below belongs to

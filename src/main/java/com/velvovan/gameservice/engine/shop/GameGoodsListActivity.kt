@@ -182,7 +182,7 @@ class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
             // The drawer is reset to the current values before it opens, so it reflects choices
             // made through the popups.
             findViewById<GoodsFiltrateView>(R.id.game_goods_list_filtrate).reset(gameTypeId, sortId, isNew, isDiscount)
-            findViewById<DrawerLayout>(R.id.game_goods_list_drawer).I(Gravity.RIGHT)
+            findViewById<DrawerLayout>(R.id.game_goods_list_drawer).openDrawer(Gravity.RIGHT)
         }
 
         findViewById<MySmartRefreshLayout>(R.id.game_goods_list_smart).setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -268,7 +268,7 @@ class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
                     }
                 }
 
-                findViewById<DrawerLayout>(R.id.game_goods_list_drawer).d(Gravity.RIGHT)
+                findViewById<DrawerLayout>(R.id.game_goods_list_drawer).closeDrawer(Gravity.RIGHT)
                 // The reload runs only after every filter field above has been updated.
                 findViewById<MySmartRefreshLayout>(R.id.game_goods_list_smart).autoRefresh()
             }
@@ -295,7 +295,7 @@ class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
                 findViewById<TextView>(R.id.game_goods_list_center_tv).text = "全部商品"
                 findViewById<TextView>(R.id.game_goods_list_center_tv).setTextColor(Color.BLACK)
 
-                findViewById<DrawerLayout>(R.id.game_goods_list_drawer).d(Gravity.RIGHT)
+                findViewById<DrawerLayout>(R.id.game_goods_list_drawer).closeDrawer(Gravity.RIGHT)
                 findViewById<MySmartRefreshLayout>(R.id.game_goods_list_smart).autoRefresh()
             }
 

@@ -11,14 +11,14 @@ import com.velvovan.gameservice.bean.Game
 import com.velvovan.gameservice.bean.GameTagPage
 import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.page.GameGoodsListPage
-import e.r.u
+import androidx.lifecycle.MutableLiveData
 
 class ShopListViewModel(private val shopApi: CouponMallApi, private val gameApi: GameCatalogApi) : PageViewModel() {
 
-    val goodsListLiveData by lazy { u<Resource<DataList<Goods>>>() }
-    val gameGoodsListLiveData by lazy { u<Resource<GameGoodsListPage>>() }
-    val gameListLiveData by lazy { u<Resource<ArrayList<Game>>>() }
-    val gameTagListLiveData by lazy { u<Resource<ArrayList<GameTagPage>>>() }
+    val goodsListLiveData by lazy { MutableLiveData<Resource<DataList<Goods>>>() }
+    val gameGoodsListLiveData by lazy { MutableLiveData<Resource<GameGoodsListPage>>() }
+    val gameListLiveData by lazy { MutableLiveData<Resource<ArrayList<Game>>>() }
+    val gameTagListLiveData by lazy { MutableLiveData<Resource<ArrayList<GameTagPage>>>() }
 
     fun loadGameDetail(id: Int) {
         launchRequest({ gameApi.getTypeGames(id) }, gameListLiveData)

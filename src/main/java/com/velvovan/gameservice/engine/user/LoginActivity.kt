@@ -33,9 +33,9 @@ import com.velvovan.gameservice.bean.TabEntity
 import com.velvovan.gameservice.bean.User
 import com.velvovan.gameservice.engine.H5Activity
 import com.velvovan.gameservice.engine.MainActivity
-import g.c.a.g.f_2
-import g.c.a.g.g_2
-import g.c.a.g.h_2
+import com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener
+import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener
+import com.chuanglan.shanyan_sdk.listener.ShanYanCustomInterface
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_login.*
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +51,7 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, CoroutineScope by
     MainScope() {
     @Inject
     lateinit var userApi: ApiService
-    val tabEntities: ArrayList<g.f.a.a.a> = ArrayList<g.f.a.a.a>().apply {
+    val tabEntities: ArrayList<com.flyco.tablayout.listener.CustomTabEntity> = ArrayList<com.flyco.tablayout.listener.CustomTabEntity>().apply {
         add(TabEntity("账号密码"))
         add(TabEntity("短信验证"))
     }
@@ -146,7 +146,7 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, CoroutineScope by
         return login_xieyi.isChecked
     }
 
-    fun buildAuthUiConfig(context: Context): g.c.a.h.b {
+    fun buildAuthUiConfig(context: Context): com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig {
         // 加载自定义资源
         val logoPath: Drawable = context.resources.getDrawable(2131230815)
         val ivSwitchPath: Drawable =
@@ -185,69 +185,69 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, CoroutineScope by
         bottomParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
         bottomV.layoutParams = bottomParams
 
-        val configBuilder = g.c.a.h.b.b_2()
-        configBuilder.Y1("")
-        configBuilder.W1(Color.parseColor("#000000"))
-        configBuilder.U1(150)
-        configBuilder.V1(50)
-        configBuilder.S1(50)
-        configBuilder.X1(this.getDrawable(2131231029))
-        configBuilder.Z1(true)
-        configBuilder.a2(20)
-        configBuilder.T1(ivSwitchPath)
-        configBuilder.V1(60)
-        configBuilder.S1(60)
-        configBuilder.b2(220)
-        configBuilder.c2(20)
-        configBuilder.h2(250)
-        configBuilder.R1(290)
-        configBuilder.P1(40)
-        configBuilder.Q1(logoPath)
+        val configBuilder = com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder()
+        configBuilder.setNavText("")
+        configBuilder.setNavColor(Color.parseColor("#000000"))
+        configBuilder.setLogoOffsetY(150)
+        configBuilder.setLogoWidth(50)
+        configBuilder.setLogoHeight(50)
+        configBuilder.setNavReturnImgPath(this.getDrawable(2131231029))
+        configBuilder.setNavTextBold(true)
+        configBuilder.setNavTextSize(20)
+        configBuilder.setLogoImgPath(ivSwitchPath)
+        configBuilder.setLogoWidth(60)
+        configBuilder.setLogoHeight(60)
+        configBuilder.setNumFieldOffsetY(220)
+        configBuilder.setNumberSize(20)
+        configBuilder.setSloganOffsetY(250)
+        configBuilder.setLogBtnOffsetY(290)
+        configBuilder.setLogBtnHeight(40)
+        configBuilder.setLogBtnImgPath(logoPath)
         // Tapping this view shows login_root, so the user can still reach password or SMS login.
-        configBuilder.J1(tabTipV, true, false, object : h_2 {
-            override fun a(context: Context, view: View) {
+        configBuilder.addCustomView(tabTipV, true, false, object : ShanYanCustomInterface {
+            override fun onClick(context: Context, view: View) {
                 login_root.show()
             }
         })
-        configBuilder.J1(tabTitleV, false, false, null)
-        configBuilder.O1(true)
-        configBuilder.e2(20)
-        configBuilder.L1(
+        configBuilder.addCustomView(tabTitleV, false, false, null)
+        configBuilder.setAuthNavHidden(true)
+        configBuilder.setPrivacyOffsetBottomY(20)
+        configBuilder.setAppPrivacyColor(
             Color.parseColor("#292929"),
             Color.parseColor("#018589")
         )
-        configBuilder.f2(false)
-        configBuilder.O1(false)
-        configBuilder.M1("用户协议", "https://www.portal.example/agreement.html")
-        configBuilder.N1("隐私政策", "https://www.portal.example/pact.html")
-        configBuilder.d2(true)
-        configBuilder.g2("登录代表同意", "、", "和", "", "")
-        configBuilder.J1(bottomV, false, false, null)
-        return configBuilder.K1()
+        configBuilder.setPrivacyState(false)
+        configBuilder.setAuthNavHidden(false)
+        configBuilder.setAppPrivacyOne("用户协议", "https://www.portal.example/agreement.html")
+        configBuilder.setAppPrivacyTwo("隐私政策", "https://www.portal.example/pact.html")
+        configBuilder.setOperatorPrivacyAtLast(true)
+        configBuilder.setPrivacyText("登录代表同意", "、", "和", "", "")
+        configBuilder.addCustomView(bottomV, false, false, null)
+        return configBuilder.build()
     }
 
     fun startOneKeyLogin() {
         showDialog()
         val configBuilder = buildAuthUiConfig(getContext())
-        g.c.a.a.a().e(configBuilder)
-        g.c.a.a.a().d(
-            true, object : g_2 {
-                override fun a(code: Int, content: String) {
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().setAuthThemeConfig(configBuilder)
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().openLoginAuth(
+            true, object : OpenLoginAuthListener {
+                override fun getOpenLoginAuthStatus(code: Int, content: String) {
                     dissDialog()
                     // 1000 is the only code treated as success in both callbacks. Any other code
-                    // reveals login_root and logs the content, then calls b with a
+                    // reveals login_root and logs the content, then calls getPhoneInfo with a
                     // PrefetchLogCallback.
                     if (code != 1000) {
                         login_root.show()
                         LogUtil.log("授权页拉取失败: $content")
-                        g.c.a.a.a().b(PrefetchLogCallback())
+                        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().getPhoneInfo(PrefetchLogCallback())
                     } else {
                         login_root.gone()
                         LogUtil.log("授权页拉取成功: $content")
                     }
                 }
-            }, object : f_2 {
-                override fun a(code: Int, content: String) {
+            }, object : OneKeyLoginListener {
+                override fun getOneKeyLoginStatus(code: Int, content: String) {
                     // a successful result carries the login token, so only the code is logged then
                     LogUtil.log(if (code == 1000) "$code" else "$code $content")
                     if (code == 1000) {

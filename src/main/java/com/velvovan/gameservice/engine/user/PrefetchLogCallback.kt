@@ -1,13 +1,13 @@
 package com.velvovan.gameservice.engine.user
 
-import g.c.a.g.c
+import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener
 import com.kit.core.log.LogUtil
 
 /**
  * Only logs the code and content it receives; nothing else acts on the result.
  */
-class PrefetchLogCallback : c {
-    override fun a(code: Int, content: String) {
+class PrefetchLogCallback : GetPhoneInfoListener {
+    override fun getPhoneInfoStatus(code: Int, content: String) {
         LogUtil.log("预取号--- code: $code result: $content")
     }
 }

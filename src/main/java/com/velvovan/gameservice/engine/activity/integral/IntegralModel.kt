@@ -10,7 +10,7 @@ import com.velvovan.gameservice.bean.IntegralGoods
 import com.velvovan.gameservice.bean.MyConvert
 import com.velvovan.gameservice.bean.Page
 import com.velvovan.gameservice.bean.Prize
-import e.r.u
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Backs four paged lists: prizes, exchangeable coupons, exchangeable goods and the user's own
@@ -18,10 +18,10 @@ import e.r.u
  */
 class IntegralModel(private val shopApi: CouponMallApi) : PageViewModel() {
 
-    val prizeList by lazy { u<Resource<DataList<Prize>>>() }
-    val couponList by lazy { u<Resource<DataList<Coupon>>>() }
-    val goodsList by lazy { u<Resource<DataList<IntegralGoods>>>() }
-    val convertList by lazy { u<Resource<DataList<MyConvert>>>() }
+    val prizeList by lazy { MutableLiveData<Resource<DataList<Prize>>>() }
+    val couponList by lazy { MutableLiveData<Resource<DataList<Coupon>>>() }
+    val goodsList by lazy { MutableLiveData<Resource<DataList<IntegralGoods>>>() }
+    val convertList by lazy { MutableLiveData<Resource<DataList<MyConvert>>>() }
 
     /**
      * Each list keeps its own Page, so paging one list does not move the others.

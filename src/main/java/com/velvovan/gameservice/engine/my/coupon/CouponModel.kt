@@ -2,7 +2,7 @@ package com.velvovan.gameservice.engine.my.coupon
 
 import com.velvovan.gameservice.bean.Coupon
 import com.velvovan.gameservice.bean.DataList
-import e.r.u
+import androidx.lifecycle.MutableLiveData
 import app.viewmodel.PageViewModel
 import app.game.service.common.launchPageRequest
 import app.game.service.data.Resource
@@ -13,11 +13,11 @@ class CouponModel @Inject constructor(
     private val shopApi: CouponMallApi
 ) : PageViewModel() {
 
-    val couponListLiveData by lazy { u<Resource<DataList<Coupon>>>() }
+    val couponListLiveData by lazy { MutableLiveData<Resource<DataList<Coupon>>>() }
     /**
      * Filled only by fetchGoodsCoupons, while couponListLiveData is filled only by fetchCoupons.
      */
-    val goodsCouponLiveData by lazy { u<Resource<DataList<Coupon>>>() }
+    val goodsCouponLiveData by lazy { MutableLiveData<Resource<DataList<Coupon>>>() }
 
     /**
      * 获取优惠券列表
