@@ -69,7 +69,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
             loadImage(requireView().findViewById<RoundedImageView>(R.id.my_avatar), userInfo.avatar?:"")
             requireView().findViewById<TextView>(R.id.my_name).text = userInfo.nick
             requireView().findViewById<TextView>(R.id.my_phone).text = "手机: ${userInfo.mobiles}"
-            g.n.b.f.a.b.d(requireView().findViewById<ImageView>(R.id.my_setting))
+            common.ui.ViewUtils.show(requireView().findViewById<ImageView>(R.id.my_setting))
 
             //绑定实名认证
             when (userInfo.three_elements) {
@@ -164,7 +164,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
             requireView().findViewById<UserInfoView>(R.id.my_auth).setContent("")
             requireView().findViewById<UserInfoView>(R.id.my_bind_phone).setContent("")
             requireView().findViewById<RoundedImageView>(R.id.my_avatar).setImageResource(R.drawable.my_default_avatar)
-            g.n.b.f.a.b.a(requireView().findViewById<ImageView>(R.id.my_setting))
+            common.ui.ViewUtils.gone(requireView().findViewById<ImageView>(R.id.my_setting))
 
             // Replaces any UserInfoActivity listener so that a logged-out tap leads to login.
             requireView().findViewById<TextView>(R.id.my_name).setOnClickListener {

@@ -53,8 +53,8 @@ class InformationFragment : HiltBindingFragmentWithLock(), BaseViewImpl {
                             // order, so the keys passed on below come in no fixed order.
                             categoryMap[category.cat_name] = category.id
                         }
-                        information_hot.c(categoryMap.keys.toMutableList())
-                        information_hot.e()
+                        information_hot.setItems(categoryMap.keys.toMutableList())
+                        information_hot.rebuild()
                     }
                 },
             )
@@ -80,7 +80,7 @@ class InformationFragment : HiltBindingFragmentWithLock(), BaseViewImpl {
         }
 
         // Filters every list page by the tapped hot category
-        information_hot.setFlowListener(object : FlowLayout.a {
+        information_hot.setFlowListener(object : FlowLayout.OnFlowClickListener {
             override fun onClick(title: String, id: Int) {
                 // This is null when the title has no entry in categoryMap, and null is passed to
                 // setPage unchanged.

@@ -14,9 +14,9 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.page.HomeIcon
 import com.velvovan.gameservice.engine.home.ShopViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import g.n.c.h.b
-import g.n.c.h.f
-import g.n.c.h.g
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import kotlinx.android.synthetic.main.play_with_pager.*
 
 @AndroidEntryPoint
@@ -34,7 +34,7 @@ class PlayWithActivity : AppBarActivity(), BaseViewImpl, ListHelper {
             this@PlayWithActivity.handleNormalState(it) { icons: ArrayList<HomeIcon>? ->
                 icons?.let { list ->
                     list.firstOrNull()?.check = true
-                    play_game_recy.b().F(list)
+                    play_game_recy.bindingAdapter.models = list
                 }
                 // Pages are added in the same order as the icons, so page index equals icon
                 // position; the tap handler below relies on this when it sets the current item.
@@ -61,15 +61,15 @@ class PlayWithActivity : AppBarActivity(), BaseViewImpl, ListHelper {
             }
         }
         // Tapping an icon shows its page and marks it as the only checked one
-        play_game_recy.b().B(intArrayOf(R.id.homeIconRoot)) {
+        play_game_recy.bindingAdapter.onClick(intArrayOf(R.id.homeIconRoot)) {
             play_game_vp.currentItem = adapterPosition
-            (play_game_recy.b().t() as ArrayList<HomeIcon>).forEach { icon ->
+            (play_game_recy.bindingAdapter.models as ArrayList<HomeIcon>).forEach { icon ->
                 icon.check = false
             }
-            (b() as HomeIcon).check = true
+            getModel<HomeIcon>().check = true
             // Refreshes the whole list because the previously checked row changes too, not only
             // the tapped one.
-            play_game_recy.b().notifyDataSetChanged()
+            play_game_recy.bindingAdapter.notifyDataSetChanged()
         }
 
     }
@@ -80,9 +80,9 @@ class PlayWithActivity : AppBarActivity(), BaseViewImpl, ListHelper {
         play_header.back(this)
         play_header.toMainStyle()
         play_game_recy.apply {
-            f(0)
-            g {
-                u()[HomeIcon::class.java] = { _, _ -> R.layout.default_home_item }
+            linear(0)
+            setup {
+                typePool[HomeIcon::class.java] = { _, _ -> R.layout.default_home_item }
             }
         }
     }

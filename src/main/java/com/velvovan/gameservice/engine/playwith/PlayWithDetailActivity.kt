@@ -19,10 +19,10 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.bottomsheet.GoodsSelectSheet
 
 import com.jaeger.library.StatusBarUtil
-import g.n.c.a
-import g.n.c.h.b
-import g.n.c.h.f
-import g.n.c.h.g
+import common.util.DensityUtils
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 
 import app.common.ListHelper
 import app.common.getScreenWidth
@@ -83,11 +83,11 @@ class PlayWithDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, Corouti
         super.initListener()
         findViewById<LinearLayout>(R.id.play_detail_game_ll).setOnClickListener { sheet?.show() }
         findViewById<MyRecyclerView>(R.id.play_detail_zhanji)
-            .b()
-            .B(R.id.child_image) {
+            .bindingAdapter
+            .onClick(R.id.child_image) {
                 PhotoActivity.start(
                     this@PlayWithDetailActivity,
-                    findViewById<MyRecyclerView>(R.id.play_detail_zhanji).b().t() as ArrayList<String>,
+                    findViewById<MyRecyclerView>(R.id.play_detail_zhanji).bindingAdapter.models as ArrayList<String>,
                     adapterPosition
                 )
             }
@@ -114,20 +114,20 @@ class PlayWithDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, Corouti
         // starting intent.
         play = intent.getSerializableExtra("play") as Play
 
-        // Spans the screen width less a(20f), at a 2:1 ratio.
-        findViewById<ImageView>(R.id.play_detail_introduce).setRatioSize(getScreenWidth(this) - a(20f), 2f, 1f)
+        // Spans the screen width less DensityUtils.dp2px(20f), at a 2:1 ratio.
+        findViewById<ImageView>(R.id.play_detail_introduce).setRatioSize(getScreenWidth(this) - DensityUtils.dp2px(20f), 2f, 1f)
 
         findViewById<MyRecyclerView>(R.id.play_detail_zhanji).apply {
-            f(0)
-        }.g {
+            linear(0)
+        }.setup {
             // String items are shown with the image item layout
-            u()[String::class.java] = { R.layout.abstract_image_item }
-        }.y {
-            val data = b<String>()
-            val binding = c<AbstractImageItemBinding>()
+            typePool[String::class.java] = { R.layout.abstract_image_item }
+        }.onBind {
+            val data = getModel<String>()
+            val binding = getBinding<AbstractImageItemBinding>()
             // Three thumbnails per row at 3:2; if the subtraction leaves 990, each is 330 wide and
             // 220 high.
-            binding.itemPlayDetailImgs.setRatioSize((getScreenWidth(this@PlayWithDetailActivity) - a(30f)) / 3, 3F, 2f)
+            binding.itemPlayDetailImgs.setRatioSize((getScreenWidth(this@PlayWithDetailActivity) - DensityUtils.dp2px(30f)) / 3, 3F, 2f)
             binding.itemPlayDetailImgs.loadImage(data)
             false
         }
@@ -148,8 +148,7 @@ class PlayWithDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, Corouti
                 findViewById<TextView>(R.id.play_detail_name).text = player_name
                 findViewById<TextView>(R.id.play_detail_time).text = xHour
                 findViewById<TextView>(R.id.play_detail_money).text = xPrice
-                findViewById<MyRecyclerView>(R.id.play_detail_zhanji).b()
-                    .F(picture)
+                findViewById<MyRecyclerView>(R.id.play_detail_zhanji).bindingAdapter.models = picture
                 findViewById<ImageView>(R.id.play_detail_introduce).loadImage(introduce ?: "")
                 findViewById<ImageView>(R.id.play_detail_img).loadImage(main_photo ?: "")
                 // Stored so the large-image click opens the photo from the latest detail, not the

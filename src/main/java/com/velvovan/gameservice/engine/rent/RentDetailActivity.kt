@@ -32,7 +32,10 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.bottomsheet.RentListener
 import com.velvovan.gameservice.view.bottomsheet.RentSheet
 import dagger.hilt.android.AndroidEntryPoint
-import g.n.c.h.b
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -57,18 +60,18 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
         rentId = intent.getIntExtra("rent_id", -1)
         gameType = intent.getIntExtra("game_type", 1)
         findViewById<MyRecyclerView>(R.id.rent_detail_img_recy).run {
-            b.f(this)
-            b.g(this) {
-                u()[ScreenShot::class.java] = { _, _ -> R.layout.item_rent_detail_screen_shot }
+            this.linear()
+            this.setup {
+                typePool[ScreenShot::class.java] = { _, _ -> R.layout.item_rent_detail_screen_shot }
             }
         }
         findViewById<MyRecyclerView>(R.id.rent_detail_props_recy).run {
-            b.d(this, 2)
-            b.g(this) {
-                u()[BasicBean::class.java] = { _, _ -> R.layout.item_rent_detail_props }
-            }.y {
-                val bean = b() as BasicBean
-                val view = (c() as SingleTextBase).itemRentDetailPropsTv
+            this.grid(2)
+            this.setup {
+                typePool[BasicBean::class.java] = { _, _ -> R.layout.item_rent_detail_props }
+            }.onBind {
+                val bean = getModel<BasicBean>()
+                val view = (getBinding<SingleTextBase>()).itemRentDetailPropsTv
                 view.text = "${bean.title}: ${bean.ext}"
                 false
             }
@@ -95,7 +98,7 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
                         bean.ext = v
                         propsList.add(bean)
                     }
-                    b.b(findViewById<MyRecyclerView>(R.id.rent_detail_props_recy)).F(propsList)
+                    findViewById<MyRecyclerView>(R.id.rent_detail_props_recy).bindingAdapter.models = propsList
                     findViewById<TextView>(R.id.rent_detail_title).text = it.goodsBaseInfo?.goodsTitle
                     // Game types other than 1 and 2 leave the game line unchanged.
                     when (gameType) {
@@ -109,15 +112,15 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
                     findViewById<TextView>(R.id.rent_detail_money).text = "¥${it.goodsBaseInfo?.rentalByHour}/小时"
                     findViewById<TextView>(R.id.rent_detail_hour).run {
                         text = "时租: 最低1小时,${basicInfo?.rentalByHour}元/小时"
-                        g.n.b.f.a.b.d(this)
+                        common.ui.ViewUtils.show(this)
                     }
                     findViewById<TextView>(R.id.rent_detail_day).run {
                         text = "日租: 24小时,${basicInfo?.rentalByDay}元/天"
-                        g.n.b.f.a.b.d(this)
+                        common.ui.ViewUtils.show(this)
                     }
                     findViewById<TextView>(R.id.rent_detail_week).run {
                         text = "周租: 7天, ${basicInfo?.rentalByWeek}元/周"
-                        g.n.b.f.a.b.d(this)
+                        common.ui.ViewUtils.show(this)
                     }
                     val sb: StringBuilder = StringBuilder()
                     val disCountList = it.goodsBaseInfo?.discountInfo
@@ -137,10 +140,10 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
                         findViewById<TextView>(R.id.rent_detail_give).text = sb.toString()
                             .substring(0, (sb.toString().length - 1).coerceAtLeast(0))
                         findViewById<TextView>(R.id.rent_detail_give_tv).run {
-                            g.n.b.f.a.b.d(this)
+                            common.ui.ViewUtils.show(this)
                         }
                         findViewById<TextView>(R.id.rent_detail_give).run {
-                            g.n.b.f.a.b.d(this)
+                            common.ui.ViewUtils.show(this)
                         }
                     }
                     val rentalByNight = basicInfo?.rentalByNight?.toFloat()
@@ -153,7 +156,7 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
                         rentSheet = RentSheet(activity = this, true, basicInfo?.minRentTime ?: 1)
                         findViewById<TextView>(R.id.rent_detail_night).run {
                             text = "夜租: ${it.rentStart}-${it.rentEnd}, ${basicInfo?.rentalByNight}元/晚"
-                            g.n.b.f.a.b.d(this)
+                            common.ui.ViewUtils.show(this)
                         }
                     }
                     rentSheet?.run {
@@ -199,7 +202,7 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
                                         title = it.goodsBaseInfo?.goodsTitle.toString(),
                                         goodsId = it.goodsBaseInfo?.id,
                                         imgUrl = screenShots[0].src ?: "",
-                                        money = price?.let { g.n.b.e.a.c(it) },
+                                        money = price?.let { common.format.NumberFormats.formatString(it) },
                                         timeName = basicBean?.title.toString(),
                                         goodsLifetime = min,
                                         oldTimeName = basicBean?.id,
@@ -219,9 +222,8 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
                         "起租时长: ${basicInfo?.minRentTime}小时"
                     findViewById<TextView>(R.id.rent_detail_desc).text =
                         basicInfo?.goodsDescription.toString()
-                    b.b(findViewById<MyRecyclerView>(R.id.rent_detail_img_recy)).F(
+                    findViewById<MyRecyclerView>(R.id.rent_detail_img_recy).bindingAdapter.models =
                         screenShots
-                    )
                     // A missing flag counts as not in maintenance.
                     gameMaintenance = basicInfo?.gameMaintenance ?: false
                     // During maintenance the buy button is disabled and relabelled. The else
@@ -274,16 +276,16 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
             setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 val scrollHeight = Math.abs(scrollY)
                 this@RentDetailActivity.findViewById<RelativeLayout>(R.id.rent_detail_header).alpha =
-                    scrollHeight.toFloat() / g.n.c.c.a(150f)
+                    scrollHeight.toFloat() / common.util.DensityUtils.dp2px(150f)
                 this@RentDetailActivity.findViewById<RelativeLayout>(R.id.rent_detail_header_rl).alpha =
-                    (g.n.c.c.a(50f) - scrollHeight.toFloat()) / g.n.c.c.a(50f)
+                    (common.util.DensityUtils.dp2px(50f) - scrollHeight.toFloat()) / common.util.DensityUtils.dp2px(50f)
             })
         }
         findViewById<MyRecyclerView>(R.id.rent_detail_img_recy).run {
-            b.b(this).B(intArrayOf(R.id.item_rent_ss)) {
+            this.bindingAdapter.onClick(intArrayOf(R.id.item_rent_ss)) {
                 // The viewer gets every screenshot indexed in adapter order, and "pos" opens it at
                 // the tapped one.
-                val data = (b.b(this@RentDetailActivity.findViewById<MyRecyclerView>(R.id.rent_detail_img_recy)).t() as ArrayList<ScreenShot>)
+                val data = (this@RentDetailActivity.findViewById<MyRecyclerView>(R.id.rent_detail_img_recy).bindingAdapter.models as ArrayList<ScreenShot>)
                     .mapIndexed { index, screen ->
                         MediaItem(index, screen.src, "", 1)
                     }.toMutableList()

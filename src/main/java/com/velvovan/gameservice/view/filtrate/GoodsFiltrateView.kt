@@ -13,15 +13,16 @@ import com.velvovan.gameservice.bean.BasicBean
 import com.velvovan.gameservice.bean.GameTagPage
 import app.databinding2.GameTagBinding
 import com.velvovan.gameservice.view.MyRecyclerView
-import common.ui.a
-import common.ui.d
-import common.ui.f
-import g.n.c.h.a
-import g.n.c.h.b
-import g.n.c.h.d
-import app.ui.decoration.c
-import g.n.c.h.f
-import g.n.c.h.g
+import common.ui.gone
+import common.ui.show
+import common.ui.ViewUtils
+import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.grid
+import app.ui.decoration.SpaceItemDecoration
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import app.common.addGridDivider
 
 class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet):FrameLayout(ctx,attrs){
     var filtrateListener:GoodsFiltrateListener ?=null
@@ -33,31 +34,31 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
         LayoutInflater.from(ctx).inflate(R.layout.view_game_filtrate,this)
         //游戏类型
         findViewById<MyRecyclerView>(R.id.view_filtrate_category_recy).run {
-            d(3)
-            a(3f)
-            g{
+            grid(3)
+            addGridDivider(3f)
+            setup{
                 addType<BasicBean>(R.layout.recy_item_basic_check_type)
             }
-            b().B(R.id.mBox){
-                var item=b<BasicBean>()
+            bindingAdapter.onClick(R.id.mBox){
+                var item=getModel<BasicBean>()
                 // Tapping the selected entry does nothing, so one type stays selected and
                 // onRequestTag is not sent again for the same type.
-                if(item.check)return@B
+                if(item.check)return@onClick
                 refreshCheck(findViewById(R.id.view_filtrate_category_recy),item.id)
                 filtrateListener?.onRequestTag(item)
             }
         }
         //游戏标签
         findViewById<MyRecyclerView>(R.id.view_filtrate_tag_recy).run {
-            f()
-            g{
+            linear()
+            setup{
                 addType<GameTagPage>(R.layout.recy_item_game_tag)
-            }.y {
-                val item=b<GameTagPage>()
-                val binding=c<GameTagBinding>()
+            }.onBind {
+                val item=getModel<GameTagPage>()
+                val binding=getBinding<GameTagBinding>()
                 binding.itemViewFiltrateTagRecy.run {
-                    d(3)
-                    g{
+                    grid(3)
+                    setup{
                         addType<BasicBean>(R.layout.recy_item_basic_check_type)
                     }
                     val items= mutableListOf<BasicBean>()
@@ -68,11 +69,11 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
                     // spacing decoration is added only once; otherwise it would stack on each
                     // rebind.
                     if (itemDecorationCount==0) {
-                        binding.itemViewFiltrateTagRecy.addItemDecoration(c(3f))
+                        binding.itemViewFiltrateTagRecy.addItemDecoration(SpaceItemDecoration(3f))
                     }
-                    b().F(items)
-                    b().B(R.id.mBox){
-                        var bean=b<BasicBean>()
+                    bindingAdapter.models = items
+                    bindingAdapter.onClick(R.id.mBox){
+                        var bean=getModel<BasicBean>()
                         // Tag groups are looked up by tag_name, so setTags must have registered
                         // this group first. Within a group at most one tag is selected: tapping a
                         // checked tag removes it, and tapping an unchecked one replaces any
@@ -86,21 +87,21 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
                             // cleared and only the tapped id is kept. For example, with {4} held,
                             // tapping 7 leaves {7}.
                             if(hashSet!!.size>0){
-                                val items=binding.itemViewFiltrateTagRecy.b().t() as ArrayList<BasicBean>
+                                val items=binding.itemViewFiltrateTagRecy.bindingAdapter.models as ArrayList<BasicBean>
                                 hashSet.clear()
                                 items.forEach {
                                     it.check=false
                                 }
                                 hashSet.add(bean.id)
                                 bean.check=true
-                                binding.itemViewFiltrateTagRecy.b().notifyDataSetChanged()
-                                return@B
+                                binding.itemViewFiltrateTagRecy.bindingAdapter.notifyDataSetChanged()
+                                return@onClick
                             }else{
                                 hashSet?.add(bean.id)
                                 bean.check=true
                             }
                         }
-                        binding.itemViewFiltrateTagRecy.b().notifyDataSetChanged()
+                        binding.itemViewFiltrateTagRecy.bindingAdapter.notifyDataSetChanged()
                     }
                 }
                 false
@@ -109,39 +110,39 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
 
         //排序
         findViewById<MyRecyclerView>(R.id.view_filtrate_sort_recy).run {
-            d(3)
-            a(3f)
-            g{
+            grid(3)
+            addGridDivider(3f)
+            setup{
                 addType<BasicBean>(R.layout.recy_item_basic_check_type)
             }
-            b().B(R.id.mBox){
-                var item=b<BasicBean>()
+            bindingAdapter.onClick(R.id.mBox){
+                var item=getModel<BasicBean>()
                 // Same rule as the type list: one sort option is always kept, with no deselect.
-                if(item.check)return@B
+                if(item.check)return@onClick
                 refreshCheck(findViewById(R.id.view_filtrate_sort_recy),item.id)
             }
         }
 
         //价格区间
         findViewById<MyRecyclerView>(R.id.view_filtrate_price_recy).run {
-            d(3)
-            a(3f)
-            g{
+            grid(3)
+            addGridDivider(3f)
+            setup{
                 addType<BasicBean>(R.layout.recy_item_basic_check_type)
             }
-            b().B(R.id.mBox){
-                if(!b<BasicBean>().check){
-                    refreshCheck(findViewById(R.id.view_filtrate_price_recy),b<BasicBean>().id)
+            bindingAdapter.onClick(R.id.mBox){
+                if(!getModel<BasicBean>().check){
+                    refreshCheck(findViewById(R.id.view_filtrate_price_recy),getModel<BasicBean>().id)
                 }
             }
             // Price ranges use ids 0–5, and id 0 ("全部") is the default selection that reset
             // restores.
-            b().F(arrayListOf(BasicBean("全部",true, 0),
+            bindingAdapter.models = arrayListOf(BasicBean("全部",true, 0),
                     BasicBean("1-50",false, 1),
                     BasicBean("50-100",false, 2),
                     BasicBean("100-200",false, 3),
                     BasicBean("200-500",false, 4),
-                    BasicBean("500以上",false, 5)))
+                    BasicBean("500以上",false, 5))
         }
 
         //重置
@@ -149,36 +150,36 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
             // Clearing the map drops every selected tag id, so a later confirm passes null tags.
             tagsMap.clear()
             findViewById<MyRecyclerView>(R.id.view_filtrate_tag_recy).run {
-                a()
+                gone()
             }
             findViewById<CheckBox>(R.id.view_filtrate_activity_time).run {
-                f()
+                ViewUtils.uncheck(this)
             }
             findViewById<CheckBox>(R.id.view_filtrate_activity_new).run {
-                f()
+                ViewUtils.uncheck(this)
             }
             findViewById<MyRecyclerView>(R.id.view_filtrate_category_recy).run {
-                val items=this.b().t() as ArrayList<BasicBean>
+                val items=this.bindingAdapter.models as ArrayList<BasicBean>
                 items.forEach {
                     it.check=false
                 }
-                this.b().notifyDataSetChanged()
+                this.bindingAdapter.notifyDataSetChanged()
             }
             findViewById<MyRecyclerView>(R.id.view_filtrate_sort_recy).run {
-                val items=this.b().t() as ArrayList<BasicBean>
+                val items=this.bindingAdapter.models as ArrayList<BasicBean>
                 items.forEach {
                     // After reset, sort selects the entry with id -1 and price selects id 0, while
                     // the type list is left with nothing selected.
                     it.check= it.id == -1
                 }
-                this.b().notifyDataSetChanged()
+                this.bindingAdapter.notifyDataSetChanged()
             }
             findViewById<MyRecyclerView>(R.id.view_filtrate_price_recy).run {
-                val items=this.b().t() as ArrayList<BasicBean>
+                val items=this.bindingAdapter.models as ArrayList<BasicBean>
                 items.forEach {
                     it.check= it.id == 0
                 }
-                this.b().notifyDataSetChanged()
+                this.bindingAdapter.notifyDataSetChanged()
             }
             filtrateListener?.onReset()
         }
@@ -189,7 +190,7 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
             var bean_category=findViewById<MyRecyclerView>(R.id.view_filtrate_category_recy).run {
                 // The nullable cast lets confirm work before any type list is set; bean_category
                 // is then null, as it also is when nothing is checked.
-                val items=this.b().t() as ArrayList<BasicBean>?
+                val items=this.bindingAdapter.models as ArrayList<BasicBean>?
                 items?.firstOrNull { it.check }
             }
 
@@ -204,11 +205,11 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
             // iteration, not tap order.
             var tagsStr=if(!TextUtils.isEmpty(tags))tags.toString().substring(0, tags.length-1)else null
             var bean_sort=findViewById<MyRecyclerView>(R.id.view_filtrate_sort_recy).run {
-                val items=this.b().t() as ArrayList<BasicBean>
+                val items=this.bindingAdapter.models as ArrayList<BasicBean>
                 items.firstOrNull { it.check }
             }
             var bean_price=findViewById<MyRecyclerView>(R.id.view_filtrate_price_recy).run {
-                val items=this.b().t() as ArrayList<BasicBean>
+                val items=this.bindingAdapter.models as ArrayList<BasicBean>
                 items.firstOrNull { it.check }
             }
             filtrateListener?.onFiltrate(isActivity,isNew,bean_category,tagsStr,bean_sort,bean_price)
@@ -218,33 +219,33 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
         recy.run {
             // Does nothing when the list has no data yet. An id that matches no entry leaves every
             // entry unchecked.
-            if(this.b().t()!=null){
-                val items=this.b().t() as ArrayList<BasicBean>
+            if(this.bindingAdapter.models!=null){
+                val items=this.bindingAdapter.models as ArrayList<BasicBean>
                 items.forEach {
                     it.check=false
                 }
                 items.firstOrNull { it.id == id }?.check = true
-                this.b().notifyDataSetChanged()
+                this.bindingAdapter.notifyDataSetChanged()
             }
         }
     }
     //刷新选中标记
     fun refreshGameType(game_type_id:Int){
         findViewById<MyRecyclerView>(R.id.view_filtrate_category_recy).run {
-            val items=this.b().t() as ArrayList<BasicBean>
+            val items=this.bindingAdapter.models as ArrayList<BasicBean>
             items.forEach {
                 it.check = it.id==game_type_id
             }
-            this.b().notifyDataSetChanged()
+            this.bindingAdapter.notifyDataSetChanged()
         }
     }
     fun refreshSort(id:Int){
         findViewById<MyRecyclerView>(R.id.view_filtrate_sort_recy).run {
-            val items=this.b().t() as ArrayList<BasicBean>
+            val items=this.bindingAdapter.models as ArrayList<BasicBean>
             items.forEach {
                 it.check = it.id==id
             }
-            this.b().notifyDataSetChanged()
+            this.bindingAdapter.notifyDataSetChanged()
         }
     }
     fun refreshTag(id: Int){
@@ -270,19 +271,19 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
 
     fun setCategory(datas:ArrayList<BasicBean>){
         findViewById<MyRecyclerView>(R.id.view_filtrate_category_recy).run {
-            b().F(datas)
+            bindingAdapter.models = datas
         }
     }
     fun setSort(sortList:ArrayList<BasicBean>){
         findViewById<MyRecyclerView>(R.id.view_filtrate_sort_recy).run {
-            b().F(sortList)
+            bindingAdapter.models = sortList
         }
     }
     fun setTags(tags:ArrayList<GameTagPage>?){
         tagsMap.clear()
         if(tags==null){
             findViewById<MyRecyclerView>(R.id.view_filtrate_tag_recy).run {
-                a()
+                gone()
             }
         }else{
             // Each group gets an empty set before the list is filled, so the tap handler finds a
@@ -291,10 +292,10 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
                tagsMap.put(it.tag_name.toString(), HashSet<Int>())
             }
             findViewById<MyRecyclerView>(R.id.view_filtrate_tag_recy).run {
-                d()
+                show()
             }
             findViewById<MyRecyclerView>(R.id.view_filtrate_tag_recy).run {
-                b().F(tags)
+                bindingAdapter.models = tags
             }
         }
     }

@@ -17,7 +17,7 @@ import com.velvovan.gameservice.bean.PayOrder
 import com.velvovan.gameservice.bean.PayResult
 import com.velvovan.gameservice.listener.PayListener
 import dagger.hilt.android.AndroidEntryPoint
-import g.n.a.i.b
+import app.util.ToastUtil
 import java.lang.ref.WeakReference
 import java.util.concurrent.ThreadPoolExecutor
 
@@ -60,10 +60,10 @@ class PayView @JvmOverloads constructor(var ctx: Context, attrs: AttributeSet) :
                         mWeakReference.get()?.payOk()
                     } else {
                         if (TextUtils.equals(resultStatus, "6001")) {
-                            b.b(App.getInstance()!!, "取消了支付")
+                            ToastUtil.show(App.getInstance()!!, "取消了支付")
                         } else {
                             mWeakReference.get()?.payListener?.payFail()
-                            b.b(App.getInstance()!!, "支付失败")
+                            ToastUtil.show(App.getInstance()!!, "支付失败")
                         }
                     }
                 }
@@ -79,7 +79,7 @@ class PayView @JvmOverloads constructor(var ctx: Context, attrs: AttributeSet) :
             findViewById<PayTypeView>(R.id.pay_ali)?.default_()
         }
         findViewById<PayTypeView>(R.id.pay_wechat)?.setOnClickListener {
-            b.b(App.getInstance(), "微信支付暂未开放")
+            ToastUtil.show(App.getInstance(), "微信支付暂未开放")
         }
 
         // Sets the same initial state as a click on the Alipay row.

@@ -9,7 +9,9 @@ import android.widget.PopupWindow
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
 import com.velvovan.gameservice.databinding.ProductPopSelectBinding
-import g.n.c.h.b
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 
 class PopListView(context: Context?, block: (PopListView, Int) -> Unit) :
     PopupWindow(context, null, R.style.LeftTopPopStyle) {
@@ -36,18 +38,18 @@ class PopListView(context: Context?, block: (PopListView, Int) -> Unit) :
             LayoutInflater.from(mActivity).inflate(R.layout.product_pop_select, null, false)
         bind = ProductPopSelectBinding.bind(view)
         contentView = view
-        b.f(bind.productPopRecy)
-        b.g(bind.productPopRecy) {
-            u()[BasicBean::class.java] = { _, _ -> R.layout.item_pop_int }
-        }.y {
+        bind.productPopRecy.linear()
+        bind.productPopRecy.setup {
+            typePool[BasicBean::class.java] = { _, _ -> R.layout.item_pop_int }
+        }.onBind {
             false
         }
-        b.b(bind.productPopRecy)
-            .B(intArrayOf(R.id.item_poup_name)) { i ->
+        bind.productPopRecy.bindingAdapter
+            .onClick(intArrayOf(R.id.item_poup_name)) { i ->
                 if (i == R.id.item_poup_name) {
                     // A click on the row that is already checked does nothing: no callback and no
                     // dismiss.
-                    if (!(b() as BasicBean).getCheck()) {
+                    if (!getModel<BasicBean>().getCheck()) {
                         // The callback runs before the check flags change, so datas still shows
                         // the previous selection.
                         block(this@PopListView, getAdapterPosition())
@@ -56,7 +58,7 @@ class PopListView(context: Context?, block: (PopListView, Int) -> Unit) :
                         }
                         // Assumes datas lines up with adapter positions, which setData keeps true.
                         datas[getAdapterPosition()].setCheck(true)
-                        b.b(bind.productPopRecy).notifyDataSetChanged()
+                        bind.productPopRecy.bindingAdapter.notifyDataSetChanged()
                         dismiss()
                     }
                 }
@@ -70,7 +72,7 @@ class PopListView(context: Context?, block: (PopListView, Int) -> Unit) :
     fun hasData() = datas.isNotEmpty()
 
     fun hideLine() {
-        g.n.b.f.a.b.a(bind.popLine)
+        common.ui.ViewUtils.gone(bind.popLine)
     }
 
     /**
@@ -79,7 +81,7 @@ class PopListView(context: Context?, block: (PopListView, Int) -> Unit) :
     fun setData(list: ArrayList<BasicBean>) {
         datas.clear()
         datas.addAll(list)
-        b.b(bind.productPopRecy).F(datas)
+        bind.productPopRecy.bindingAdapter.models = datas
     }
 
     override fun showAsDropDown(anchor: View?) {
@@ -91,8 +93,8 @@ class PopListView(context: Context?, block: (PopListView, Int) -> Unit) :
      * ids only the first match is checked.
      */
     fun showId(id: Int) {
-        if (b.b(bind.productPopRecy).t() != null) {
-            (b.b(bind.productPopRecy).t() as ArrayList<BasicBean>).apply {
+        if (bind.productPopRecy.bindingAdapter.models != null) {
+            (bind.productPopRecy.bindingAdapter.models as ArrayList<BasicBean>).apply {
                 forEach {
                     it.setCheck(false)
                 }
@@ -100,7 +102,7 @@ class PopListView(context: Context?, block: (PopListView, Int) -> Unit) :
                     id == it.getId()
                 }?.setCheck(true)
             }
-            b.b(bind.productPopRecy).notifyDataSetChanged()
+            bind.productPopRecy.bindingAdapter.notifyDataSetChanged()
         }
     }
 }

@@ -9,7 +9,7 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.view.HeaderBar
 import dagger.hilt.android.AndroidEntryPoint
 import com.jaeger.library.StatusBarUtil
-import g.n.c.c
+import common.util.DensityUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 @AndroidEntryPoint
@@ -41,7 +41,7 @@ class CouponActivity: Hilt_CouponActivity() {
             arrayListOf(16F,18F),
             arrayListOf(resources.getColor(R.color.main_color1), resources.getColor(R.color.dark_white)),
             indicatorWidthExceedTitle = true,
-            round = arrayListOf(c.a(15F), c.a(3F))
+            round = arrayListOf(DensityUtils.dp2px(15F), DensityUtils.dp2px(3F))
         )
 
         // Without a "current" extra, the second tab, index 1, opens.

@@ -11,7 +11,7 @@ import app.common.saveUser
 import app.network.api.ApiService
 import dagger.hilt.android.AndroidEntryPoint
 import com.jaeger.library.StatusBarUtil
-import common.ui.b
+import common.ui.ViewUtils
 import kotlinx.android.synthetic.main.activity_edit_nickname.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -71,7 +71,7 @@ class EditNicknameActivity : BaseActivity(), BaseViewImpl, RequestView, Coroutin
         super.initView(savedInstanceState)
         StatusBarUtil.setLightMode(this)
         edit_name_header.back(this)
-        b.c(edit_edt, this)
+        ViewUtils.showKeyboard(edit_edt, this)
     }
 
     @Inject

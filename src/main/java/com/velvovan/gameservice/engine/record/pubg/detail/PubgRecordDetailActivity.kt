@@ -8,7 +8,10 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.record.PubgMatch
 import com.velvovan.gameservice.bean.record.PubgMember
 import com.velvovan.gameservice.bean.record.PubgTeam
-import g.n.c.h.b
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import org.jetbrains.anko.backgroundResource
 import kotlinx.android.synthetic.main.activity_pubg_detail.*
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -56,7 +59,7 @@ class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity() {
         pubg_detail_assist.text = stats?.assists
         pubg_detail_save.text = stats?.revives
         // Survival seconds are divided by 60 before formatting, so 1530 becomes 25.5.
-        pubg_detail_live.text = "${stats?.timeSurvived?.let { g.n.b.e.a.a(it.toDouble() / 60) }}分钟"
+        pubg_detail_live.text = "${stats?.timeSurvived?.let { common.format.NumberFormats.formatDouble(it.toDouble() / 60) }}分钟"
 
         // 'Z' is quoted, so it is matched as a literal character and the text is read in the
         // device's default time zone.
@@ -121,31 +124,31 @@ class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity() {
 
 
         pubg_detail_recy.apply {
-            b.f(this)
+            this.linear()
 
-            val teamAdapter = b.g(this) {
-                u().put(PubgTeam::class.java) { _, _ ->
+            val teamAdapter = this.setup {
+                typePool.put(PubgTeam::class.java) { _, _ ->
                     R.layout.pubg_detail_item
                 }
             }
-            teamAdapter.y {
-                val team = b() as PubgTeam
-                val binding = c() as AbstractTeamListBinding
+            teamAdapter.onBind {
+                val team = getModel<PubgTeam>()
+                val binding = getBinding<AbstractTeamListBinding>()
                 // Captured here because adapterPosition inside the member adapter refers to the
                 // member row, not the team.
                 val teamPosition = adapterPosition
 
                 binding.itemPubgRecordTeamRecy.apply {
-                    b.f(this)
-                    val memberAdapter = b.g(this) {
-                        u().put(PubgMember::class.java) { _, _ ->
+                    this.linear()
+                    val memberAdapter = this.setup {
+                        typePool.put(PubgMember::class.java) { _, _ ->
                             R.layout.pubg_member
                         }
                     }
-                    memberAdapter.y {
-                        val pubgMember = b() as PubgMember
-                        val binding1 = c() as PubgMemberBinding
-                        g.n.b.f.a.b.b(binding1.itemPubgRecordMemberMvp)
+                    memberAdapter.onBind {
+                        val pubgMember = getModel<PubgMember>()
+                        val binding1 = getBinding<PubgMemberBinding>()
+                        common.ui.ViewUtils.invisible(binding1.itemPubgRecordMemberMvp)
 
                         // Only the team whose rank is 1 gets the gold or selected styling. All
                         // other teams use the normal background and scrim colour.
@@ -158,17 +161,14 @@ class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity() {
                                 // style. The !! requires the rank-1 team to have at least one
                                 // member.
                                 if (pubgMember.harm >= last?.harm!!) {
-                                    g.n.b.f.a.b.d(binding1.itemPubgRecordMemberMvp)
-                                    o.a.a.b.b(binding1.itemPubgRecordMemberRoot, R.drawable.db_item_selected)
+                                    common.ui.ViewUtils.show(binding1.itemPubgRecordMemberMvp)
+                                    binding1.itemPubgRecordMemberRoot.backgroundResource = R.drawable.db_item_selected
                                     binding1.itemPubgRecordMemberRank.setTextColor(Color.parseColor("#FFD64B"))
                                     binding1.damageView.setTextColor(Color.parseColor("#FFD64B"))
                                     binding1.nameView.setTextColor(Color.parseColor("#FFD64B"))
                                     binding1.rankView.setTextColor(Color.parseColor("#FFD64B"))
                                 } else {
-                                    o.a.a.b.b(
-                                        binding1.itemPubgRecordMemberRoot,
-                                        R.drawable.db_item_selected_normal
-                                    )
+                                    binding1.itemPubgRecordMemberRoot.backgroundResource = R.drawable.db_item_selected_normal
                                     binding1.itemPubgRecordMemberRank.setTextColor(Color.parseColor("#FAF4DB"))
                                     binding1.damageView.setTextColor(Color.parseColor("#FAF4DB"))
                                     binding1.nameView.setTextColor(Color.parseColor("#FAF4DB"))
@@ -176,7 +176,7 @@ class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity() {
                                 }
                             }
                             else -> {
-                                o.a.a.b.b(binding1.itemPubgRecordMemberRoot, R.drawable.db_item_normal)
+                                binding1.itemPubgRecordMemberRoot.backgroundResource = R.drawable.db_item_normal
 
                                 binding1.itemPubgRecordMemberRank.setTextColor(this@PubgRecordDetailActivity.resources.getColor(R.color.database_list_scrim))
                                 binding1.damageView.setTextColor(this@PubgRecordDetailActivity.resources.getColor(R.color.database_list_scrim))
@@ -191,20 +191,20 @@ class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity() {
                         // team position 0 shows "#1".
                         if (adapterPosition == 0) {
                             binding1.itemPubgRecordMemberRank.text = "#" + (teamPosition + 1)
-                            g.n.b.f.a.b.d(binding1.itemPubgRecordMemberRank)
+                            common.ui.ViewUtils.show(binding1.itemPubgRecordMemberRank)
                         } else {
-                            g.n.b.f.a.b.b(binding1.itemPubgRecordMemberRank)
+                            common.ui.ViewUtils.invisible(binding1.itemPubgRecordMemberRank)
                         }
 
                         false
                     }
 
-                    memberAdapter.F(team.list)
+                    memberAdapter.models = team.list
                 }
 
                 false
             }
-            teamAdapter.F(topTeams)
+            teamAdapter.models = topTeams
         }
     }
 
@@ -224,10 +224,10 @@ class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity() {
             // before the click.
             if (expanded) {
                 pubg_detail_expand.text = "展示全部玩家数据"
-                b.b(pubg_detail_recy).F(topTeams)
+                pubg_detail_recy.bindingAdapter.models = topTeams
             } else {
                 pubg_detail_expand.text = "收回"
-                b.b(pubg_detail_recy).F(teams)
+                pubg_detail_recy.bindingAdapter.models = teams
             }
             expanded = !expanded
         }
