@@ -161,20 +161,20 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
                         @Suppress("UNCHECKED_CAST")
                         setBoxBanner((view?.findViewById<View>(R.id.alrilix_prize_box) as BannerViewPager<AlriLix>?)!!)
                         val bind = getBoxBanner()
-                        bind.B(
+                        bind.adapter = (
                             BoxBannerAdapter(
                                 mActivity,
                                 findViewById<ImageView>(R.id.alrilix_prize_turn7).measuredWidth,
                                 findViewById<ImageView>(R.id.alrilix_prize_turn7).measuredHeight
                             )
                         )
-                        bind.I(2)
-                        bind.K(200)
-                        bind.G(50000000)
-                        bind.F(4)
-                        bind.L(false)
-                        bind.H { _, _ -> }
-                        bind.i(this)
+                        bind.setPageStyle(2)
+                        bind.setScrollDuration(200)
+                        bind.setInterval(50000000)
+                        bind.setIndicatorVisibility(4)
+                        bind.setUserInputEnabled(false)
+                        bind.setOnPageClickListener { _, _ -> }
+                        bind.create(this)
                         switchBox()
                         findViewById<ImageView>(R.id.alrilix_left).setOnClickListener {
                             switchBox(-1)
