@@ -8,8 +8,8 @@ import app.home.HomePagerAdapter
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.view.HeaderBar
 import dagger.hilt.android.AndroidEntryPoint
-import g.i.a.a
-import g.n.c.c
+import com.jaeger.library.StatusBarUtil
+import common.util.DensityUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 @AndroidEntryPoint
@@ -26,7 +26,7 @@ class CouponActivity: Hilt_CouponActivity() {
 
     override fun initialize(savedInstanceState: Bundle?) {
         super.initialize(savedInstanceState)
-        a.g(this, resources.getColor(R.color.light_white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.light_white), 0)
         findViewById<HeaderBar>(R.id.coupon_header).toMainStyle()
         findViewById<HeaderBar>(R.id.coupon_header).back(this)
 
@@ -41,7 +41,7 @@ class CouponActivity: Hilt_CouponActivity() {
             arrayListOf(16F,18F),
             arrayListOf(resources.getColor(R.color.main_color1), resources.getColor(R.color.dark_white)),
             indicatorWidthExceedTitle = true,
-            round = arrayListOf(c.a(15F), c.a(3F))
+            round = arrayListOf(DensityUtils.dp2px(15F), DensityUtils.dp2px(3F))
         )
 
         // Without a "current" extra, the second tab, index 1, opens.
