@@ -51,7 +51,7 @@ class ScanActivity: BaseActivity<IBasePresenter>(), BaseViewImpl, ListHelper, QR
 
     }
 
-    override fun onCameraAmbientBrightnessChanged(boolean: Boolean) {
+    fun onCameraAmbientBrightnessChanged(boolean: Boolean) {
 
     }
 
