@@ -30,6 +30,11 @@ explode() {   # $1 = dir of .aar files, $2 = where each AAR is unpacked, $3 = me
         #  "@id/x" naming an id that a later layout declares (material's time picker) -> "@+id/x"
         find "$d/res" -path '*/layout*/*.xml' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
       fi
+      # SmartRefreshLayout 2.x names android.support classes (made for Jetifier): rename them to AndroidX
+      case "$(basename "$f")" in io.github.scwang90.*)
+        java -cp "$T/jarjar/*" org.pantsbuild.jarjar.Main process tools/jetify.rules "$d/classes.jar" "$d/classes.x.jar"
+        mv "$d/classes.x.jar" "$d/classes.jar" ;;
+      esac
     fi
     # keep META-INF/*.kotlin_module: kotlinc needs them to find top-level functions (e.g. core-ktx)
     for j in "$d"/classes.jar "$d"/libs/*.jar; do

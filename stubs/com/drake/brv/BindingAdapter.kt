@@ -1,0 +1,90 @@
+// Stand-in for BRV's BindingAdapter (com.drake.brv, 1.0-style API; not served): a RecyclerView adapter whose
+// rows are picked by the model's class (typePool: class -> layout), bound by DataBinding with the model as
+// variable m, shown from models or, while that is empty, from emptyModels.
+package com.drake.brv
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.IdRes
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
+
+    /** Model class -> (model, position) -> layout id. */
+    val typePool = mutableMapOf<Class<*>, (Any, Int) -> Int>()
+
+    /** Shown while models is null or empty. */
+    val emptyModels: MutableList<Any?> = ArrayList()
+
+    /** An ArrayList given here is kept as it is, so callers may change it and call notifyDataSetChanged. */
+    var models: List<Any?>? = null
+        set(value) {
+            field = if (value == null || value is ArrayList<*>) value else ArrayList(value)
+            notifyDataSetChanged()
+        }
+
+    private var onBindBlock: (BindingViewHolder.() -> Boolean)? = null
+    private val clickListeners = LinkedHashMap<Int, BindingViewHolder.(Int) -> Unit>()
+
+    inline fun <reified M> addType(@LayoutRes layout: Int) {
+        typePool[M::class.java] = { _, _ -> layout }
+    }
+
+    fun onBind(block: BindingViewHolder.() -> Boolean) {
+        onBindBlock = block
+    }
+
+    /** block gets the id of the view clicked. */
+    fun onClick(@IdRes vararg id: Int, block: BindingViewHolder.(Int) -> Unit) {
+        for (i in id) clickListeners[i] = block
+    }
+
+    private fun shown(): List<Any?> = models?.takeIf { it.isNotEmpty() } ?: emptyModels
+
+    override fun getItemCount() = shown().size
+
+    override fun getItemViewType(position: Int): Int {
+        val model = shown()[position]!!
+        val type = typePool[model.javaClass] ?: typePool.entries.firstOrNull { it.key.isInstance(model) }?.value
+            ?: throw IllegalStateException("No layout added for ${model.javaClass.name} (addType)")
+        return type(model, position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        BindingViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        holder.bind(shown()[position])
+    }
+
+    inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private val viewDataBinding: ViewDataBinding? =
+            try { DataBindingUtil.bind(itemView) } catch (e: IllegalArgumentException) { null }
+        private var model: Any? = null
+
+        internal fun bind(model: Any?) {
+            this.model = model
+            viewDataBinding?.setVariable(MODEL_ID, model)
+            viewDataBinding?.executePendingBindings()
+            for ((id, block) in clickListeners) {
+                itemView.findViewById<View>(id)?.setOnClickListener { block(id) }
+            }
+            onBindBlock?.invoke(this)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun <M> getModel(): M = model as M
+
+        @Suppress("UNCHECKED_CAST")
+        fun <B : ViewDataBinding> getBinding(): B = viewDataBinding as B
+    }
+
+    companion object {
+        /** The app's data-binding variable m (com.velvovan.gameservice.BR.m). */
+        const val MODEL_ID = 4
+    }
+}
