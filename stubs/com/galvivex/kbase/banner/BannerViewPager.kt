@@ -30,8 +30,10 @@ class BannerViewPager<T>(context: Context, attrs: AttributeSet? = null) : ViewPa
     private val flip = object : Runnable {
         override fun run() {
             val count = adapter?.count ?: 0
-            if (count > 1) setCurrentItem((currentItem + 1) % count, true)
-            postDelayed(this, interval.toLong())
+            if (count > 1) {
+                setCurrentItem((currentItem + 1) % count, true)
+                postDelayed(this, interval.toLong())
+            }
         }
     }
     private val taps = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
@@ -109,9 +111,10 @@ class BannerViewPager<T>(context: Context, attrs: AttributeSet? = null) : ViewPa
         startLoop()
     }
 
+    /** Flips while there are two pages or more. */
     private fun startLoop() {
         removeCallbacks(flip)
-        postDelayed(flip, interval.toLong())
+        if ((adapter?.count ?: 0) > 1) postDelayed(flip, interval.toLong())
     }
 
     override fun onAttachedToWindow() {
