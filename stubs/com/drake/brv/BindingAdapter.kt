@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
     /** Model class -> (model, position) -> layout id. */
-    val typePool = mutableMapOf<Class<*>, (Any, Int) -> Int>()
+    val typePool = TypePool()
 
     /** Shown while models is null or empty. */
     val emptyModels: MutableList<Any?> = ArrayList()
@@ -81,6 +81,13 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         @Suppress("UNCHECKED_CAST")
         fun <B : ViewDataBinding> getBinding(): B = viewDataBinding as B
+    }
+
+    /** Callers put `{ model, position -> layout }` and also `typePool[X] = { layout }` (position as `it`). */
+    class TypePool : HashMap<Class<*>, (Any, Int) -> Int>() {
+        operator fun set(key: Class<*>, block: Any.(Int) -> Int) {
+            put(key) { model, position -> model.block(position) }
+        }
     }
 
     companion object {
