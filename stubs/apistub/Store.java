@@ -1,0 +1,205 @@
+package apistub;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * The stand-in server's in-memory data (part of the API stand-in, see {@link ApiServer}): users with
+ * their tokens, SMS codes and received coupons, and the catalogue that the app's lists show. Calls
+ * change it: a sent code is what the next login is checked against, a login makes the token that
+ * later calls must carry, a received coupon leaves the random-coupon list.
+ */
+public final class Store {
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Map<String, Object>> usersByMobile = new HashMap<>();
+    private final Map<String, Map<String, Object>> usersByToken = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<Object, Set<Integer>> received = new HashMap<>();
+
+    private final List<Map<String, Object>> games = new ArrayList<>();
+    private final List<Map<String, Object>> goods = new ArrayList<>();
+    private final List<Map<String, Object>> coupons = new ArrayList<>();
+    private final List<Map<String, Object>> articles = new ArrayList<>();
+    private final List<Map<String, Object>> notices = new ArrayList<>();
+    private final List<Map<String, Object>> seckills = new ArrayList<>();
+    public final Map<String, Object> version = map("id", 1, "client", "android", "version_name", "2.1.8.5",
+            "version_code", 2185, "new_version", 0, "force_update", 0, "download_url", "");
+
+    public Store() {
+        String[][] gameRows = {{"王者荣耀", "2"}, {"英雄联盟", "1"}, {"和平精英", "2"}, {"地下城与勇士", "1"}, {"原神", "2"}};
+        for (int i = 0; i < gameRows.length; i++) {
+            games.add(map("id", i + 1, "gid", i + 1, "game_id", i + 1, "game_name", gameRows[i][0],
+                    "game_type_id", Integer.parseInt(gameRows[i][1]), "hot", i < 3 ? "1" : "0",
+                    "game_logo", "img/game" + (i + 1) + ".png", "game_icon", "img/game" + (i + 1) + ".png",
+                    "status", 1, "sort", i));
+        }
+        String[] goodsNames = {"王者荣耀 点券 60", "英雄联盟 RP 100", "和平精英 UC 60", "DNF 金币 1000万", "原神 创世结晶 60", "王者荣耀 账号租用"};
+        for (int i = 0; i < goodsNames.length; i++) {
+            goods.add(map("id", i + 1, "goods_id", i + 1, "gid", i % 5 + 1, "goods_name", goodsNames[i],
+                    "goods_price", String.format("%d.00", 6 + i * 10), "original_price", String.format("%d.00", 8 + i * 10),
+                    "goods_img", "img/goods" + (i + 1) + ".png", "imgs", "img/goods" + (i + 1) + ".png",
+                    "goods_type_id", 16, "goods_num", 100 + i, "sale", 20 * i, "status", 1, "is_new", i % 2, "is_discount", 1));
+        }
+        String[] couponNames = {"新人满10减2", "点券9折券", "账号租用满50减5"};
+        for (int i = 0; i < couponNames.length; i++) {
+            coupons.add(map("id", i + 1, "coupon_name", couponNames[i], "type", i == 1 ? 2 : 1,
+                    "discount", i == 1 ? "9" : String.valueOf(2 + i * 3), "end_time", "2027-12-31 23:59:59",
+                    "overage", 100, "status", 1, "exchange_points", 100 * (i + 1), "exchange_times", 1));
+        }
+        String[] titles = {"新版本上线公告", "周末充值福利", "账号安全提醒"};
+        for (int i = 0; i < titles.length; i++) {
+            notices.add(map("id", i + 1, "title", titles[i], "type_id", 1, "type_name", "公告",
+                    "create_time", "2026-12-0" + (i + 1) + " 10:00:00", "description", titles[i], "content", "<p>" + titles[i] + "</p>"));
+            articles.add(map("id", i + 1, "title", "攻略：" + titles[i], "template_id", i % 3 + 1,
+                    "create_time", "2026-12-0" + (i + 1), "thumb", "img/article" + (i + 1) + ".png",
+                    "category_name", "资讯", "hits", 100 + i, "content", "<p>" + titles[i] + "</p>"));
+        }
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> g = goods.get(i);
+            seckills.add(map("id", i + 1, "goods_id", g.get("id"), "goods_name", g.get("goods_name"),
+                    "goods_img", g.get("goods_img"), "imgs", g.get("imgs"), "goods_price", g.get("original_price"),
+                    "spike_price", g.get("goods_price"), "start_time", "2026-12-01 00:00:00",
+                    "end_time", "2027-12-31 23:59:59", "status", 1, "total_num", 50, "sales_num", 10 * (i + 1)));
+        }
+    }
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static Map<String, Object> dataList(List<?> list) {
+        return map("count", list.size(), "list", list);
+    }
+
+    static String need(Map<String, String> fields, String name) {
+        String v = fields.get(name);
+        if (v == null || v.isEmpty()) throw new ApiServer.Refusal(0, "缺少参数 " + name);
+        return v;
+    }
+
+    /** The user a token belongs to; an unknown token answers -200, which the app takes as logged out. */
+    public Map<String, Object> user(String token) {
+        Map<String, Object> user = token == null ? null : usersByToken.get(token);
+        if (user == null) throw new ApiServer.Refusal(-200, "请重新登录");
+        return user;
+    }
+
+    /** The last SMS code sent to a number (what the user would read on the phone). */
+    public String codeSentTo(String mobile) {
+        return codes.get(mobile);
+    }
+
+    private Map<String, Object> login(Map<String, Object> user) {
+        usersByToken.remove(user.get("token"));
+        String token = UUID.randomUUID().toString().replace("-", "");
+        user.put("token", token);
+        usersByToken.put(token, user);
+        return user;
+    }
+
+    private Map<String, Object> newUser(String mobile, String password) {
+        Map<String, Object> user = map("id", usersByMobile.size() + 1, "nick", "玩家" + mobile.substring(Math.max(0, mobile.length() - 4)),
+                "uid", String.valueOf(100000 + usersByMobile.size() + 1), "mobile", mobile, "avatar", "",
+                "gold", "0", "points_amount", 500, "three_elements", -1, "pwd", password == null ? 0 : 1);
+        user.put("password", password);
+        usersByMobile.put(mobile, user);
+        return user;
+    }
+
+    private void checkCode(Map<String, String> fields) {
+        String mobile = need(fields, "mobile");
+        String code = fields.containsKey("vcode") ? fields.get("vcode") : fields.get("code");
+        if (code == null || !code.equals(codes.get(mobile))) throw new ApiServer.Refusal(0, "验证码错误");
+        codes.remove(mobile);
+    }
+
+    void register(Map<String, ApiServer.Route> routes) {
+        routes.put("parts/position/getLaunchScreen", f -> map("img", "img/launch.png", "url", ""));
+        routes.put("parts/version/getVersion", f -> version);
+        routes.put("user/user/sendMobileCodeApp", f -> {
+            codes.put(need(f, "mobile"), String.format("%06d", random.nextInt(1_000_000)));
+            return null;
+        });
+        routes.put("user/user/login", f -> {
+            checkCode(f);
+            Map<String, Object> user = usersByMobile.get(f.get("mobile"));
+            return login(user != null ? user : newUser(f.get("mobile"), null));
+        });
+        routes.put("user/user/register", f -> {
+            checkCode(f);
+            if (usersByMobile.containsKey(f.get("mobile"))) throw new ApiServer.Refusal(0, "该手机号已注册");
+            return login(newUser(f.get("mobile"), need(f, "pwd")));
+        });
+        routes.put("user/user/loginByPwd", f -> {
+            Map<String, Object> user = usersByMobile.get(need(f, "mobile"));
+            if (user == null || user.get("password") == null || !user.get("password").equals(f.get("pwd"))) {
+                throw new ApiServer.Refusal(0, "账号或密码错误");
+            }
+            return login(user);
+        });
+        routes.put("user/auth/getUserInfo", f -> user(f.get("token")));
+        routes.put("user/points/userPoint", f -> user(f.get("token")));
+
+        routes.put("api/getIndexArticle", f -> map("zi_xun", articles, "gong_lue", articles.subList(0, 2), "jiao_xue", articles.subList(0, 1)));
+        routes.put("api/getNewNotice", f -> notices);
+        routes.put("api/getIndexIcon", f -> {
+            List<Map<String, Object>> icons = new ArrayList<>();
+            for (Map<String, Object> g : games) {
+                icons.add(map("id", g.get("id"), "gid", g.get("gid"), "name", g.get("game_name"),
+                        "ico", g.get("game_icon"), "game_name", g.get("game_name"), "game_logo", g.get("game_logo"),
+                        "is_hot", "1".equals(g.get("hot")) ? 1 : 0));
+            }
+            return icons;
+        });
+        routes.put("api/getAdvInfo", f -> {
+            int num = Integer.parseInt(f.getOrDefault("num", "10"));
+            switch (f.getOrDefault("position", "")) {
+                case "12": {
+                    List<Map<String, Object>> banners = new ArrayList<>();
+                    for (int i = 1; i <= Math.min(3, num); i++) banners.add(map("id", i, "imgs", "img/banner" + i + ".png", "url", ""));
+                    return banners;
+                }
+                case "9":
+                    return goods.subList(0, Math.min(num, goods.size()));
+                default:
+                    return new ArrayList<>();
+            }
+        });
+        routes.put("user/spike/spikeList", f -> dataList(seckills));
+        routes.put("user/coupon/randCoupon", f -> {
+            Set<Integer> mine = received.getOrDefault(user(f.get("token")).get("id"), new HashSet<>());
+            List<Map<String, Object>> left = new ArrayList<>();
+            for (Map<String, Object> c : coupons) if (!mine.contains(c.get("id"))) left.add(c);
+            return dataList(left);
+        });
+        routes.put("user/coupon/receive", f -> {
+            Object userId = user(f.get("token")).get("id");
+            int id = Integer.parseInt(need(f, "id"));
+            if (coupons.stream().noneMatch(c -> c.get("id").equals(id))) throw new ApiServer.Refusal(0, "优惠券不存在");
+            if (!received.computeIfAbsent(userId, k -> new HashSet<>()).add(id)) throw new ApiServer.Refusal(0, "已经领取过了");
+            return null;
+        });
+        routes.put("parts/game/getGames", f -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> g : games) {
+                if (f.containsKey("hot") && !f.get("hot").equals(g.get("hot"))) continue;
+                if (f.containsKey("game_type_id") && !f.get("game_type_id").equals(String.valueOf(g.get("game_type_id")))) continue;
+                list.add(g);
+            }
+            return list;
+        });
+        routes.put("parts/article/getCategory", f -> java.util.Arrays.asList(
+                map("id", 20, "cat_name", "资讯", "gid", 0), map("id", 21, "cat_name", "攻略", "gid", 0), map("id", 26, "cat_name", "教学", "gid", 0)));
+        routes.put("parts/article/getList", f -> dataList(articles));
+    }
+}
