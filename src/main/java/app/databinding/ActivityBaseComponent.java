@@ -9,7 +9,7 @@ import app.home.tab.goods.GoodsDetailActivityComponent;
 import app.home.tab.goods.GoodsGoldDetailActivityComponent;
 import scan.ScanListener;
 import app.information.list.InformationDetailActivityInjector;
-import app.game.core.inject.mall.seckill.SeckillActivityComponent;
+import app.game.core.engine.activity.seckill.SeckillActivityComponent;
 import app.coupon.list.CouponActivityInjector;
 import app.notice.di.NoticeActivityInjector;
 import app.notice.di.NoticeDetailActivityInjector;

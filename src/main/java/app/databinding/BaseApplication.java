@@ -13,8 +13,8 @@ public abstract class BaseApplication extends Application implements dagger.hilt
     public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentHolder = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
-            DaggerAppComponent.Builder builder = DaggerAppComponent.builder();
-            builder.applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseApplication.this));
+            DaggerAppComponent.AppComponentBuilder builder = DaggerAppComponent.builder();
+            builder.appModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseApplication.this));
             return builder.build();
         }
     });

@@ -10,16 +10,25 @@ import androidx.hilt.lifecycle.ViewModelFactoryModules_FragmentModule_ProvideFac
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.inject.MainActivityInjector;
+import app.di.inject.MainActivityMembersInjector;
 import app.booster.BoosterInfoActivityMembersInjector;
-import app.shop.core.feature.campaign.blindbox.AlriLixDetailFragment;
-import app.shop.core.feature.campaign.blindbox.AlriLixDetailFragmentInjector;
+import app.order.hilt.base.OrderFailFragment;
+import app.order.hilt.base.OrderResultFragment;
+import app.order.hilt.base.OrderResultFragment2;
+import app.order.hilt.base.OrderResultFragment2FieldInjector;
+import app.order.hilt.base.OrderResultFragment3;
+import app.order.hilt.base.OrderResultFragment3FieldInjector;
+import app.order.hilt.base.OrderResultFragmentFieldInjector;
+import app.order.hilt.base.OrderResultVariantFragment;
+import app.order.hilt.base.OrderResultVariantFragmentFieldInjector;
+import app.alrilix.ui.AlriLixFragment2;
+import app.alrilix.ui.FragmentMembersInjectorM;
 import app.alrilix.ui.AlriLixFragment;
 import app.alrilix.ui.AlriLixFragmentMembersInjector;
 import app.alrilix.ui.AlriLixModelFactory;
 import app.alrilix.ui.AlriLixModelFactoryProvider;
 import app.alrilix.ui.AlriLixRechargeFragment;
-import app.shop.core.feature.campaign.blindbox.AlriLixRechargeFragmentInjector;
+import app.alrilix.ui.FragmentMembersInjectorF;
 import app.alrilix.ui.AlriLixRecordFragment;
 import app.alrilix.ui.AlriLixTabsFragment;
 import app.convert.ui.ConvertFragment;
@@ -33,32 +42,31 @@ import app.convert.ui.IntegralWinFragment;
 import app.shop.core.feature.campaign.seckill.SeckillActivity_MembersInjector;
 import app.shop.core.feature.campaign.seckill.SeckillModelFactoryCreator;
 import app.shop.core.feature.campaign.seckill.SeckillModel_Factory;
-import app.shop.core.feature.game.GameFragment;
 import app.game.GameFragmentMembersInjector;
 import app.game.GameSortFragment;
 import app.game.GameViewModelFactory;
 import app.game.GameViewModelFactoryProvider;
-import app.shop.core.feature.home.HomeFragment;
-import app.shop.core.feature.home.HomeFragmentInjector;
+import app.home.tab.GoodsFragmentMembersInjector;
+import app.home.tab.HomeFragment;
 import app.home.tab.ShopFragment;
 import app.home.tab.ShopMembersInjector;
 import app.home.tab.ShopViewModelFactory;
-import app.shop.core.feature.home.ShopViewModelFactoryCreator;
+import app.home.tab.ShopViewModelFactoryProvider;
 import app.home.tab.goods.GoodsDetailActivityMembersInjector;
 import app.home.tab.goods.GoodsDetailViewModelFactory;
 import app.home.tab.goods.GoodsDetailViewModelFactoryProvider;
 import app.home.tab.goods.GoodsGoldDetailActivityMembersInjector;
 import app.information.list.InformationFragmentMembersInjector;
 import app.information.list.InformationListFragment;
-import app.shop.core.feature.information.InformationTabFragment;
+import app.information.list.InformationFragment;
 import app.information.list.InformationViewModelFactory;
 import app.information.list.InformationViewModelFactoryProvider;
 import app.mine.MyFragment;
-import app.shop.core.feature.my.MyFragmentInjector;
+import app.mine.MyViewModelMembersInjector;
 import app.mine.MyViewModelFactory;
 import app.mine.MyViewModelFactoryProvider;
 import app.coupon.list.CouponListFragment;
-import app.shop.core.feature.my.coupon.CouponListFragmentInjector;
+import app.coupon.list.CouponRepositoryMembersInjector;
 import app.coupon.list.CouponModelFactory;
 import app.coupon.list.CouponModelFactoryProvider;
 import app.coupon.list.CouponSelectFragment;
@@ -88,23 +96,14 @@ import app.order.detail.inject.OrderBoosterDetailFieldInjector;
 import app.order.detail.inject.OrderCdkDetailFieldInjector;
 import app.order.detail.inject.OrderDetailFieldInjector;
 import app.order.detail.inject.OrderRentDetailFieldInjector;
-import app.shop.core.feature.order.page.CdkInputBuyerFragment;
-import app.shop.core.feature.order.page.GoodsInputFragment;
-import app.shop.core.feature.order.page.GoodsInputFragmentInjector;
-import app.shop.core.feature.order.page.RentInputBuyerFragment;
-import app.shop.core.feature.order.page.RentInputBuyerFragmentInjector;
-import app.shop.core.feature.order.page.RentSelectGoodsFragment;
-import app.shop.core.feature.order.page.RentSelectGoodsFragmentInjector;
-import app.shop.core.feature.order.page.YxbInputBuyerFragment;
-import app.shop.core.feature.order.page.YxbInputBuyerFragmentInjector;
 import play.with.PlayViewModelFactory;
 import play.with.PlayViewModelFactoryCreator;
 import play.with.PlayWithDetailActivity_MembersInjector;
-import app.shop.core.feature.playwith.page.PlayDetailFragment;
+import app.play.booster.PlayBoosterLOLFragment;
+import app.play.booster.PlayBoosterWZFragment;
 import app.play.booster.PlayDetailFragment_MembersInjector;
-import app.shop.core.feature.playwith.page.PlayDetailSubFragment;
 import app.play.booster.PlayListFragment;
-import app.shop.core.feature.playwith.page.PlayListFragmentInjector;
+import app.play.booster.PlayDetailSubFragment_MembersInjector;
 import app.pubg.handbook.PubgAbilityFragment;
 import app.pubg.handbook.PubgHandbookFragment;
 import app.pubg.handbook.PubgRecordListFragment;
@@ -126,24 +125,24 @@ import app.injection.shop.GameAccountListMembersInjector;
 import app.injection.shop.ShopListViewModelFactory;
 import app.injection.shop.ShopListViewModelFactoryFactory;
 import app.injection.user.CodeLoginFragment;
-import app.shop.core.feature.user.CodeLoginFragmentInjector;
+import app.injection.user.BaseActivityMembersInjector;
 import app.injection.user.EditPasswordMembersInjector;
 import app.injection.user.ForgetMembersInjector;
 import app.injection.user.LoginMembersInjector;
 import app.injection.user.PassLoginFragment;
-import app.shop.core.feature.user.PassLoginFragmentInjector;
+import app.injection.user.FragmentMembersInjector;
 import app.injection.user.RegisterMembersInjector;
-import app.shop.core.module.ApiServiceModule;
-import app.shop.core.module.BlindBoxApiModule;
-import app.shop.core.module.CouponMallApiModule;
+import app.di.module.ApiServiceProviderH;
+import app.di.module.ApiServiceProviderA;
+import app.di.module.ApiServiceProviderG;
 import app.di.module.ExecutorModule;
-import app.shop.core.module.GameCatalogApiModule;
+import app.di.module.ApiServiceProviderB;
 import app.di.module.GsonModule;
-import app.shop.core.module.HomeApiModule;
+import app.di.module.ApiServiceProviderC;
 import app.di.module.LoggingInterceptorModule;
-import app.shop.core.module.OrderApiModule;
-import app.shop.core.module.PubgRecordApiModule;
-import app.shop.core.module.RentBoosterApiModule;
+import app.di.module.ApiServiceProviderD;
+import app.di.module.ApiServiceProviderF;
+import app.di.module.ApiServiceProviderE;
 import app.network.api.ApiService;
 import app.network.api.BlindBoxApi;
 import app.network.api.CouponMallApi;
@@ -218,6 +217,8 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import app.databinding.FragmentComponentBuilder;
 import app.databinding.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DoubleCheck;
@@ -225,7 +226,6 @@ import dagger.internal.MemoizedSentinel;
 import dagger.internal.Preconditions;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import javax.inject.Provider;
@@ -329,7 +329,7 @@ public final class DaggerAppComponent extends AppComponentBase {
           // The interceptor and Gson are fetched while this lock is held. Each of them locks only
           // its own sentinel, so no lock is shared with this one. Every API client below gets the
           // same two instances.
-          local = ApiServiceModule.create(getLoggingInterceptor(), getGson());
+          local = ApiServiceProviderH.provideApiService(getLoggingInterceptor(), getGson());
           // Throws if the field no longer holds the sentinel and differs from the new value. That
           // can only happen if create() re-entered this getter and stored its own result, so a
           // dependency cycle fails here instead of producing two instances.
@@ -354,7 +354,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = blindBoxApi;
         if (local instanceof MemoizedSentinel) {
-          local = BlindBoxApiModule.create(getLoggingInterceptor(), getGson());
+          local = ApiServiceProviderA.provideAlriLixApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(blindBoxApi, local);
           blindBoxApi = (Object) local;
         }
@@ -372,7 +372,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = gameCatalogApi;
         if (local instanceof MemoizedSentinel) {
-          local = GameCatalogApiModule.create(getLoggingInterceptor(), getGson());
+          local = ApiServiceProviderB.provideGameCatalogApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(gameCatalogApi, local);
           gameCatalogApi = (Object) local;
         }
@@ -391,7 +391,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = couponMallApi;
         if (local instanceof MemoizedSentinel) {
-          local = CouponMallApiModule.create(getLoggingInterceptor(), getGson());
+          local = ApiServiceProviderG.provideCouponMallApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(couponMallApi, local);
           couponMallApi = (Object) local;
         }
@@ -409,7 +409,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = orderApi;
         if (local instanceof MemoizedSentinel) {
-          local = OrderApiModule.create(getLoggingInterceptor(), getGson());
+          local = ApiServiceProviderD.provideOrderApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(orderApi, local);
           orderApi = (Object) local;
         }
@@ -427,7 +427,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = rentBoosterApi;
         if (local instanceof MemoizedSentinel) {
-          local = RentBoosterApiModule.create(getLoggingInterceptor(), getGson());
+          local = ApiServiceProviderE.provideRentBoosterApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(rentBoosterApi, local);
           rentBoosterApi = (Object) local;
         }
@@ -445,7 +445,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = pubgRecordApi;
         if (local instanceof MemoizedSentinel) {
-          local = PubgRecordApiModule.create(getLoggingInterceptor(), getGson());
+          local = ApiServiceProviderF.providePubgRecordApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(pubgRecordApi, local);
           pubgRecordApi = (Object) local;
         }
@@ -463,7 +463,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = homeApi;
         if (local instanceof MemoizedSentinel) {
-          local = HomeApiModule.create(getLoggingInterceptor(), getGson());
+          local = ApiServiceProviderC.provideHomeApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(homeApi, local);
           homeApi = (Object) local;
         }
@@ -483,7 +483,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = loggingInterceptor;
         if (local instanceof MemoizedSentinel) {
-          local = LoggingInterceptorModule.create();
+          local = LoggingInterceptorModule.provideLoggingInterceptor();
           DoubleCheck.reentrantCheck(loggingInterceptor, local);
           loggingInterceptor = (Object) local;
         }
@@ -502,7 +502,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = gson;
         if (local instanceof MemoizedSentinel) {
-          local = GsonModule.create();
+          local = GsonModule.provideGson();
           DoubleCheck.reentrantCheck(gson, local);
           gson = (Object) local;
         }
@@ -620,7 +620,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = executor;
         if (local instanceof MemoizedSentinel) {
-          local = ExecutorModule.create();
+          local = ExecutorModule.provideExecutor();
           DoubleCheck.reentrantCheck(executor, local);
           executor = (Object) local;
         }
@@ -799,9 +799,10 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @Override
-      public Set<ViewModelProvider.Factory> viewModelFactories() {
-        // Exactly one factory in the set, freshly built on each call.
-        return ImmutableSet.<ViewModelProvider.Factory>of(viewModelFactory());
+      public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        // Exactly one factory in the activity set, freshly built on each call. No view model is
+        // keyed for Hilt's own view model component, so its builder is never used.
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appModule), ImmutableSet.<String>of(), null, ImmutableSet.<ViewModelProvider.Factory>of(viewModelFactory()), ImmutableSet.<ViewModelProvider.Factory>of());
       }
 
       @Override
@@ -819,27 +820,27 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @Override
-      public void inject(MainActivity param0) {
+      public void injectMainActivity(MainActivity param0) {
         injectMain(param0);
       }
 
       @Override
-      public void inject(RegisterActivity param0) {
-        injectRegister(param0);
+      public void injectRegister(RegisterActivity param0) {
+        injectRegisterActivity(param0);
       }
 
       @Override
-      public void inject(LoginActivity param0) {
-        injectLogin(param0);
+      public void injectLogin(LoginActivity param0) {
+        injectLoginActivity(param0);
       }
 
       @Override
-      public void inject(AdvActivity param0) {
+      public void injectAdvActivity(AdvActivity param0) {
         injectAdv(param0);
       }
 
       @Override
-      public void inject(SeckillActivity param0) {
+      public void injectSeckillActivity(SeckillActivity param0) {
         injectSeckill(param0);
       }
 
@@ -849,13 +850,13 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @Override
-      public void inject(ForgetActivity param0) {
-        injectForget(param0);
+      public void injectForget(ForgetActivity param0) {
+        injectForgetActivity(param0);
       }
 
       @Override
-      public void inject(EditPasswordActivity param0) {
-        injectEditPassword(param0);
+      public void injectEditPassword(EditPasswordActivity param0) {
+        injectEditPasswordActivity(param0);
       }
 
       @Override
@@ -864,7 +865,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @Override
-      public void inject(KeyLoginActivity param0) {
+      public void injectKeyLogin(KeyLoginActivity param0) {
       }
 
       @Override
@@ -873,12 +874,12 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @Override
-      public void inject(GameAccountListActivity param0) {
-        injectGameAccountList(param0);
+      public void injectGameAccountList(GameAccountListActivity param0) {
+        injectGameAccountListActivity(param0);
       }
 
       @Override
-      public void inject(GameGoodsListActivity param0) {
+      public void injectGameGoodsList(GameGoodsListActivity param0) {
       }
 
       @Override
@@ -922,38 +923,38 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @Override
-      public void inject(AuthActivity param0) {
+      public void injectAuthActivity(AuthActivity param0) {
         injectAuth(param0);
       }
 
       @Override
-      public void inject(EditNicknameActivity param0) {
+      public void injectEditNicknameActivity(EditNicknameActivity param0) {
         injectEditNickname(param0);
       }
 
       @Override
-      public void inject(AvatarActivity param0) {
+      public void injectAvatarActivity(AvatarActivity param0) {
         injectAvatar(param0);
       }
 
       @Override
-      public void inject(UserInfoActivity param0) {
+      public void injectUserInfoActivity(UserInfoActivity param0) {
       }
 
       @Override
-      public void inject(IntegralActivity param0) {
+      public void injectIntegralActivity(IntegralActivity param0) {
       }
 
       @Override
-      public void inject(InformationDetailActivity param0) {
+      public void injectInformationDetailActivity(InformationDetailActivity param0) {
       }
 
       @Override
-      public void inject(CouponActivity param0) {
+      public void injectCouponActivity(CouponActivity param0) {
       }
 
       @Override
-      public void inject(PushActivity param0) {
+      public void injectPushActivity(PushActivity param0) {
       }
 
       @Override
@@ -961,32 +962,32 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @Override
-      public void inject(ScanActivity param0) {
+      public void injectScanActivity(ScanActivity param0) {
       }
 
       @Override
-      public void inject(RentDetailActivity param0) {
-        injectRentDetail(param0);
+      public void injectRentDetail(RentDetailActivity param0) {
+        injectRentDetailActivity(param0);
       }
 
       @Override
-      public void inject(RentActivity param0) {
+      public void injectRent(RentActivity param0) {
       }
 
       @Override
-      public void inject(NoticeActivity param0) {
+      public void injectNoticeActivity(NoticeActivity param0) {
       }
 
       @Override
-      public void inject(NoticeDetailActivity param0) {
+      public void injectNoticeDetailActivity(NoticeDetailActivity param0) {
       }
 
       @Override
-      public void inject(RechargeCenterActivity param0) {
+      public void injectRechargeCenterActivity(RechargeCenterActivity param0) {
       }
 
       @Override
-      public void inject(RechargeDetailActivity param0) {
+      public void injectRechargeDetailActivity(RechargeDetailActivity param0) {
         injectRechargeDetail(param0);
       }
 
@@ -995,58 +996,58 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @Override
-      public void inject(PlayWithDetailActivity param0) {
-        injectPlayWithDetail(param0);
+      public void injectPlayWithDetail(PlayWithDetailActivity param0) {
+        injectPlayWithDetailActivity(param0);
       }
 
       @Override
-      public void inject(PlayWithActivity param0) {
+      public void injectPlayWith(PlayWithActivity param0) {
       }
 
       @Override
-      public void inject(SearchActivity param0) {
-        injectSearch(param0);
+      public void injectSearch(SearchActivity param0) {
+        injectSearchActivity(param0);
       }
 
       @Override
-      public void inject(PubgSearchActivity param0) {
-        injectPubgSearch(param0);
+      public void injectPubgSearch(PubgSearchActivity param0) {
+        injectPubgSearchActivity(param0);
       }
 
       @Override
-      public void inject(PubgRecordActivity param0) {
+      public void injectPubgRecord(PubgRecordActivity param0) {
       }
 
       @Override
-      public void inject(PubgRecordDetailActivity param0) {
+      public void injectRecordDetail(PubgRecordDetailActivity param0) {
       }
 
       @Override
-      public void inject(GeneralActivity param0) {
+      public void injectGeneralActivity(GeneralActivity param0) {
       }
 
       @Override
-      public void inject(PubgWeaponDetailActivity param0) {
+      public void injectWeaponDetail(PubgWeaponDetailActivity param0) {
         injectPubgWeaponDetail(param0);
       }
 
       @Override
-      public void inject(PubgPartsDetailActivity param0) {
+      public void injectPartsDetail(PubgPartsDetailActivity param0) {
         injectPubgPartsDetail(param0);
       }
 
       @Override
-      public void inject(PubgCarrierDetailActivity param0) {
+      public void injectCarrierDetail(PubgCarrierDetailActivity param0) {
         injectPubgCarrierDetail(param0);
       }
 
       @Override
-      public void inject(PubgArmorDetailActivity param0) {
+      public void injectArmorDetail(PubgArmorDetailActivity param0) {
         injectPubgArmorDetail(param0);
       }
 
       @Override
-      public void inject(PubgOtherDetailActivity param0) {
+      public void injectOtherDetail(PubgOtherDetailActivity param0) {
         injectPubgOtherDetail(param0);
       }
 
@@ -1055,14 +1056,14 @@ public final class DaggerAppComponent extends AppComponentBase {
        * be built. Creation waits for the provider's first get().
        */
       public final AuthViewModelFactory authViewModel() {
-        return AuthViewModelFactoryCreator.create(getApiServiceProvider());
+        return AuthViewModelFactoryCreator.newInstance(getApiServiceProvider());
       }
 
       /**
        * Deferred like authViewModel(). BlindBoxApi is built on the provider's first get().
        */
       public final AlriLixModelFactory alriLixModel() {
-        return AlriLixModelFactoryProvider.create(getBlindBoxApiProvider());
+        return AlriLixModelFactoryProvider.newInstance(getBlindBoxApiProvider());
       }
 
       public final CouponModelFactory couponModel() {
@@ -1101,13 +1102,13 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       public final NoticeViewModelFactory noticeViewModel() {
-        return NoticeViewModelFactoryCreator.create(getApiServiceProvider());
+        return NoticeViewModelFactoryCreator.newInstance(getApiServiceProvider());
       }
 
       public final OrderViewModelFactory orderViewModel() {
         // Deferred creation like authViewModel(). It uses the order API, the same singleton
         // injected into the order screens.
-        return OrderViewModelFactoryCreator.create(getOrderApiProvider());
+        return OrderViewModelFactoryCreator.newInstance(getOrderApiProvider());
       }
 
       public final PlayViewModelFactory playViewModel() {
@@ -1120,19 +1121,19 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       public final RechargeViewModelFactory rechargeViewModel() {
-        return RechargeViewModelFactoryCreator.create(getApiServiceProvider());
+        return RechargeViewModelFactoryCreator.newInstance(getApiServiceProvider());
       }
 
       public final RentViewModelFactory rentViewModel() {
-        return RentViewModelFactoryFactory.create(getRentBoosterApiProvider());
+        return RentViewModelFactoryFactory.newRentViewModelFactory(getRentBoosterApiProvider());
       }
 
       public final ReservationModelFactory reservationModel() {
-        return ReservationModelFactoryCreator.create(getCouponMallApiProvider());
+        return ReservationModelFactoryCreator.newInstance(getCouponMallApiProvider());
       }
 
       public final SearchViewModelFactory searchViewModel() {
-        return SearchViewModelFactoryFactory.create(getApiServiceProvider());
+        return SearchViewModelFactoryFactory.newSearchViewModelFactory(getApiServiceProvider());
       }
 
       public final SeckillModel_Factory seckillModel() {
@@ -1142,12 +1143,12 @@ public final class DaggerAppComponent extends AppComponentBase {
       public final ShopListViewModelFactory shopListViewModel() {
         // Two providers, coupon mall first and game catalog second, in the creator's parameter
         // order.
-        return ShopListViewModelFactoryFactory.create(getCouponMallApiProvider(), getGameCatalogApiProvider());
+        return ShopListViewModelFactoryFactory.newGoodsListViewModelFactory(getCouponMallApiProvider(), getGameCatalogApiProvider());
       }
 
       public final ShopViewModelFactory shopViewModel() {
         // Two providers, home API first and coupon mall second, in the creator's parameter order.
-        return ShopViewModelFactoryCreator.create(getHomeApiProvider(), getCouponMallApiProvider());
+        return ShopViewModelFactoryProvider.create(getHomeApiProvider(), getCouponMallApiProvider());
       }
 
       /**
@@ -1399,25 +1400,25 @@ public final class DaggerAppComponent extends AppComponentBase {
       public final MainActivity injectMain(MainActivity instance) {
         // Fields get the instance itself, not a provider. The first activity injected forces
         // ApiService, and with it the interceptor and Gson, to be built on the calling thread.
-        MainActivityInjector.injectApiService(instance, getApiService());
+        MainActivityMembersInjector.injectUserApi(instance, getApiService());
         return instance;
       }
 
       @CanIgnoreReturnValue
-      public final RegisterActivity injectRegister(RegisterActivity instance) {
+      public final RegisterActivity injectRegisterActivity(RegisterActivity instance) {
         RegisterMembersInjector.injectRegisterField(instance, getApiService());
         return instance;
       }
 
       @CanIgnoreReturnValue
-      public final LoginActivity injectLogin(LoginActivity instance) {
+      public final LoginActivity injectLoginActivity(LoginActivity instance) {
         LoginMembersInjector.injectLoginField(instance, getApiService());
         return instance;
       }
 
       @CanIgnoreReturnValue
       public final AdvActivity injectAdv(AdvActivity instance) {
-        AdvActivityInjector.injectApiService(instance, getApiService());
+        AdvActivity_MembersInjector.injectDependency(instance, getApiService());
         return instance;
       }
 
@@ -1435,13 +1436,13 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @CanIgnoreReturnValue
-      public final ForgetActivity injectForget(ForgetActivity instance) {
+      public final ForgetActivity injectForgetActivity(ForgetActivity instance) {
         ForgetMembersInjector.injectForgetField(instance, getApiService());
         return instance;
       }
 
       @CanIgnoreReturnValue
-      public final EditPasswordActivity injectEditPassword(EditPasswordActivity instance) {
+      public final EditPasswordActivity injectEditPasswordActivity(EditPasswordActivity instance) {
         EditPasswordMembersInjector.injectEditPasswordField(instance, getApiService());
         return instance;
       }
@@ -1461,7 +1462,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @CanIgnoreReturnValue
-      public final GameAccountListActivity injectGameAccountList(GameAccountListActivity instance) {
+      public final GameAccountListActivity injectGameAccountListActivity(GameAccountListActivity instance) {
         GameAccountListMembersInjector.injectGameAccountListField(instance, getApiService());
         return instance;
       }
@@ -1497,7 +1498,7 @@ public final class DaggerAppComponent extends AppComponentBase {
         // Two fields, both singletons shared with every other screen. The order API is built first
         // if neither exists yet.
         YxbOrderConfirmFieldInjector.injectOrderApi(instance, getOrderApi());
-        YxbOrderConfirmFieldInjector.injectApiService(instance, getApiService());
+        YxbOrderConfirmFieldInjector.injectUserApi(instance, getApiService());
         return instance;
       }
 
@@ -1520,14 +1521,14 @@ public final class DaggerAppComponent extends AppComponentBase {
       @CanIgnoreReturnValue
       public final BoosterConfirmActivity injectBoosterConfirm(BoosterConfirmActivity instance) {
         // Two fields. The rent-booster API is set before the general service.
-        BoosterConfirmFieldInjector.injectRentBoosterApi(instance, getRentBoosterApi());
-        BoosterConfirmFieldInjector.injectApiService(instance, getApiService());
+        BoosterConfirmFieldInjector.injectPlayApi(instance, getRentBoosterApi());
+        BoosterConfirmFieldInjector.injectUserApi(instance, getApiService());
         return instance;
       }
 
       @CanIgnoreReturnValue
       public final AuthActivity injectAuth(AuthActivity instance) {
-        AuthMembersInjector.injectMembers(instance, getApiService());
+        AuthMembersInjector.injectRepository(instance, getApiService());
         return instance;
       }
 
@@ -1539,12 +1540,12 @@ public final class DaggerAppComponent extends AppComponentBase {
 
       @CanIgnoreReturnValue
       public final AvatarActivity injectAvatar(AvatarActivity instance) {
-        AvatarMembersInjector.injectMembers(instance, getApiService());
+        AvatarMembersInjector.injectRepository(instance, getApiService());
         return instance;
       }
 
       @CanIgnoreReturnValue
-      public final RentDetailActivity injectRentDetail(RentDetailActivity instance) {
+      public final RentDetailActivity injectRentDetailActivity(RentDetailActivity instance) {
         RentDetailMembersInjector.injectRentDetailField(instance, getApiService());
         return instance;
       }
@@ -1556,13 +1557,13 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @CanIgnoreReturnValue
-      public final PlayWithDetailActivity injectPlayWithDetail(PlayWithDetailActivity instance) {
+      public final PlayWithDetailActivity injectPlayWithDetailActivity(PlayWithDetailActivity instance) {
         PlayWithDetailActivity_MembersInjector.injectRepository(instance, getRentBoosterApi());
         return instance;
       }
 
       @CanIgnoreReturnValue
-      public final SearchActivity injectSearch(SearchActivity instance) {
+      public final SearchActivity injectSearchActivity(SearchActivity instance) {
         // Gets the home API, the same singleton the shop view model factory receives through a
         // provider.
         SearchMembersInjector.injectSearchField(instance, getHomeApi());
@@ -1570,7 +1571,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       }
 
       @CanIgnoreReturnValue
-      public final PubgSearchActivity injectPubgSearch(PubgSearchActivity instance) {
+      public final PubgSearchActivity injectPubgSearchActivity(PubgSearchActivity instance) {
         // All PUBG screens here share the one record API singleton.
         PubgSearchActivity_MembersInjector.injectRepository(instance, getPubgRecordApi());
         return instance;
@@ -1735,33 +1736,23 @@ public final class DaggerAppComponent extends AppComponentBase {
         }
 
         @Override
-        public void inject(IntegralFragment param0) {
-          injectIntegralFragment(param0);
+        public void injectIntegralFragment(IntegralFragment param0) {
+          injectIntegralFragmentFields(param0);
         }
 
         @Override
-        public void inject(AlriLixFragment param0) {
-          injectAlriLixFragment(param0);
+        public void injectAlriLixFragment(AlriLixFragment param0) {
+          injectAlriLixFragmentFields(param0);
         }
 
         @Override
-        public void inject(RentSelectGoodsFragment param0) {
-          injectRentSelectGoodsFragment(param0);
+        public void injectIntegralConvertConfirmFragment(IntegralConvertConfirmFragment param0) {
+          injectIntegralConvertConfirmFragmentFields(param0);
         }
 
         @Override
-        public void inject(IntegralConvertConfirmFragment param0) {
-          injectIntegralConvertConfirmFragment(param0);
-        }
-
-        @Override
-        public void inject(CouponListFragment param0) {
+        public void injectCouponFragment(CouponListFragment param0) {
           injectCouponListFragment(param0);
-        }
-
-        @Override
-        public void inject(GoodsInputFragment param0) {
-          injectGoodsInputFragment(param0);
         }
 
         /**
@@ -1773,105 +1764,78 @@ public final class DaggerAppComponent extends AppComponentBase {
         }
 
         @CanIgnoreReturnValue
-        public final AlriLixFragment injectAlriLixFragment(AlriLixFragment instance) {
-          AlriLixFragmentMembersInjector.injectBlindBoxApi(instance, getBlindBoxApi());
+        public final AlriLixFragment injectAlriLixFragmentFields(AlriLixFragment instance) {
+          AlriLixFragmentMembersInjector.injectAlriLixApi(instance, getBlindBoxApi());
           return instance;
         }
 
         @CanIgnoreReturnValue
-        public final AlriLixRechargeFragment injectAlriLixRechargeFragment(AlriLixRechargeFragment instance) {
-          AlriLixRechargeFragmentInjector.injectBlindBoxApi(instance, getBlindBoxApi());
+        public final AlriLixRechargeFragment injectAlriLixRechargeFragmentFields(AlriLixRechargeFragment instance) {
+          FragmentMembersInjectorF.injectAlriLixApi(instance, getBlindBoxApi());
           return instance;
         }
 
         @CanIgnoreReturnValue
-        public final AlriLixDetailFragment injectAlriLixDetailFragment(AlriLixDetailFragment instance) {
-          AlriLixDetailFragmentInjector.injectBlindBoxApi(instance, getBlindBoxApi());
+        public final AlriLixFragment2 injectAlriLixFragment2Fields(AlriLixFragment2 instance) {
+          FragmentMembersInjectorM.injectAlriLixApi(instance, getBlindBoxApi());
           return instance;
         }
 
         @CanIgnoreReturnValue
         public final PassLoginFragment injectPassLoginFragment(PassLoginFragment instance) {
-          PassLoginFragmentInjector.injectApiService(instance, getApiService());
+          FragmentMembersInjector.injectFragmentField(instance, getApiService());
           return instance;
         }
 
         @CanIgnoreReturnValue
         public final CouponListFragment injectCouponListFragment(CouponListFragment instance) {
-          CouponListFragmentInjector.injectCouponMallApi(instance, getCouponMallApi());
+          CouponRepositoryMembersInjector.injectCouponRepository(instance, getCouponMallApi());
           return instance;
         }
 
         @CanIgnoreReturnValue
-        public final GameFragment injectGameFragment(GameFragment instance) {
-          GameFragmentMembersInjector.injectApiService(instance, getApiService());
+        public final app.game.HomeFragment injectGameFragment(app.game.HomeFragment instance) {
+          GameFragmentMembersInjector.injectModel(instance, getApiService());
           return instance;
         }
 
         @CanIgnoreReturnValue
         public final HomeFragment injectHomeFragment(HomeFragment instance) {
-          HomeFragmentInjector.injectApiService(instance, getApiService());
+          ShopMembersInjector.injectValue(instance, getApiService());
           return instance;
         }
 
         @CanIgnoreReturnValue
         public final InformationListFragment injectInformationListFragment(InformationListFragment instance) {
-          InformationFragmentMembersInjector.injectApiService(instance, getApiService());
+          InformationFragmentMembersInjector.injectFragmentDependency(instance, getApiService());
           return instance;
         }
 
         @CanIgnoreReturnValue
-        public final IntegralFragment injectIntegralFragment(IntegralFragment instance) {
+        public final IntegralFragment injectIntegralFragmentFields(IntegralFragment instance) {
           IntegralFragment_MembersInjector.injectCouponMallApi(instance, getCouponMallApi());
           return instance;
         }
 
         @CanIgnoreReturnValue
-        public final IntegralConvertConfirmFragment injectIntegralConvertConfirmFragment(
+        public final IntegralConvertConfirmFragment injectIntegralConvertConfirmFragmentFields(
             IntegralConvertConfirmFragment instance) {
           IntegralConvertConfirmFragment_MembersInjector.injectCouponMallApi(instance, getCouponMallApi());
           return instance;
         }
 
         @CanIgnoreReturnValue
-        public final MyFragment injectMyFragment(MyFragment instance) {
+        public final MyFragment injectMyFragmentFields(MyFragment instance) {
           // Two fields. The blind box API is set before the general service, and each is built on
           // first use.
-          MyFragmentInjector.injectBlindBoxApi(instance, getBlindBoxApi());
-          MyFragmentInjector.injectApiService(instance, getApiService());
-          return instance;
-        }
-
-        @CanIgnoreReturnValue
-        public final GoodsInputFragment injectGoodsInputFragment(GoodsInputFragment instance) {
-          // The order API is set before the coupon mall API. Both are shared with the
-          // activity-level order screens.
-          GoodsInputFragmentInjector.injectOrderApi(instance, getOrderApi());
-          GoodsInputFragmentInjector.injectCouponMallApi(instance, getCouponMallApi());
-          return instance;
-        }
-
-        @CanIgnoreReturnValue
-        public final RentInputBuyerFragment injectRentInputBuyerFragment(RentInputBuyerFragment instance) {
-          RentInputBuyerFragmentInjector.injectOrderApi(instance, getOrderApi());
-          return instance;
-        }
-
-        @CanIgnoreReturnValue
-        public final YxbInputBuyerFragment injectYxbInputBuyerFragment(YxbInputBuyerFragment instance) {
-          YxbInputBuyerFragmentInjector.injectOrderApi(instance, getOrderApi());
+          MyViewModelMembersInjector.injectRepository(instance, getBlindBoxApi());
+          MyViewModelMembersInjector.injectDependency(instance, getApiService());
           return instance;
         }
 
         @Override
-        public void inject(AlriLixDetailFragment param0) {
-          injectAlriLixDetailFragment(param0);
-        }
-
-        @CanIgnoreReturnValue
-        public final RentSelectGoodsFragment injectRentSelectGoodsFragment(RentSelectGoodsFragment instance) {
-          RentSelectGoodsFragmentInjector.injectOrderApi(instance, getOrderApi());
-          return instance;
+        public void injectAlriLixFragment2(AlriLixFragment2 param0) {
+          injectAlriLixFragment2Fields(param0);
         }
 
         @Override
@@ -1881,29 +1845,29 @@ public final class DaggerAppComponent extends AppComponentBase {
 
         @CanIgnoreReturnValue
         public final CodeLoginFragment injectCodeLoginFragment(CodeLoginFragment instance) {
-          CodeLoginFragmentInjector.injectApiService(instance, getApiService());
+          BaseActivityMembersInjector.injectBaseActivityField(instance, getApiService());
           return instance;
         }
 
         @Override
-        public void inject(InformationListFragment param0) {
+        public void injectComponent(InformationListFragment param0) {
           injectInformationListFragment(param0);
         }
 
         @CanIgnoreReturnValue
-        public final PlayListFragment injectPlayListFragment(PlayListFragment instance) {
-          PlayListFragmentInjector.injectRentBoosterApi(instance, getRentBoosterApi());
+        public final PlayBoosterWZFragment injectPlayBoosterWZFragment(PlayBoosterWZFragment instance) {
+          PlayDetailSubFragment_MembersInjector.injectRepository(instance, getRentBoosterApi());
           return instance;
         }
 
         @Override
-        public void inject(GameFragment param0) {
+        public void inject(app.game.HomeFragment param0) {
           injectGameFragment(param0);
         }
 
         @CanIgnoreReturnValue
-        public final PlayDetailFragment injectPlayDetailFragment(PlayDetailFragment instance) {
-          PlayDetailFragment_MembersInjector.injectRentBoosterApi(instance, getRentBoosterApi());
+        public final PlayBoosterLOLFragment injectPlayDetailFragment(PlayBoosterLOLFragment instance) {
+          PlayDetailFragment_MembersInjector.injectRepository(instance, getRentBoosterApi());
           return instance;
         }
 
@@ -1911,25 +1875,15 @@ public final class DaggerAppComponent extends AppComponentBase {
         public final ShopFragment injectShopFragment(ShopFragment instance) {
           // Two fields, the general service and then the coupon mall API, both app-wide
           // singletons.
-          ShopMembersInjector.injectApiService(instance, getApiService());
-          ShopMembersInjector.injectCouponMallApi(instance, getCouponMallApi());
+          GoodsFragmentMembersInjector.injectShopRepository(instance, getApiService());
+          GoodsFragmentMembersInjector.injectGoodsRepository(instance, getCouponMallApi());
           return instance;
         }
 
         @Override
-        public void inject(YxbInputBuyerFragment param0) {
-          injectYxbInputBuyerFragment(param0);
-        }
-
-        @Override
-        public Set<ViewModelProvider.Factory> viewModelFactories() {
-          // Exactly one factory in the set, freshly built on each call.
-          return ImmutableSet.<ViewModelProvider.Factory>of(viewModelFactory());
-        }
-
-        @Override
-        public void inject(RentInputBuyerFragment param0) {
-          injectRentInputBuyerFragment(param0);
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+          // Exactly one factory in the fragment set, freshly built on each call.
+          return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appModule), ImmutableSet.<String>of(), null, ImmutableSet.<ViewModelProvider.Factory>of(), ImmutableSet.<ViewModelProvider.Factory>of(viewModelFactory()));
         }
 
         @Override
@@ -1938,28 +1892,27 @@ public final class DaggerAppComponent extends AppComponentBase {
         }
 
         @Override
-        public void inject(PlayListFragment param0) {
-          injectPlayListFragment(param0);
+        public void injectPlayDetailBase(PlayListFragment param0) {
         }
 
         @Override
-        public void inject(PlayDetailFragment param0) {
+        public void injectPlayDetail(PlayBoosterLOLFragment param0) {
           injectPlayDetailFragment(param0);
         }
 
         @Override
-        public void inject(MyFragment param0) {
-          injectMyFragment(param0);
+        public void injectMyFragment(MyFragment param0) {
+          injectMyFragmentFields(param0);
         }
 
         @Override
-        public void inject(CodeLoginFragment param0) {
+        public void injectBaseActivity(CodeLoginFragment param0) {
           injectCodeLoginFragment(param0);
         }
 
         @Override
-        public void inject(AlriLixRechargeFragment param0) {
-          injectAlriLixRechargeFragment(param0);
+        public void injectAlriLixRechargeFragment(AlriLixRechargeFragment param0) {
+          injectAlriLixRechargeFragmentFields(param0);
         }
 
         @Override
@@ -1968,17 +1921,13 @@ public final class DaggerAppComponent extends AppComponentBase {
         }
 
         @Override
-        public ViewWithFragmentComponentBuilder viewComponentBuilder() {
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
           // A new builder on each call. Its components carry no injected members.
           return new FragmentViewComponentBuilder();
         }
 
         @Override
-        public void inject(CdkInputBuyerFragment param0) {
-        }
-
-        @Override
-        public void inject(AlriLixTabsFragment param0) {
+        public void injectAlriLixTabsFragment(AlriLixTabsFragment param0) {
         }
 
         @Override
@@ -1986,31 +1935,31 @@ public final class DaggerAppComponent extends AppComponentBase {
         }
 
         @Override
-        public void inject(CouponSelectFragment param0) {
+        public void injectCouponModel(CouponSelectFragment param0) {
         }
 
         @Override
-        public void inject(ConvertFragment param0) {
+        public void injectConvertFragment(ConvertFragment param0) {
         }
 
         @Override
-        public void inject(OrderListFragment param0) {
+        public void injectOrderActivity(OrderListFragment param0) {
         }
 
         @Override
-        public void inject(PubgAbilityFragment param0) {
+        public void injectPubgRecordFragment(PubgAbilityFragment param0) {
         }
 
         @Override
-        public void inject(OrderTabFragment param0) {
+        public void injectOrderFragment(OrderTabFragment param0) {
         }
 
         @Override
-        public void inject(ReservationFragment param0) {
+        public void injectReservationFragment(ReservationFragment param0) {
         }
 
         @Override
-        public void inject(PubgRecordListFragment param0) {
+        public void injectPubgRecordSubFragment(PubgRecordListFragment param0) {
         }
 
         @Override
@@ -2018,23 +1967,73 @@ public final class DaggerAppComponent extends AppComponentBase {
         }
 
         @Override
-        public void inject(IntegralWinFragment param0) {
+        public void injectIntegralWinFragment(IntegralWinFragment param0) {
         }
 
         @Override
-        public void inject(AlriLixRecordFragment param0) {
+        public void injectAlriLixRecordFragment(AlriLixRecordFragment param0) {
         }
 
         @Override
-        public void inject(InformationTabFragment param0) {
+        public void injectInformationFragment(InformationFragment param0) {
         }
 
         @Override
-        public void inject(PubgHandbookFragment param0) {
+        public void injectPubgRecordSub(PubgHandbookFragment param0) {
         }
 
         @Override
-        public void inject(PlayDetailSubFragment param0) {
+        public void injectPlayDetailSub(PlayBoosterWZFragment param0) {
+          injectPlayBoosterWZFragment(param0);
+        }
+
+        @Override
+        public void inject(OrderFailFragment param0) {
+        }
+
+        @Override
+        public void inject(OrderResultFragment param0) {
+          injectOrderResultFragment(param0);
+        }
+
+        @Override
+        public void inject(OrderResultFragment2 param0) {
+          injectOrderResultFragment2(param0);
+        }
+
+        @Override
+        public void inject(OrderResultFragment3 param0) {
+          injectOrderResultFragment3(param0);
+        }
+
+        @Override
+        public void inject(OrderResultVariantFragment param0) {
+          injectOrderResultVariantFragment(param0);
+        }
+
+        @CanIgnoreReturnValue
+        public final OrderResultFragment injectOrderResultFragment(OrderResultFragment instance) {
+          OrderResultFragmentFieldInjector.injectOrderApi(instance, getOrderApi());
+          OrderResultFragmentFieldInjector.injectShopApi(instance, getCouponMallApi());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final OrderResultFragment2 injectOrderResultFragment2(OrderResultFragment2 instance) {
+          OrderResultFragment2FieldInjector.injectOrderApi(instance, getOrderApi());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final OrderResultFragment3 injectOrderResultFragment3(OrderResultFragment3 instance) {
+          OrderResultFragment3FieldInjector.injectOrderApi(instance, getOrderApi());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        public final OrderResultVariantFragment injectOrderResultVariantFragment(OrderResultVariantFragment instance) {
+          OrderResultVariantFragmentFieldInjector.injectOrderApi(instance, getOrderApi());
+          return instance;
         }
 
         public final class ViewWithFragmentComponentImpl extends FragmentViewModelComponent {

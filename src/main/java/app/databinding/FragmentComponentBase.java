@@ -22,11 +22,11 @@ import app.notice.di.NoticeFragmentComponent;
 import app.reservation.di.ReservationFragmentComponent;
 import app.order.di.OrderActivityInjector;
 import app.order.di.OrderFragmentInjector;
-import app.order.hilt.base.ComponentInjectorH;
-import app.order.hilt.base.ComponentInjectorK;
-import app.order.hilt.base.ComponentInjectorM;
-import app.order.hilt.base.ComponentInjectorP;
-import app.order.hilt.base.ComponentInjectorS;
+import app.order.hilt.base.OrderFailFragmentInjector;
+import app.order.hilt.base.OrderResultFragmentInjector;
+import app.order.hilt.base.OrderResultFragment2Injector;
+import app.order.hilt.base.OrderResultFragment3Injector;
+import app.order.hilt.base.OrderResultVariantFragmentInjector;
 import app.play.booster.PlayDetailBaseComponent;
 import app.play.booster.PlayDetailFragmentComponent;
 import app.play.booster.PlayDetailSubFragmentComponent;
@@ -67,11 +67,11 @@ public abstract class FragmentComponentBase implements dagger.hilt.android.compo
         ,ReservationFragmentComponent
         ,OrderFragmentInjector
         ,OrderActivityInjector
-        ,ComponentInjectorH
-        ,ComponentInjectorK
-        ,ComponentInjectorM
-        ,ComponentInjectorP
-        ,ComponentInjectorS
+        ,OrderFailFragmentInjector
+        ,OrderResultFragmentInjector
+        ,OrderResultFragment2Injector
+        ,OrderResultFragment3Injector
+        ,OrderResultVariantFragmentInjector
         ,PlayDetailFragmentComponent
         ,PlayDetailSubFragmentComponent
         ,PlayDetailBaseComponent
