@@ -6,6 +6,17 @@ import app.network.api.CouponMallApi;
  * Builds {@link CouponModelFactory} instances.
  */
 public final class CouponModelFactoryProvider implements javax.inject.Provider {
+    private final javax.inject.Provider<CouponMallApi> repositoryProvider;
+
+    public CouponModelFactoryProvider(javax.inject.Provider<CouponMallApi> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public CouponModelFactory get() {
+        return create(repositoryProvider);
+    }
+
     /**
      * Wraps the provider without calling it.
      */

@@ -4,12 +4,22 @@ import app.network.api.RentBoosterApi;
 import dagger.MembersInjector;
 
 public final class PlayDetailFragment_MembersInjector
-    implements MembersInjector<PlayBoosterLolFragment> {
+    implements MembersInjector<PlayBoosterLOLFragment> {
+  private final javax.inject.Provider<RentBoosterApi> playApiProvider;
+
+  public PlayDetailFragment_MembersInjector(javax.inject.Provider<RentBoosterApi> playApiProvider) {
+    this.playApiProvider = playApiProvider;
+  }
+
+  @Override
+  public void injectMembers(PlayBoosterLOLFragment instance) {
+    injectRepository(instance, playApiProvider.get());
+  }
 
   /**
    * Direct field write; playApi must stay non-private for this to compile.
    */
-  public static void injectRepository(PlayBoosterLolFragment instance,
+  public static void injectRepository(PlayBoosterLOLFragment instance,
                                       RentBoosterApi playApi) {
     instance.playApi = playApi;
   }

@@ -7,6 +7,16 @@ import dagger.MembersInjector;
 
 public final class PubgSearchActivity_MembersInjector
     implements MembersInjector<PubgSearchActivity> {
+  private final javax.inject.Provider<PubgRecordApi> pubgApiProvider;
+
+  public PubgSearchActivity_MembersInjector(javax.inject.Provider<PubgRecordApi> pubgApiProvider) {
+    this.pubgApiProvider = pubgApiProvider;
+  }
+
+  @Override
+  public void injectMembers(PubgSearchActivity instance) {
+    injectRepository(instance, pubgApiProvider.get());
+  }
 
   /**
    * Direct field write; pubgApi must stay public because the activity lives in another package.

@@ -11,6 +11,21 @@ import dagger.MembersInjector;
  * non-private.
  */
 public final class BoosterConfirmFieldInjector implements MembersInjector<BoosterConfirmActivity> {
+    private final javax.inject.Provider<RentBoosterApi> rentBoosterApiProvider;
+
+    private final javax.inject.Provider<ApiService> apiServiceProvider;
+
+    public BoosterConfirmFieldInjector(javax.inject.Provider<RentBoosterApi> rentBoosterApiProvider, javax.inject.Provider<ApiService> apiServiceProvider) {
+        this.rentBoosterApiProvider = rentBoosterApiProvider;
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    @Override
+    public void injectMembers(BoosterConfirmActivity instance) {
+        injectPlayApi(instance, rentBoosterApiProvider.get());
+        injectUserApi(instance, apiServiceProvider.get());
+    }
+
     public static void injectPlayApi(BoosterConfirmActivity boosterConfirmActivity, RentBoosterApi rentBoosterApi) {
         boosterConfirmActivity.playApi = rentBoosterApi;
     }

@@ -12,15 +12,34 @@ import dagger.MembersInjector;
  * repeated call simply overwrites the field, so the last value passed wins.
  */
 public final class GoodsOrderConfirmFieldInjector implements MembersInjector<GoodsOrderConfirmActivity> {
+    private final javax.inject.Provider<OrderApi> orderApiProvider;
+
+    private final javax.inject.Provider<CouponMallApi> couponMallApiProvider;
+
+    private final javax.inject.Provider<ApiService> apiServiceProvider;
+
+    public GoodsOrderConfirmFieldInjector(javax.inject.Provider<OrderApi> orderApiProvider, javax.inject.Provider<CouponMallApi> couponMallApiProvider, javax.inject.Provider<ApiService> apiServiceProvider) {
+        this.orderApiProvider = orderApiProvider;
+        this.couponMallApiProvider = couponMallApiProvider;
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    @Override
+    public void injectMembers(GoodsOrderConfirmActivity instance) {
+        injectOrderApi(instance, orderApiProvider.get());
+        injectCouponMallApi(instance, couponMallApiProvider.get());
+        injectApiService(instance, apiServiceProvider.get());
+    }
+
     public static void injectOrderApi(GoodsOrderConfirmActivity goodsOrderConfirmActivity, OrderApi orderApi) {
         goodsOrderConfirmActivity.orderApi = orderApi;
     }
 
     public static void injectCouponMallApi(GoodsOrderConfirmActivity goodsOrderConfirmActivity, CouponMallApi couponMallApi) {
-        goodsOrderConfirmActivity.couponMallApi = couponMallApi;
+        goodsOrderConfirmActivity.shopApi = couponMallApi;
     }
 
     public static void injectApiService(GoodsOrderConfirmActivity goodsOrderConfirmActivity, ApiService apiService) {
-        goodsOrderConfirmActivity.apiService = apiService;
+        goodsOrderConfirmActivity.userApi = apiService;
     }
 }

@@ -11,6 +11,21 @@ import dagger.MembersInjector;
  * non-private.
  */
 public final class YxbOrderConfirmFieldInjector implements MembersInjector<YxbOrderConfirmActivity> {
+    private final javax.inject.Provider<OrderApi> orderApiProvider;
+
+    private final javax.inject.Provider<ApiService> apiServiceProvider;
+
+    public YxbOrderConfirmFieldInjector(javax.inject.Provider<OrderApi> orderApiProvider, javax.inject.Provider<ApiService> apiServiceProvider) {
+        this.orderApiProvider = orderApiProvider;
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    @Override
+    public void injectMembers(YxbOrderConfirmActivity instance) {
+        injectOrderApi(instance, orderApiProvider.get());
+        injectUserApi(instance, apiServiceProvider.get());
+    }
+
     public static void injectOrderApi(YxbOrderConfirmActivity yxbOrderConfirmActivity, OrderApi orderApi) {
         yxbOrderConfirmActivity.orderApi = orderApi;
     }

@@ -9,6 +9,21 @@ import dagger.MembersInjector;
  * shopApi.
  */
 public final class OrderResultFragmentFieldInjector implements MembersInjector<OrderResultFragment> {
+    private final javax.inject.Provider<OrderApi> orderApiProvider;
+
+    private final javax.inject.Provider<CouponMallApi> couponMallApiProvider;
+
+    public OrderResultFragmentFieldInjector(javax.inject.Provider<OrderApi> orderApiProvider, javax.inject.Provider<CouponMallApi> couponMallApiProvider) {
+        this.orderApiProvider = orderApiProvider;
+        this.couponMallApiProvider = couponMallApiProvider;
+    }
+
+    @Override
+    public void injectMembers(OrderResultFragment instance) {
+        injectOrderApi(instance, orderApiProvider.get());
+        injectShopApi(instance, couponMallApiProvider.get());
+    }
+
     public static void injectOrderApi(OrderResultFragment orderResultFragment, OrderApi orderApi) {
         orderResultFragment.orderApi = orderApi;
     }

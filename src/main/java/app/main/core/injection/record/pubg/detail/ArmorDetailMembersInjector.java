@@ -5,6 +5,17 @@ import com.velvovan.gameservice.engine.record.pubg.detail.PubgArmorDetailActivit
 import app.network.api.PubgRecordApi;
 
 public final class ArmorDetailMembersInjector implements dagger.MembersInjector<PubgArmorDetailActivity> {
+    private final javax.inject.Provider<PubgRecordApi> pubgApiProvider;
+
+    public ArmorDetailMembersInjector(javax.inject.Provider<PubgRecordApi> pubgApiProvider) {
+        this.pubgApiProvider = pubgApiProvider;
+    }
+
+    @Override
+    public void injectMembers(PubgArmorDetailActivity instance) {
+        injectArmorDetailField(instance, pubgApiProvider.get());
+    }
+
     /**
      * The assignment crosses packages, so pubgApi on the activity must stay public.
      */
