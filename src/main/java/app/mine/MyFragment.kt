@@ -45,7 +45,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
     private val viewModel: MyViewModel by viewModels()
     var user: User? = null
     var presenter: BlindBoxApi? = null
-    private var adapter: ApiService? = null
+    var adapter: ApiService? = null
 
     override fun getLayoutId(): Int {
         return R.layout.my_fragment

@@ -29,6 +29,7 @@ import org.jetbrains.anko.startActivity
  */
 class HomeFragment : InjectableShopFragment(), BaseViewImpl, CoroutineScope by MainScope() {
     lateinit var mRx: RxPermissions
+    lateinit var presenter: app.network.api.ApiService
 
     private val shopFragment: ShopFragment by lazy { ShopFragment() }
     private val newsFragment: InformationFragment by lazy { InformationFragment() }

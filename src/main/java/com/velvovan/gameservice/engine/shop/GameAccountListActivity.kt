@@ -50,6 +50,7 @@ class GameAccountListActivity : BaseActivity(), BaseViewImpl, ListHelper, Corout
 
     val viewModel: ShopListViewModel by viewModels()
 
+    lateinit var shopAdapter: app.network.api.ApiService
     var gameList = ArrayList<Game>()
     private lateinit var gameTagPop: PopListView
     private lateinit var gamePop: PopListView
