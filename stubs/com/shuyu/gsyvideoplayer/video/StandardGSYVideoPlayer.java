@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+
 public class StandardGSYVideoPlayer extends FrameLayout {
     private final VideoView videoView;
     private final ImageView backButton;
@@ -51,6 +53,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void startPlayLogic() {
+        GSYVideoManager.onPlay(this);
         videoView.start();
     }
 
@@ -60,7 +63,14 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void onVideoResume() {
+        GSYVideoManager.onPlay(this);
         videoView.seekTo(position);
         videoView.start();
+    }
+
+    /** Stops playback and drops the media (GSYVideoManager.releaseAllVideos). */
+    public void release() {
+        videoView.stopPlayback();
+        position = 0;
     }
 }

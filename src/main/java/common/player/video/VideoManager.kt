@@ -1,0 +1,7 @@
+package common.player.video
+
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+
+object VideoManager {
+    fun release() = GSYVideoManager.releaseAllVideos()
+}
