@@ -54,7 +54,7 @@ class IntegralConvertConfirmFragment : BaseFragment() , BaseViewImpl , ListHelpe
                         "id" to goods.id,
                         "mobile" to currentUser?.mobile,
                         "token" to currentUser?.token,
-                        "pay_type" to requireView().findViewById<PayView>(R.id.order_confirm_pay).getPayViewType()
+                        "pay_type" to requireView().findViewById<PayView>(R.id.order_confirm_pay).payViewType
                     )
                    shopApi.exchangeGoods(map)
                 },

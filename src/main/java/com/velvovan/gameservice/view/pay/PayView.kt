@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.util.ToastUtil
 import java.lang.ref.WeakReference
 import java.util.concurrent.ThreadPoolExecutor
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class PayView @JvmOverloads constructor(var ctx: Context, attrs: AttributeSet) :
@@ -36,6 +37,7 @@ class PayView @JvmOverloads constructor(var ctx: Context, attrs: AttributeSet) :
     var payType = PayTypeView.ZHIFUBAO
     var activity: Activity? = null
     private var mPayHandler: PayHandler? = null
+    @Inject
     lateinit var pool: ThreadPoolExecutor
     private var payListener: PayListener? = null
 
@@ -89,9 +91,8 @@ class PayView @JvmOverloads constructor(var ctx: Context, attrs: AttributeSet) :
         mPayHandler = PayHandler(this)
     }
 
-    fun getPayViewType(): Int {
-        return payType
-    }
+    val payViewType: Int
+        get() = payType
 
     fun setPayListener(payListener: PayListener) {
         this.payListener = payListener
@@ -136,12 +137,12 @@ class PayView @JvmOverloads constructor(var ctx: Context, attrs: AttributeSet) :
         msgApi.registerApp("")
         val request = PayReq()
         request.appId = ""
-        request.partnerId = data?.getPartnerid()
-        request.prepayId = data?.getPrepayid()
-        request.nonceStr = data?.getNoncestr()
-        request.timeStamp = data?.getTimestamp()
+        request.partnerId = data?.partnerid
+        request.prepayId = data?.prepayid
+        request.nonceStr = data?.noncestr
+        request.timeStamp = data?.timestamp
         request.packageValue = "Sign=WXPay"
-        request.sign = data?.getSign()
+        request.sign = data?.sign
         msgApi.sendReq(request)
     }
 

@@ -84,7 +84,7 @@ class BoosterConfirmActivity : Hilt_BoosterConfirmActivity(), BaseViewImpl, Coro
             })
         }
 
-        findViewById<PayView>(R.id.order_confirm_pay).payListener = object : PayListener {
+        findViewById<PayView>(R.id.order_confirm_pay).setPayListener(object : PayListener {
             // Uses order_sn from the last order stored by submitOrder.
             override fun payOk() {
                 AnkoInternals.internalStartActivity(
@@ -96,7 +96,7 @@ class BoosterConfirmActivity : Hilt_BoosterConfirmActivity(), BaseViewImpl, Coro
 
             override fun payFail() {
             }
-        }
+        })
 
     }
 
