@@ -102,7 +102,11 @@ class FlowLayout : ViewGroup {
     /**
      * 设置监听
      */
-    var flowListener: OnFlowClickListener? = null
+    private var flowListener: OnFlowClickListener? = null
+
+    fun setFlowListener(flowListener: OnFlowClickListener) {
+        this.flowListener = flowListener
+    }
 
     /**
      * 设置数据
@@ -203,7 +207,7 @@ class FlowLayout : ViewGroup {
         var x: Int = 0
         var y: Int = paddingTop
 
-        for (i in 0..<childCount) {
+        for (i in 0 until childCount) {
             val child = getChildAt(i)
             val params = child.layoutParams as MarginLayoutParams
             // A child wraps when it would cross the right padding; y then grows by this child's
@@ -251,7 +255,7 @@ class FlowLayout : ViewGroup {
         val modeHeight = MeasureSpec.getMode(heightMeasureSpec)
 
 
-        for (i in 0..<childCount) {
+        for (i in 0 until childCount) {
             val child = getChildAt(i)
             // 先测量子view的宽高
             measureChild(child, widthMeasureSpec, heightMeasureSpec)

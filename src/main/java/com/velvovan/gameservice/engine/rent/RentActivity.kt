@@ -133,8 +133,8 @@ class RentActivity : BaseAppActivity(), BaseViewImpl, ListHelper {
         // sortMode takes the row's id, not its position, so the popup order (3 listed before 2)
         // can differ from the numbering documented on sortMode.
         sortPop = PopListView(this) { i ->
-            sortMode = getDatas()[i].id
-            findViewById<TextView>(R.id.rent_sort_tv).text = getDatas()[i].title
+            sortMode = datas[i].id
+            findViewById<TextView>(R.id.rent_sort_tv).text = datas[i].title
             findViewById<TextView>(R.id.rent_sort_tv).setTextColor(resources.getColor(R.color.white))
 
             findViewById<MySmartRefreshLayout>(R.id.rent_smart).autoRefresh()

@@ -57,7 +57,7 @@ class SearchActivity : BaseActivity(), BaseViewImpl, CoroutineScope {
         },{
             (it ?: arrayListOf<GoodsHot>()).forEach { item ->
                 val hot=HotFlowView(this)
-                hot.text=item.goods_info.goods_name
+                hot.setText(item.goods_info.goods_name)
                 hot.setHotTag(item.tag)
                 hot.setOnClickListener {
                     org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(this,GoodsDetailActivity::class.java,arrayOf<Pair<String, Any?>>("goods_id" to item?.goods_id))

@@ -231,14 +231,14 @@ class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
                 // All checks are cleared first, so at most one item per popup ends up checked
                 // after the match below.
                 mSelectPop.datas.forEach {
-                    it.setCheck(false)
+                    it.check = false
                 }
                 mSortPop.datas.forEach {
-                    it.setCheck(false)
+                    it.check = false
                 }
 
-                mSelectPop.datas.firstOrNull { range != null && it.id == range.id }?.setCheck(true)
-                mSortPop.datas.firstOrNull { sort != null && it.id == sort.id }?.setCheck(true)
+                mSelectPop.datas.firstOrNull { range != null && it.id == range.id }?.check = true
+                mSortPop.datas.firstOrNull { sort != null && it.id == sort.id }?.check = true
                 // Price option id -> lower and upper price bounds
                 when (price?.id) {
                     0 -> {

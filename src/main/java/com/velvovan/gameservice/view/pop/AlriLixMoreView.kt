@@ -20,15 +20,15 @@ class AlriLixMoreView(context: Context) : PopupWindow(context, null, R.style.Lef
      * Both lambdas run with the popup as receiver so they can call dismiss(); nothing here
      * dismisses it after a click.
      */
-    fun setClick(convert: AlriLixMoreView.() -> Unit, recycle: AlriLixMoreView.() -> Unit) {
+    fun setClick(clickExchange: AlriLixMoreView.() -> Unit, clickRecycle: AlriLixMoreView.() -> Unit) {
         val convertView = contentView.findViewById<View>(R.id.convert) as TextView
         val recycleView = contentView.findViewById<View>(R.id.recycle) as TextView
         convertView.setOnClickListener {
-            convert()
+            clickExchange()
         }
 
         recycleView.setOnClickListener {
-            recycle()
+            clickRecycle()
         }
     }
 }

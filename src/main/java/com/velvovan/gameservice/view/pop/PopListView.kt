@@ -13,18 +13,18 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 
-class PopListView(context: Context?, block: (PopListView, Int) -> Unit) :
+class PopListView(context: Context?, onClick: PopListView.(Int) -> Unit) :
     PopupWindow(context, null, R.style.LeftTopPopStyle) {
     private lateinit var bind: ProductPopSelectBinding
     /**
      * The context must be an Activity; null or any other type throws during construction.
      */
     private var mActivity: Activity = context as Activity
-    private lateinit var block: (PopListView, Int) -> Unit
+    private lateinit var block: PopListView.(Int) -> Unit
     var datas = ArrayList<BasicBean>()
 
     init {
-        this.block = block
+        this.block = onClick
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         isOutsideTouchable = true
@@ -49,15 +49,15 @@ class PopListView(context: Context?, block: (PopListView, Int) -> Unit) :
                 if (i == R.id.item_poup_name) {
                     // A click on the row that is already checked does nothing: no callback and no
                     // dismiss.
-                    if (!getModel<BasicBean>().getCheck()) {
+                    if (!getModel<BasicBean>().check) {
                         // The callback runs before the check flags change, so datas still shows
                         // the previous selection.
                         block(this@PopListView, getAdapterPosition())
                         datas.forEach {
-                            it.setCheck(false)
+                            it.check = false
                         }
                         // Assumes datas lines up with adapter positions, which setData keeps true.
-                        datas[getAdapterPosition()].setCheck(true)
+                        datas[getAdapterPosition()].check = true
                         bind.productPopRecy.bindingAdapter.notifyDataSetChanged()
                         dismiss()
                     }
@@ -96,11 +96,11 @@ class PopListView(context: Context?, block: (PopListView, Int) -> Unit) :
         if (bind.productPopRecy.bindingAdapter.models != null) {
             (bind.productPopRecy.bindingAdapter.models as ArrayList<BasicBean>).apply {
                 forEach {
-                    it.setCheck(false)
+                    it.check = false
                 }
                 find {
-                    id == it.getId()
-                }?.setCheck(true)
+                    id == it.id
+                }?.check = true
             }
             bind.productPopRecy.bindingAdapter.notifyDataSetChanged()
         }

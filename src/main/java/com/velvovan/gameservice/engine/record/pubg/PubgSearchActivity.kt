@@ -58,7 +58,7 @@ class PubgSearchActivity : Hilt_PubgSearchActivity(), BaseViewImpl, CoroutineSco
             }
         }
 
-        pubg_search_history.setFlowListener(object :FlowLayout.FlowListener{
+        pubg_search_history.setFlowListener(object :FlowLayout.OnFlowClickListener{
             override fun onClick(title: String, index: Int) {
                 pubg_search_edt.setText(title)
                 // Tapping an entry searches it without changing the history order.
@@ -112,8 +112,8 @@ class PubgSearchActivity : Hilt_PubgSearchActivity(), BaseViewImpl, CoroutineSco
 
     fun showHistory() {
         ViewUtils.show(pubg_search_history_rl)
-        pubg_search_history.setData(searchHistory)
-        pubg_search_history.refresh()
+        pubg_search_history.setItems(searchHistory)
+        pubg_search_history.rebuild()
     }
 
 }
