@@ -119,7 +119,7 @@ class PlayBoosterLOLFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelpe
         }
 
         //段位选择完成
-        gradeSheet?.setOkListener { now, target ->
+        gradeSheet?.setOkListener { _, now, target ->
             nowGrade = now
             targetGrade = target
             // The price is requested with these keys; the result arrives later through the

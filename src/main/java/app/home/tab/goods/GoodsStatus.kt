@@ -7,7 +7,7 @@ import com.velvovan.gameservice.bean.Goods
  * 商品状态管理器
  */
 
-fun GoodsStatusScope.goodsStatus(btn:TextView, goods: Goods?) {
+fun GoodsStatusScope.applyGoodsStatus(btn:TextView, goods: Goods?) {
         // A null goods, or any status other than 1 including null, gives the disabled "已下架"
         // button.
         if (goods != null && goods.status != null && goods.status == 1) {

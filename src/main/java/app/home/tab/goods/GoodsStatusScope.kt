@@ -1,7 +1,7 @@
 package app.home.tab.goods
 
 /**
- * Receiver type for [goodsStatus].
+ * Receiver type for [applyGoodsStatus].
  */
 interface GoodsStatusScope{
 }

@@ -17,7 +17,11 @@ class ErrorView(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, attrs) {
     /**
      * Receives this view; while unset, the refresh button and auto do nothing.
      */
-    var refresh: ((ErrorView) -> Unit)? = null
+    private var refresh: ((ErrorView) -> Unit)? = null
+
+    fun setRefresh(refresh: (ErrorView) -> Unit) {
+        this.refresh = refresh
+    }
 
     init {
         LayoutInflater.from(ctx).inflate(R.layout.view_error, this)

@@ -43,7 +43,7 @@ class UserInfoView(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, attrs) 
         ta.recycle()
     }
 
-    fun setContent(context: String) {
+    fun setContent(context: String?) {
         val content = findViewById<TextView>(R.id.user_info_content)
         content.text = context
     }

@@ -11,7 +11,11 @@ import com.velvovan.gameservice.view.WheelView
 
 class AreaSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.DialogTheme) {
 
-    var areaListener: OnAreaSelectListener? = null
+    private var areaListener: OnAreaSelectListener? = null
+
+    fun setAreaListener(areaListener: OnAreaSelectListener) {
+        this.areaListener = areaListener
+    }
 
     var areaList: ArrayList<GameArea>? = null
     var currentArea: GameArea? = null
@@ -21,21 +25,21 @@ class AreaSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.DialogTheme) {
 
     init {
         setContentView(R.layout.dialog_bottom_area_layout)
-        findViewById<TextView>(R.id.bottom_area_cancel).setOnClickListener {
+        findViewById<TextView>(R.id.bottom_area_cancel)!!.setOnClickListener {
             dismiss()
         }
-        findViewById<TextView>(R.id.bottom_area_ok).setOnClickListener {
+        findViewById<TextView>(R.id.bottom_area_ok)!!.setOnClickListener {
             // OK does nothing while either wheel is still scrolling, so only a settled selection
             // is reported.
-            if (!findViewById<WheelView>(R.id.bottom_area_left).isScrolling() && !findViewById<WheelView>(
+            if (!findViewById<WheelView>(R.id.bottom_area_left)!!.isScrolling() && !findViewById<WheelView>(
                     R.id.bottom_area_right
-                ).isScrolling()
+                )!!.isScrolling()
             ) {
                 areaListener?.select(currentArea, currentServer)
                 dismiss()
             }
         }
-        findViewById<WheelView>(R.id.bottom_area_left).setOnSelectListener(object : WheelView.OnSelectListener{
+        findViewById<WheelView>(R.id.bottom_area_left)!!.setOnSelectListener(object : WheelView.OnSelectListener{
             override fun endSelect(p: Int, txt: String) {
                 areaList?.let {
                     // p indexes areaList directly, so the left wheel's rows must stay in the same
@@ -47,7 +51,7 @@ class AreaSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.DialogTheme) {
                             l.add(
                                 BasicBean(
                                     server.server_name,
-                                    sid = server.sid
+                                    id = server.sid
                                 )
                             )
                         }
@@ -65,7 +69,7 @@ class AreaSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.DialogTheme) {
                             currentServer = it[currentRight]
                         }
                     }
-                    findViewById<WheelView>(R.id.bottom_area_right).refreshData(servers)
+                    findViewById<WheelView>(R.id.bottom_area_right)!!.refreshData(servers)
                 }
             }
 
@@ -74,7 +78,7 @@ class AreaSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.DialogTheme) {
             }
 
         })
-        findViewById<WheelView>(R.id.bottom_area_right).setOnSelectListener(object : WheelView.OnSelectListener{
+        findViewById<WheelView>(R.id.bottom_area_right)!!.setOnSelectListener(object : WheelView.OnSelectListener{
             override fun endSelect(p: Int, txt: String) {
                 // Remembered so the next area change can try to keep the same server row.
                 currentRight = p
@@ -101,7 +105,7 @@ class AreaSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.DialogTheme) {
                 tmp.add(
                     BasicBean(
                         area.area_name,
-                        sid = area.aid
+                        id = area.aid
                     )
                 )
             }
@@ -113,14 +117,14 @@ class AreaSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.DialogTheme) {
                 tmp.add(
                     BasicBean(
                         server.server_name,
-                        sid = server.sid
+                        id = server.sid
                     )
                 )
             }
         }
         currentServer = currentArea!!.server[0]
-        findViewById<WheelView>(R.id.bottom_area_left).setData(areas)
-        findViewById<WheelView>(R.id.bottom_area_right).setData(servers)
+        findViewById<WheelView>(R.id.bottom_area_left)!!.setData(areas)
+        findViewById<WheelView>(R.id.bottom_area_right)!!.setData(servers)
     }
 
     /**

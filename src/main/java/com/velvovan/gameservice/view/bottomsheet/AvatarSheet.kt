@@ -18,20 +18,20 @@ class AvatarSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.DialogTheme) {
 
     init {
         setContentView(R.layout.dialog_bottom_avatar_layout)
-        findViewById<TextView>(R.id.bottom_avatar_take_photo).setOnClickListener {
+        findViewById<TextView>(R.id.bottom_avatar_take_photo)!!.setOnClickListener {
             dismiss()
             listener?.onTakePhoto()
         }
-        findViewById<TextView>(R.id.bottom_avatar_photo_album).setOnClickListener {
+        findViewById<TextView>(R.id.bottom_avatar_photo_album)!!.setOnClickListener {
             dismiss()
             listener?.onAblum()
         }
-        findViewById<TextView>(R.id.bottom_avatar_save_photo).setOnClickListener {
+        findViewById<TextView>(R.id.bottom_avatar_save_photo)!!.setOnClickListener {
             dismiss()
             listener?.onSave()
         }
         // Only this button calls onCancel; other ways of dismissing the sheet do not.
-        findViewById<TextView>(R.id.bottom_avatar_cancel).setOnClickListener{
+        findViewById<TextView>(R.id.bottom_avatar_cancel)!!.setOnClickListener{
             dismiss()
             listener?.onCancel()
         }

@@ -33,11 +33,15 @@ class GoodsPackageSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShe
         fun buy(goods: Goods?)
     }
 
-    var goodsPackageListener: GoodsPackageListener? = null
+    private var goodsPackageListener: GoodsPackageListener? = null
+
+    fun setGoodsPackageListener(goodsPackageListener: GoodsPackageListener) {
+        this.goodsPackageListener = goodsPackageListener
+    }
 
     init {
         setContentView(R.layout.layout_goods_package)
-        val recy = findViewById<MyRecyclerView>(R.id.goods_detail_package_recy)
+        val recy = findViewById<MyRecyclerView>(R.id.goods_detail_package_recy)!!
         recy.setGridLayoutManager(2)
         recy.setSpace(4f)
         recy.setup {
@@ -65,8 +69,8 @@ class GoodsPackageSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShe
                 }
             }
         }
-        findViewById<TextView>(R.id.goods_detail_package_buy).setOnClickListener {
-            val temp = findViewById<MyRecyclerView>(R.id.goods_detail_package_recy)
+        findViewById<TextView>(R.id.goods_detail_package_buy)!!.setOnClickListener {
+            val temp = findViewById<MyRecyclerView>(R.id.goods_detail_package_recy)!!
             val list = temp.bindingAdapter.data as ArrayList<GoodsPackage>
             // Buying requires some package to be checked, but the listener receives currentGoods.
             // Only setNewData assigns that, so it stays null until setNewData is called.
@@ -80,7 +84,7 @@ class GoodsPackageSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShe
             goodsPackageListener?.buy(currentGoods)
         }
 
-        findViewById<ImageView>(R.id.goods_detail_package_close).setOnClickListener {
+        findViewById<ImageView>(R.id.goods_detail_package_close)!!.setOnClickListener {
             dismiss()
         }
 
@@ -96,15 +100,15 @@ class GoodsPackageSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShe
      */
     fun setData(data: ArrayList<GoodsPackage>?, goods: Goods) {
         data?.let {
-            val temp = findViewById<MyRecyclerView>(R.id.goods_detail_package_recy)
+            val temp = findViewById<MyRecyclerView>(R.id.goods_detail_package_recy)!!
             temp.bindingAdapter.setData(data)
-            val title = findViewById<TextView>(R.id.goods_detail_package_title)
+            val title = findViewById<TextView>(R.id.goods_detail_package_title)!!
             title.text = goods.goods_name
-            val price = findViewById<TextView>(R.id.goods_detail_package_price)
+            val price = findViewById<TextView>(R.id.goods_detail_package_price)!!
             price.text = "¥${goods.goods_price}"
-            val img = findViewById<RoundedImageView>(R.id.goods_detail_package_img)
+            val img = findViewById<RoundedImageView>(R.id.goods_detail_package_img)!!
             img.loadImage(goods.imgs?:"")
-            val buy = findViewById<TextView>(R.id.goods_detail_package_buy)
+            val buy = findViewById<TextView>(R.id.goods_detail_package_buy)!!
             applyGoodsStatus(buy, goods)
         }
     }
@@ -112,13 +116,13 @@ class GoodsPackageSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShe
     fun setNewData(goods: Goods?) {
         currentGoods = goods
         goods?.let {
-            val title = findViewById<TextView>(R.id.goods_detail_package_title)
+            val title = findViewById<TextView>(R.id.goods_detail_package_title)!!
             title.text = goods.goods_name
-            val price = findViewById<TextView>(R.id.goods_detail_package_price)
+            val price = findViewById<TextView>(R.id.goods_detail_package_price)!!
             price.text = "¥${goods.goods_price}"
-            val img = findViewById<RoundedImageView>(R.id.goods_detail_package_img)
+            val img = findViewById<RoundedImageView>(R.id.goods_detail_package_img)!!
             img.loadImage(goods.imgs?:"")
-            val buy = findViewById<TextView>(R.id.goods_detail_package_buy)
+            val buy = findViewById<TextView>(R.id.goods_detail_package_buy)!!
             applyGoodsStatus(buy, goods)
         }
 
@@ -130,7 +134,7 @@ class GoodsPackageSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShe
      */
     fun show(goodsId: Int) {
         super.show()
-        val recy = findViewById<MyRecyclerView>(R.id.goods_detail_package_recy)
+        val recy = findViewById<MyRecyclerView>(R.id.goods_detail_package_recy)!!
         val list = recy.bindingAdapter.data as ArrayList<GoodsPackage>
         val ret = list.find {
             it.checked

@@ -18,7 +18,7 @@ class GoodsSelectSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShee
 
     init {
         setContentView(R.layout.layout_select)
-        val recy = findViewById<MyRecyclerView>(R.id.bottom_select_recy)
+        val recy = findViewById<MyRecyclerView>(R.id.bottom_select_recy)!!
         recy.setGridLayoutManager(2)
         recy.setSpace(5f)
         recy.setup {
@@ -43,7 +43,7 @@ class GoodsSelectSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShee
     fun setData(data: ArrayList<BasicBean>?) {
         if (data != null) {
             data[0].check = true
-            val recy = findViewById<MyRecyclerView>(R.id.bottom_select_recy)
+            val recy = findViewById<MyRecyclerView>(R.id.bottom_select_recy)!!
             recy.bindingAdapter.setData(data)
         }
     }
@@ -53,15 +53,15 @@ class GoodsSelectSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShee
      */
     fun setDataCheck(data: ArrayList<BasicBean>?) {
         if (data != null) {
-            val recy = findViewById<MyRecyclerView>(R.id.bottom_select_recy)
+            val recy = findViewById<MyRecyclerView>(R.id.bottom_select_recy)!!
             recy.bindingAdapter.setData(data)
         }
     }
 
 
     fun setOkListener(click: GoodsSelectSheet.(bean: BasicBean?) -> Unit) {
-        findViewById<TextView>(R.id.bottom_select_ok).setOnClickListener {
-            val temp = findViewById<MyRecyclerView>(R.id.bottom_select_recy)
+        findViewById<TextView>(R.id.bottom_select_ok)!!.setOnClickListener {
+            val temp = findViewById<MyRecyclerView>(R.id.bottom_select_recy)!!
             val list = temp.bindingAdapter.data as ArrayList<BasicBean>
             val ret = list.find {
                 it.check
@@ -73,7 +73,7 @@ class GoodsSelectSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShee
     }
 
     fun setTitle(title: String) {
-        val titleTxt = findViewById<TextView>(R.id.bottom_select_title)
+        val titleTxt = findViewById<TextView>(R.id.bottom_select_title)!!
         // The given title is prefixed with "选择" (choose).
         titleTxt.text = "选择$title"
     }

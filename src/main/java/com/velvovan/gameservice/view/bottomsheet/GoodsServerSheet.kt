@@ -82,10 +82,14 @@ class GoodsServerSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952363) {
      */
     var currentGameArea: GameArea? = null
 
-    var listener: ServerListener? = null
+    private var listener: ServerListener? = null
+
+    fun setListener(listener: ServerListener) {
+        this.listener = listener
+    }
 
     interface ServerListener {
-        fun onClick(gameArea: GameArea?, gameServer: GameServer)
+        fun onClick(gameArea: GameArea?, gameServer: GameServer?)
     }
 
     /**

@@ -12,6 +12,7 @@ import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.GoodsSpecs
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.home.tab.goods.GoodsStatusScope
+import app.home.tab.goods.applyGoodsStatus
 import lib.app.ui.image.loadImage
 import lib.core.base.log.LogUtil
 import lib.core.base.toast.ToastUtil
@@ -96,11 +97,15 @@ class GoodsSpecsSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952361),
         findViewById<TextView>(R.id.goods_detail_specs_price)!!.text = ""
     }
 
-    var goodsSpecsListener: GoodsSpecsListener? = null
+    private var goodsSpecsListener: GoodsSpecsListener? = null
+
+    fun setGoodsSpecsListener(goodsSpecsListener: GoodsSpecsListener) {
+        this.goodsSpecsListener = goodsSpecsListener
+    }
 
     interface GoodsSpecsListener {
-        fun onClick(name: String, id: Int)
-        fun buy(specs: GoodsSpecs)
+        fun onClick(name: String?, id: Int)
+        fun buy(specs: GoodsSpecs?)
     }
 
     /**
@@ -116,7 +121,7 @@ class GoodsSpecsSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952361),
             .listAdapter().setData(data)
         findViewById<RoundedImageView>(R.id.goods_detail_specs_img)!!.loadImage(good?.imgs?:"")
         findViewById<TextView>(R.id.goods_detail_specs_title)!!.text = good?.goods_name
-        findViewById<TextView>(R.id.goods_detail_specs_buy)!!.applyGoodsStatus(goods)
+        applyGoodsStatus(findViewById<TextView>(R.id.goods_detail_specs_buy)!!, goods)
     }
 
     /**

@@ -27,7 +27,11 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
 
     var currentGrade:Grade? = null
     var targetGrade:Grade? = null
-    var gradeListener:GradeListener? = null
+    private var gradeListener:GradeListener? = null
+
+    fun setGradeListener(gradeListener: GradeListener) {
+        this.gradeListener = gradeListener
+    }
 
     var gradeList:ArrayList<Grade> = arrayListOf()
 
@@ -69,7 +73,7 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
 
 
         RecyclerViewUtils.config(currentRecy)
-            .onChildClick(R.id.grade_item_name) {
+            .onChildClick(R.id.item_grade_root) {
                 val model = getModel<Grade>()
                 currentGrade = model
                 findViewById<TextView>(R.id.bottom_grade_current_star)!!.setText(model.duanwei_name)
@@ -80,7 +84,7 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
                 gradeListener?.onTarget(model.id)
             }
         RecyclerViewUtils.config(targetRecy)
-            .onChildClick(R.id.grade_item_name) {
+            .onChildClick(R.id.item_grade_root) {
                 RecyclerViewUtils.config(findViewById<MyRecyclerView>(R.id.bottom_grade_target_recy)!!).models as List<Grade>
                 val model = getModel<Grade>()
                 targetGrade = model
@@ -160,7 +164,7 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
         }
     }
 
-    override fun setOkListener(click: (GradeParent,Grade, Grade) -> Unit){
+    override fun setOkListener(click: (GradeParent,Grade?, Grade?) -> Unit){
         findViewById<TextView>(R.id.bottom_grade_ok)!!.setOnClickListener {
             // Unless both grades are chosen, the tap is only logged and the sheet stays open.
             if(currentGrade == null || targetGrade == null){

@@ -9,7 +9,7 @@ interface GradeParent {
 
     fun setData(it: ArrayList<Grade>?)
 
-    fun setOkListener(click: (GradeParent,Grade,Grade) -> Unit)
+    fun setOkListener(click: (GradeParent,Grade?,Grade?) -> Unit)
 
     fun show()
 }

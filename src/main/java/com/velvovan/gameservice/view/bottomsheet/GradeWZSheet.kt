@@ -31,7 +31,11 @@ import lib.base.ui.ext.view.show
 class GradeWZSheet(var ctx: Context) : BottomSheetDialog(ctx, R.style.BottomSheetDialog),
     GradeParent {
     var gradeList = arrayListOf<Grade>()
-    var gradeListener: GradeListener? = null
+    private var gradeListener: GradeListener? = null
+
+    fun setGradeListener(gradeListener: GradeListener) {
+        this.gradeListener = gradeListener
+    }
 
     init {
         setContentView(R.layout.bottom_sheet_grade)
@@ -64,7 +68,7 @@ class GradeWZSheet(var ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShee
             return@onBind false
         }
 
-        findViewById<MyRecyclerView>(R.id.bottom_grade_current_recy)!!.bindAdapter().onClick(R.id.name_text) {
+        findViewById<MyRecyclerView>(R.id.bottom_grade_current_recy)!!.bindAdapter().onClick(R.id.item_grade_root) {
             val grade = model as Grade
             currentGrade = grade
             findViewById<TextView>(R.id.bottom_grade_current_star)!!.text = grade.duanwei_name
@@ -93,7 +97,7 @@ class GradeWZSheet(var ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShee
             }
             gradeListener?.onTarget(grade.id)
         }
-        findViewById<MyRecyclerView>(R.id.bottom_grade_target_recy)!!.bindAdapter().onClick(R.id.name_text) {
+        findViewById<MyRecyclerView>(R.id.bottom_grade_target_recy)!!.bindAdapter().onClick(R.id.item_grade_root) {
             val cList = findViewById<MyRecyclerView>(R.id.bottom_grade_target_recy)!!.bindAdapter().models as List<Grade>
             val grade = model as Grade
             // The target is a copy, so writing selectStart on confirm never touches the bound

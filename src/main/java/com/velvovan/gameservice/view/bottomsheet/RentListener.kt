@@ -7,6 +7,6 @@ import com.velvovan.gameservice.bean.BasicBean
  */
 interface RentListener {
 
-    fun onCommit(basic: BasicBean, count: Int)
+    fun onCommit(basic: BasicBean?, count: Int)
 
 }

@@ -14,10 +14,15 @@ import com.velvovan.gameservice.bean.BasicBean
 import kotlinx.android.synthetic.main.bottom_sheet_rent.*
 import java.util.Calendar
 
-class RentSheet(ctx: Context, var hasNight: Boolean = false, var minRentTime: Int = 1) :
-  BottomSheetDialog(ctx, R.style.MyBottomSheet) {
+class RentSheet(activity: Context, var hasNight: Boolean = false, var minRentTime: Int = 1) :
+  BottomSheetDialog(activity, R.style.MyBottomSheet) {
 
-  var rentListener: RentListener? = null
+  private var rentListener: RentListener? = null
+
+  fun setRentListener(rentListener: RentListener) {
+    this.rentListener = rentListener
+  }
+
   var currentCount = minRentTime
 
   init {

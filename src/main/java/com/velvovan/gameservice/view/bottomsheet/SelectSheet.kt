@@ -10,7 +10,11 @@ import kotlinx.android.synthetic.main.bottom_sheet_select.*
 class SelectSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.MyBottomSheet) {
   var selectList: ArrayList<BasicBean>? = null
   var current: BasicBean? = null
-  var listener: onBottomSelectListener? = null
+  private var listener: onBottomSelectListener? = null
+
+  fun setListener(listener: onBottomSelectListener) {
+    this.listener = listener
+  }
 
   interface onBottomSelectListener {
     fun select(basic: BasicBean?)

@@ -18,6 +18,6 @@ interface FiltrateListener {
   /**
    * 获取服务标签
    */
-  fun onRequestTag(basicBean: BasicBean?)
+  fun onRequestTag(basicBean: BasicBean)
   fun onReset()
 }

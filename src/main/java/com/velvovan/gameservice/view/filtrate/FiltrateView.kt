@@ -16,7 +16,11 @@ import common.ui.ViewUtils
 import androidx.recyclerview.widget.RecyclerView
 
 class FiltrateView : FrameLayout {
-    var filtrateListener: FiltrateListener? = null;
+    private var filtrateListener: FiltrateListener? = null;
+
+    fun setFiltrateListener(filtrateListener: FiltrateListener) {
+        this.filtrateListener = filtrateListener
+    }
     /**
      * 构造方法
      */

@@ -10,7 +10,7 @@ interface GoodsFiltrateListener {
     time: Boolean,
     isT: Boolean,
     goods: BasicBean?,
-    tag: String,
+    tag: String?,
     sort: BasicBean?,
     price: BasicBean?
   )
@@ -18,7 +18,7 @@ interface GoodsFiltrateListener {
   /**
    * 获取服务标签
    */
-  fun onRequestTag(basicBean: BasicBean?)
+  fun onRequestTag(basicBean: BasicBean)
   fun onReset()
 
 }

@@ -25,7 +25,11 @@ import com.drake.brv.utils.setup
 import app.common.addGridDivider
 
 class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet):FrameLayout(ctx,attrs){
-    var filtrateListener:GoodsFiltrateListener ?=null
+    private var filtrateListener:GoodsFiltrateListener ?=null
+
+    fun setFiltrateListener(filtrateListener: GoodsFiltrateListener) {
+        this.filtrateListener = filtrateListener
+    }
     /**
      * Maps a tag group's name to the ids selected in it, and is rebuilt whenever setTags runs.
      */

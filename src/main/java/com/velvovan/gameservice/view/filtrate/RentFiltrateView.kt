@@ -26,7 +26,11 @@ import common.lib.widget.recycler.setGridLayoutManager
  */
 class RentFiltrateView(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, attrs) {
 
-    var filtrateListener: RentFiltrateListener? = null
+    private var filtrateListener: RentFiltrateListener? = null
+
+    fun setFiltrateListener(filtrateListener: RentFiltrateListener) {
+        this.filtrateListener = filtrateListener
+    }
     var originData: RentArea? = null  // 保存原始数据
 
     init {

@@ -149,7 +149,11 @@ class IntegralLotteryView : FrameLayout {
         })
     }
     
-    var lotteryListener: LotteryListener? = null
+    private var lotteryListener: LotteryListener? = null
+
+    fun setLotteryListener(lotteryListener: LotteryListener) {
+        this.lotteryListener = lotteryListener
+    }
     
     fun lottery(block: (IntegralLotteryView) -> Unit) {
         findViewById<ImageView>(R.id.integral_go).setOnClickListener { block.invoke(this) }

@@ -42,7 +42,7 @@ import com.velvovan.gameservice.bean.TabEntity
 import app.databinding2.GoodsItemBase
 import com.velvovan.gameservice.engine.MainActivity
 import app.home.tab.goods.GoodsStatusScope
-import com.velvovan.gameservice.engine.home.goods.applyGoodsStatus
+import app.home.tab.goods.applyGoodsStatus
 import com.velvovan.gameservice.engine.order.comfirm.GoodsOrderConfirmActivity
 import com.velvovan.gameservice.engine.order.comfirm.YxbOrderConfirmActivity
 import com.velvovan.gameservice.engine.photo.PhotoActivity
@@ -213,7 +213,7 @@ class GoodsDetailActivity : BaseActivity(), BaseViewImpl, RequestView, GoodsStat
                         startActivity<YxbOrderConfirmActivity>("goods" to goods, "spces" to specs)
                     }
 
-                    override fun onClick(text: String, id: Int) {
+                    override fun onClick(text: String?, id: Int) {
                         findViewById<TextView>(R.id.goods_detail_select).text = text
                         val params: HashMap<String, Any?> = hashMapOf(
                             "" to goods?.gid,
@@ -549,7 +549,7 @@ class GoodsDetailActivity : BaseActivity(), BaseViewImpl, RequestView, GoodsStat
                 packageSheet = GoodsPackageSheet(this)
                 packageSheet?.setData(goods?.group_list, goods)
                 packageSheet?.setGoodsPackageListener(object : GoodsPackageSheet.GoodsPackageListener {
-                    override fun onClick(text: String, id: Int) {
+                    override fun onClick(text: String?, id: Int) {
                         findViewById<TextView>(R.id.goods_detail_select).text = text
                         val params = HashMap<String, Any?>()
                         val token = getCurrentUser()?.token
