@@ -5,10 +5,7 @@ package com.galvivex.kbase.mvp
  */
 interface BaseView {
 
-    /**
-     * Takes a non-null message; MessageActivity's own showMessage also accepts null.
-     */
-    fun showMessage(msg:String)
+    fun showMessage(msg:String?)
 
     /**
      * 请求token失效、被挤或者在其他移动端登录获得

@@ -35,6 +35,13 @@ abstract class SimpleActivity<D : ViewDataBinding> : MessageActivity() {
 
     }
 
+    /**
+     * init view with the saved state; runs after initData and before initView()
+     */
+    open fun initView(savedInstanceState: Bundle?) {
+
+    }
+
     open fun loadData() {
 
     }
@@ -64,11 +71,15 @@ abstract class SimpleActivity<D : ViewDataBinding> : MessageActivity() {
 
     /**
      * Comes from the App's ViewModelStore, so every activity gets the same UserViewModel instance.
+     * Private, so subclasses may declare their own viewModel; they read this one through
+     * getUserViewModel().
      */
-    val viewModel by lazy {
+    private val viewModel by lazy {
         val app = application as? App ?: throw NullPointerException("请携带App")
         app.getAppViewModelProvider().get(UserViewModel::class.java)
     }
+
+    fun getUserViewModel(): UserViewModel = viewModel
 
     private var disposables: CompositeDisposable? = CompositeDisposable()
 
@@ -83,6 +94,7 @@ abstract class SimpleActivity<D : ViewDataBinding> : MessageActivity() {
         // Binding and mContext are ready here. After that, initView and initListener run in this
         // fixed order.
         initData(savedInstanceState)
+        initView(savedInstanceState)
         initView()
         initListener()
     }
@@ -131,9 +143,11 @@ abstract class SimpleActivity<D : ViewDataBinding> : MessageActivity() {
     }
 
     /**
-     * get layout id of the implementing class
+     * get layout id of the implementing class; by default the one getLayoutId2 gives
      */
-    abstract fun getLayoutId(): Int
+    open fun getLayoutId(): Int = getLayoutId2()
+
+    open fun getLayoutId2(): Int = 0
 
     /**
      * Shows a message, clears the stored user, then opens login.
