@@ -48,7 +48,7 @@ public abstract class Hilt_GoodsGoldDetailActivity<D extends ViewDataBinding> ex
         GoodsGoldDetailActivityComponent injector = ((GoodsGoldDetailActivityComponent) generatedComponent());
         GoodsGoldDetailActivity castInject = (GoodsGoldDetailActivity) this;
         UnsafeCasts.unsafeCast(castInject);
-        injector.injectGoodsGoldDetailActivity(castInject);
+        injector.inject(castInject);
     }
 
     /**

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.order.confirm.inject.BoosterConfirmInjector;
+
 import com.velvovan.gameservice.base.Simple2Activity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

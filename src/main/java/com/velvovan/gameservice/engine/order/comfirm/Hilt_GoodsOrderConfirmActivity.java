@@ -6,6 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.order.confirm.inject.GoodsOrderConfirmInjector;
+
 import com.velvovan.gameservice.base.SimpleActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

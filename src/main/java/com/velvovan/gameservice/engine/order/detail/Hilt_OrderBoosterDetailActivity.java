@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.order.detail.inject.OrderBoosterDetailInjector;
+
 import com.velvovan.gameservice.base.Simple2Activity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

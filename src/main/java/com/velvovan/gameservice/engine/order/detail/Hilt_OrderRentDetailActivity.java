@@ -6,6 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.order.detail.inject.OrderRentDetailInjector;
+
 import com.velvovan.gameservice.base.SimpleActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
