@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import com.galvivex.kbase.bean.HttpWrapper
 import com.galvivex.kbase.mvp.BaseViewImpl
-import com.velvovan.gameservice.base.SimpleActivity
 import com.velvovan.gameservice.bean.AdvEntity
 import com.velvovan.gameservice.engine.H5Activity
 import com.velvovan.gameservice.engine.MainActivity
@@ -29,7 +28,7 @@ import javax.inject.Inject
  * @Description 启动页广告
  */
 @AndroidEntryPoint
-class AdvActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
+class AdvActivity : Hilt_AdvActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
     /**
      * Cancelled in onPause, so the countdown cannot open MainActivity while another screen, such

@@ -11,7 +11,7 @@ public class IntegralActivity extends BaseDataBindingActivity {
     public void initView(Bundle savedInstanceState) {
         // The base setup runs first, then IntegralFragment is loaded into the container.
         super.initView(savedInstanceState);
-        loadFragment(R.id.container, new IntegralFragment());
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, new IntegralFragment()).commit();
     }
 
     @Override

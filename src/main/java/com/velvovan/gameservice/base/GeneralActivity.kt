@@ -23,7 +23,7 @@ import app.reservation.di.ReservationFragment
  */
 
 @AndroidEntryPoint
-class GeneralActivity : Simple2Activity() {
+class GeneralActivity : Hilt_GeneralActivity() {
 
     /**
      * Runs for every instance and copies into the shared companion map. The keys are identical

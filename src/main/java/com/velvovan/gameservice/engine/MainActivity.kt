@@ -26,7 +26,7 @@ import com.arialyy.aria.util.WeakHandler
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.App
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.base.BaseActivity
+import androidx.databinding.ViewDataBinding
 import com.velvovan.gameservice.bean.User
 import com.velvovan.gameservice.bean.Version
 import com.velvovan.gameservice.listener.LoginListener
@@ -62,7 +62,7 @@ import org.json.JSONObject
 import java.io.File
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
+class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHelper,
     CoroutineScope by MainScope() {
     @Inject
     lateinit var userApi: ApiService
@@ -90,8 +90,8 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
     private var loadingDialog: BaseDialog<ThreeTextBinding>? = null
 
     lateinit var mRx: RxPermissions
-    override fun initAfterCreate(savedInstanceState: Bundle?) {
-        super.initAfterCreate(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         mRx = RxPermissions(this)
         initSdks()
 

@@ -1,6 +1,8 @@
 package com.velvovan.gameservice.engine.booster
 
 import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
 import app.common.TabIndicatorUtils
 import app.home.HomePagerAdapter
@@ -11,7 +13,8 @@ import app.screen.statusbar.StatusBarUtils
 import com.velvovan.gameservice.R
 import kotlinx.android.synthetic.main.main_activity_booster.*
 
-class BoosterActivity : Hilt_BoosterActivity() {
+@AndroidEntryPoint
+class BoosterActivity : Hilt_BoosterActivity<ViewDataBinding>() {
     // Titles pair by position with the fragment list given to the adapter below. Keep both lists
     // in the same order and length.
     private val tabTitles = arrayListOf("王者荣耀", "英雄联盟")
@@ -20,8 +23,8 @@ class BoosterActivity : Hilt_BoosterActivity() {
         return R.layout.main_activity_booster
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         StatusBarUtils.setColor(this, resources.getColor(R.color.main_statusBarColor), 0)
         booster_header.toMainStyle()
         booster_header.back(this)

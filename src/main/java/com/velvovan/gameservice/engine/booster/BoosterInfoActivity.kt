@@ -2,6 +2,7 @@ package com.velvovan.gameservice.engine.booster
 
 import android.app.Activity
 import android.os.Bundle
+import dagger.hilt.android.AndroidEntryPoint
 import android.text.TextUtils
 import app.databinding2.EmptyBinding
 import app.game.core.common.request
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import org.jetbrains.anko.internals.AnkoInternals
 
+@AndroidEntryPoint
 class BoosterInfoActivity : Hilt_BoosterInfoActivity(), BaseViewImpl,
     CoroutineScope by MainScope() {
     @Inject
@@ -51,8 +53,8 @@ class BoosterInfoActivity : Hilt_BoosterInfoActivity(), BaseViewImpl,
         return R.layout.main_activity_booster_info
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun initListener() {
+        super.initListener()
         booster_info_commit.setOnClickListener {
             val game = booster_info_zh.text.toString()
             val password = booster_info_mm.text.toString()

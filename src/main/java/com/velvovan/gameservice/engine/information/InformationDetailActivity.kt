@@ -11,9 +11,8 @@ import androidx.lifecycle.Observer
 import app.common.ViewUtils
 import app.common.handleNormalState
 import app.http.RouteNavigator
-import com.galvivex.kbase.mvp.BaseActivity
+import androidx.databinding.ViewDataBinding
 import com.galvivex.kbase.mvp.BaseViewImpl
-import com.galvivex.kbase.mvp.IBasePresenter
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.engine.photo.PhotoActivity
 import com.velvovan.gameservice.listener.JsImageListener
@@ -22,7 +21,7 @@ import kotlinx.android.synthetic.main.activity_information_detail.*
 import lib.statusbar.StatusBarUtils
 
 @AndroidEntryPoint
-class InformationDetailActivity : BaseActivity<IBasePresenter>(), BaseViewImpl {
+class InformationDetailActivity : Hilt_InformationDetailActivity<ViewDataBinding>(), BaseViewImpl {
     private val viewModel by viewModels<InformationViewModel>()
     override fun getLayoutId(): Int {
         return R.layout.activity_information_detail

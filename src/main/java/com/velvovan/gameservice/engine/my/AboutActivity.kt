@@ -13,8 +13,8 @@ import com.jaeger.library.StatusBarUtil
 class AboutActivity: SimpleActivity<HeaderBinding>() {
     override fun getLayoutId2(): Int = R.layout.activity_about
 
-    override fun initialize(savedInstanceState: Bundle?) {
-        super.initialize(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         StatusBarUtil.setLightMode(this)
         // Fails on a null view if about_header is missing from activity_about.
         findViewById<HeaderBar>(R.id.about_header).back(this)

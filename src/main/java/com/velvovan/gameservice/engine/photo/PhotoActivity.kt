@@ -32,10 +32,9 @@ class PhotoActivity : SimpleActivity<PagerBinding>() {
     var initialPosition = 0
     var mediaList: ArrayList<MediaItem>? = null
     var adapter: PhotoPagerAdapter? = null
-    override val layoutId2: Int
-        get() = R.layout.activity_pager
-    override fun setListener() {
-        super.setListener()
+    override fun getLayoutId2(): Int = R.layout.activity_pager
+    override fun initListener() {
+        super.initListener()
         findViewById<ViewPager>(R.id.photo_vp).setOnClickListener { finish() }
         findViewById<ViewPager>(R.id.photo_vp).addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
@@ -105,7 +104,7 @@ class PhotoActivity : SimpleActivity<PagerBinding>() {
         if (adapter != null) adapter!!.currentPos = initialPosition
     }
 
-    override fun handleBack() {
+    override fun onBackPressed() {
         val item = mediaList?.get(if (adapter !=null) adapter!!.currentPos else 0)
         if (item!=null&&item.type == 2) {
             // While the video is in landscape fullscreen, back leaves fullscreen first
@@ -117,7 +116,7 @@ class PhotoActivity : SimpleActivity<PagerBinding>() {
                 return
             }
         }
-        super.handleBack()
+        super.onBackPressed()
     }
 
     override fun onDestroy() {

@@ -14,13 +14,15 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.page.HomeIcon
 import com.velvovan.gameservice.engine.home.ShopViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
+import com.velvovan.gameservice.base.SimpleActivity
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import kotlinx.android.synthetic.main.play_with_pager.*
 
 @AndroidEntryPoint
-class PlayWithActivity : AppBarActivity(), BaseViewImpl, ListHelper {
+class PlayWithActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
     private val playViewModel: PlayViewModel by viewModels()
     val shopViewModel: ShopViewModel by viewModels()
     override fun getLayoutId2(): Int {

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.galvivex.kbase.BaseActivity
+import com.velvovan.gameservice.base.SimpleActivity
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
@@ -34,6 +34,7 @@ import app.http.RouteNavigator
 import app.network.api.RentBoosterApi
 
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -44,7 +45,7 @@ import kotlinx.coroutines.cancel
  * @Description 陪练详情
  */
 @AndroidEntryPoint
-class PlayWithDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PlayWithDetailActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
     override fun getLayoutId2(): Int {
         return R.layout.activity_play_with_detail
     }

@@ -28,13 +28,15 @@ import com.velvovan.gameservice.view.filtrate.RentFiltrateListener
 import com.velvovan.gameservice.view.filtrate.RentFiltrateView
 import com.velvovan.gameservice.view.pop.PopListView
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
+import com.velvovan.gameservice.base.SimpleActivity
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.jetbrains.anko.internals.AnkoInternals
 import kotlin.collections.arrayListOf
 
 @AndroidEntryPoint
-class RentActivity : BaseAppActivity(), BaseViewImpl, ListHelper {
+class RentActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
 
     private val viewModel by viewModels<RentViewModel>()
 
@@ -78,8 +80,8 @@ class RentActivity : BaseAppActivity(), BaseViewImpl, ListHelper {
         return R.layout.activity_rent
     }
 
-    override fun setupViews(savedInstanceState: Bundle?) {
-        super.setupViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         com.jaeger.library.StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
 
         findViewById<HeaderEBar>(R.id.rent_header).back(this)

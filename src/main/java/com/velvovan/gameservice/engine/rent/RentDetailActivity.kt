@@ -32,6 +32,7 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.bottomsheet.RentListener
 import com.velvovan.gameservice.view.bottomsheet.RentSheet
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
@@ -42,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 @AndroidEntryPoint
-class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class RentDetailActivity : Hilt_RentDetailActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     @Inject
     lateinit var userApi: ApiService
@@ -52,8 +53,8 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
     var rentId = -1
     var gameType = 1
 
-    override fun initPage(savedInstanceState: Bundle?) {
-        super.initPage(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null)
         com.jaeger.library.StatusBarUtil.setLightMode(this)
         // With no extra, -1 is kept and passed straight to loadDetail.

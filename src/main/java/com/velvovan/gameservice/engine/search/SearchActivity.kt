@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import app.base.BaseActivity
+import com.velvovan.gameservice.base.SimpleActivity
 import app.network.api.HomeApi
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.App
@@ -25,6 +25,7 @@ import common.recycler.setBinderConfig
 import common.recycler.setLinear
 import common.ui.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.search_activity.*
 import kotlin.coroutines.CoroutineContext
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
 import java.util.LinkedList
 
 @AndroidEntryPoint
-class SearchActivity : BaseActivity(), BaseViewImpl, CoroutineScope {
+class SearchActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope {
 
     var job: Job? = null
     private val scope = MainScope()
@@ -46,8 +47,7 @@ class SearchActivity : BaseActivity(), BaseViewImpl, CoroutineScope {
     @Inject
     lateinit var homeApi: HomeApi
 
-    override val layout: Int
-        get() = R.layout.search_activity
+    override fun getLayoutId(): Int = R.layout.search_activity
 
     override fun initView() {
         super.initView()

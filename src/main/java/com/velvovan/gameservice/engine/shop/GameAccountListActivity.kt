@@ -34,6 +34,8 @@ import common.adapter.utils.linear
 import common.adapter.utils.setup
 import common.ui.SpanUtils
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
+import com.velvovan.gameservice.base.SimpleActivity
 import com.jaeger.library.StatusBarUtil
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -46,7 +48,7 @@ import org.jetbrains.anko.startActivity
  * Desc: 游戏账号列表
  */
 @AndroidEntryPoint
-class GameAccountListActivity : BaseActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class GameAccountListActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     val viewModel: ShopListViewModel by viewModels()
 

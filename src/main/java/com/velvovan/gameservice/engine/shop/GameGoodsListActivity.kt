@@ -50,11 +50,13 @@ import com.velvovan.gameservice.view.filtrate.GoodsFiltrateListener
 import com.velvovan.gameservice.view.filtrate.GoodsFiltrateView
 import com.velvovan.gameservice.view.pop.PopListView
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
+import com.velvovan.gameservice.base.SimpleActivity
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 @AndroidEntryPoint
-class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
+class GameGoodsListActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
 
     var game: Game? = null
     val viewModel by viewModels<ShopListViewModel>()

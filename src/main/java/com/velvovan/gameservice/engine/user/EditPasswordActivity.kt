@@ -9,6 +9,7 @@ import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.view.HeaderBar
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -24,7 +25,7 @@ import javax.inject.Inject
  * 设置密码
  */
 @AndroidEntryPoint
-class EditPasswordActivity : Hilt_EditPasswordActivity(), BaseViewImpl, CoroutineScope by MainScope(),
+class EditPasswordActivity : Hilt_EditPasswordActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope(),
     ListHelper {
     @Inject
     lateinit var userApi: ApiService
@@ -107,7 +108,7 @@ class EditPasswordActivity : Hilt_EditPasswordActivity(), BaseViewImpl, Coroutin
         findViewById<HeaderBar>(R.id.edit_pass_header).back(this)
         // This runs on every user emission and rewrites the flag, title, tip and hints each time.
         // A null user leaves the previous state in place.
-        getViewModel().getUser().observe(this, Observer {
+        getUserViewModel().getUser().observe(this, Observer {
             it?.let { user ->
                 if (user.pwd == 1) {
                     passwordSet = true
@@ -135,6 +136,5 @@ class EditPasswordActivity : Hilt_EditPasswordActivity(), BaseViewImpl, Coroutin
         cancel()
     }
 
-    override val layoutId2: Int
-        get() = R.layout.activity_edit_password
+    override fun getLayoutId2(): Int = R.layout.activity_edit_password
 }

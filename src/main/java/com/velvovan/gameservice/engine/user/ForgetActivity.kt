@@ -8,6 +8,7 @@ import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.view.HeaderBar
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import shared.service.app.common.request
@@ -20,7 +21,7 @@ import javax.inject.Inject
  * 忘记密码
  */
 @AndroidEntryPoint
-class ForgetActivity : Hilt_ForgetActivity(), BaseViewImpl, CoroutineScope by MainScope() {
+class ForgetActivity : Hilt_ForgetActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
     @Inject
     lateinit var userApi: ApiService
     var codeTimer: CodeSendTimer? = null
@@ -87,6 +88,5 @@ class ForgetActivity : Hilt_ForgetActivity(), BaseViewImpl, CoroutineScope by Ma
         codeTimer = CodeSendTimer(findViewById(R.id.forget_sendcode))
     }
 
-    override val layoutId2: Int
-        get() = R.layout.activity_forget
+    override fun getLayoutId2(): Int = R.layout.activity_forget
 }

@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.widget.TextView
 import com.velvovan.gameservice.R
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import shared.ui.statusbar.StatusBarUtils
 
 /**
  * 一键登录认证
  */
 @AndroidEntryPoint
-class KeyLoginActivity : Hilt_KeyLoginActivity() {
+class KeyLoginActivity : Hilt_KeyLoginActivity<ViewDataBinding>() {
     override fun initListener() {
         super.initListener()
         findViewById<TextView>(R.id.auth_commit).setOnClickListener {
@@ -26,6 +27,5 @@ class KeyLoginActivity : Hilt_KeyLoginActivity() {
         StatusBarUtils.setStatusBar(this)
     }
 
-    override val layoutId2: Int
-        get() = R.layout.activity_key_auth
+    override fun getLayoutId2(): Int = R.layout.activity_key_auth
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
+import androidx.databinding.ViewDataBinding
+import dagger.hilt.android.AndroidEntryPoint
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.TypedValue
@@ -47,7 +49,8 @@ import org.json.JSONObject
  * Launched with extra "type"; 1, also the default, returns result 202 on login, and any other
  * value goes home instead. The close button returns 203.
  */
-class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, CoroutineScope by
+@AndroidEntryPoint
+class LoginActivity : Hilt_LoginActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope by
     MainScope() {
     @Inject
     lateinit var userApi: ApiService
@@ -287,7 +290,7 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, CoroutineScope by
         // The user is saved and pushed to the view model and MainActivity before the screen
         // finishes, so the next screen sees the logged-in state.
         saveUser(user)
-        viewModel.updateUser(user)
+        getUserViewModel().updateUser(user)
         MainActivity.onLogin(user)
         if (loginType == 1) {
             // Passes back the launching intent with 202, not a new one.

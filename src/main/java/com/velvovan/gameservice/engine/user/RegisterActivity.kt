@@ -17,6 +17,7 @@ import app.ui.util.StatusBarUtils
 import app.common.ui.ext.view.gone
 import app.common.ui.ext.view.show
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.put_register_layout.*
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ import kotlinx.coroutines.cancel
 import org.jetbrains.anko.internals.AnkoInternals
 
 @AndroidEntryPoint
-class RegisterActivity : Hilt_RegisterActivity(), BaseViewImpl, CoroutineScope by MainScope() {
+class RegisterActivity : Hilt_RegisterActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
     override fun getLayoutId2(): Int {
         return R.layout.put_register_layout
@@ -141,7 +142,7 @@ class RegisterActivity : Hilt_RegisterActivity(), BaseViewImpl, CoroutineScope b
             }) {
                 showMessage("注册成功")
                 saveUser(it)
-                viewModel.updateUser(it)
+                getUserViewModel().updateUser(it)
                 MainActivity.start(it)
                 RouteNavigator.goToMain(this)
                 // Finishing removes the register screen, so back from main does not return here.

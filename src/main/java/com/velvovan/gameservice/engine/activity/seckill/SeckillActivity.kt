@@ -56,8 +56,8 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
     @Inject
     lateinit var shopApi: CouponMallApi
 
-    override fun observeData() {
-        super.observeData()
+    override fun initView() {
+        super.initView()
         viewModel.liveData.observe(this) {
             handleState(it, onSuccess = { data ->
                 data?.apply {
@@ -100,8 +100,8 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
         seckill_smart.setEnableLoadMore(true)
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun initListener() {
+        super.initListener()
         seckill_smart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // Reloads with false, like loadData, and re-enables load-more.
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -114,8 +114,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
                 viewModel.loadSeckillList(currentUser()?.token, true)
             }
         })
-        // Relies on initView having already created the helper; if it is still null no listener is
-        // added and rows never refresh per tick.
+        // initData, which runs first, has created the helper.
         countDownHelper?.addListener(object : CountDownListener {
             override fun onTick(until: Long) {
                 // Each tick rebinds the whole list so every row's countdown view redraws; the row
@@ -228,8 +227,8 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
         com.jaeger.library.StatusBarUtil.setColor(
             this,
             resources.getColor(R.color.seckill_top_bg_color),

@@ -32,7 +32,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.jaeger.library.StatusBarUtil
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.base.BaseActivity
+import androidx.databinding.ViewDataBinding
 import com.velvovan.gameservice.bean.GameArea
 import com.velvovan.gameservice.bean.GameAreaPage
 import com.velvovan.gameservice.bean.GameServer
@@ -95,7 +95,7 @@ import lib.kit.ui.recycler.setup
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class GoodsDetailActivity : BaseActivity(), BaseViewImpl, RequestView, GoodsStatusScope, CoroutineScope {
+class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseViewImpl, RequestView, GoodsStatusScope, CoroutineScope {
     @Inject
     lateinit var shopApi: CouponMallApi
 
@@ -148,8 +148,8 @@ class GoodsDetailActivity : BaseActivity(), BaseViewImpl, RequestView, GoodsStat
 
     var areaRequired = -1
 
-    override fun initObserver() {
-        super.initObserver()
+    override fun initView() {
+        super.initView()
         findViewById<ErrorView>(R.id.shop_error).setRefresh { loadGoodsDetail() }
         findViewById<ErrorView>(R.id.shop_error).auto()
         viewModel.goodsLiveData.observe(this, Observer {

@@ -26,7 +26,7 @@ import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.base.BaseActivity
+import androidx.databinding.ViewDataBinding
 import com.velvovan.gameservice.bean.GameArea
 import com.velvovan.gameservice.bean.GameServer
 import com.velvovan.gameservice.bean.Goods
@@ -61,7 +61,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 
 @AndroidEntryPoint
-class GoodsGoldDetailActivity : BaseActivity(), BaseViewImpl, HttpStateUtils, CoroutineScope by MainScope() {
+class GoodsGoldDetailActivity : Hilt_GoodsGoldDetailActivity<ViewDataBinding>(), BaseViewImpl, HttpStateUtils, CoroutineScope by MainScope() {
 
     @Inject
     lateinit var shopApi: CouponMallApi

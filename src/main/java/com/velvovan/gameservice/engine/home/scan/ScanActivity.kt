@@ -4,9 +4,8 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Vibrator
 import cn.bingoogolapple.qrcode.core.QRCodeView
-import com.galvivex.kbase.mvp.BaseActivity
+import androidx.databinding.ViewDataBinding
 import com.galvivex.kbase.mvp.BaseViewImpl
-import com.galvivex.kbase.mvp.IBasePresenter
 import com.velvovan.gameservice.R
 import app.common.ListHelper
 import lib.log.LogUtil
@@ -19,7 +18,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 
 @AndroidEntryPoint
-class ScanActivity: BaseActivity<IBasePresenter>(), BaseViewImpl, ListHelper, QRCodeView.Delegate, CoroutineScope by MainScope() {
+class ScanActivity: Hilt_ScanActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, QRCodeView.Delegate, CoroutineScope by MainScope() {
 
 
     override fun getLayoutId(): Int {

@@ -8,12 +8,13 @@ import app.home.HomePagerAdapter
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.view.HeaderBar
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import com.jaeger.library.StatusBarUtil
 import common.util.DensityUtils
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 @AndroidEntryPoint
-class CouponActivity: Hilt_CouponActivity() {
+class CouponActivity: Hilt_CouponActivity<ViewDataBinding>() {
     override fun getLayoutId2(): Int = R.layout.activity_coupon
 
     /**
@@ -24,8 +25,8 @@ class CouponActivity: Hilt_CouponActivity() {
         super.initView()
     }
 
-    override fun initialize(savedInstanceState: Bundle?) {
-        super.initialize(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         StatusBarUtil.setColor(this, resources.getColor(R.color.light_white), 0)
         findViewById<HeaderBar>(R.id.coupon_header).toMainStyle()
         findViewById<HeaderBar>(R.id.coupon_header).back(this)

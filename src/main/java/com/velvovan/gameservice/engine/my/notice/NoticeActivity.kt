@@ -2,10 +2,12 @@ package com.velvovan.gameservice.engine.my.notice
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
+import dagger.hilt.android.AndroidEntryPoint
 import com.velvovan.gameservice.bean.TabEntity
 import com.velvovan.gameservice.common.bindViewPager
 import com.velvovan.gameservice.common.handleDialogState
@@ -13,14 +15,14 @@ import app.home.HomePagerAdapter
 import app.http.RouteNavigator
 import kotlinx.android.synthetic.main.activity_notice.*
 
-class NoticeActivity : Hilt_NoticeActivity(), BaseViewImpl {
+@AndroidEntryPoint
+class NoticeActivity : Hilt_NoticeActivity<ViewDataBinding>(), BaseViewImpl {
     private val viewModel by viewModels<NoticeViewModel>()
     private val tabEntities = arrayListOf<CustomTabEntity>()
-    override val layoutId: Int
-        get() = R.layout.activity_notice
+    override fun getLayoutId(): Int = R.layout.activity_notice
 
-    override fun observeData() {
-        super.observeData()
+    override fun initView() {
+        super.initView()
         viewModel.loadNoticeTypes()
         viewModel.noticeTypeLiveData.observe(this) {
             handleDialogState(it, { data ->
@@ -45,8 +47,8 @@ class NoticeActivity : Hilt_NoticeActivity(), BaseViewImpl {
         }
     }
 
-    override fun doMain(savedInstanceState: Bundle?) {
-        super.doMain(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         com.jaeger.library.StatusBarUtil.setLightMode(this)
         notice_header.back(this)
         notice_header.firstIcon(R.drawable.ic_refresh_gray_24dp) {

@@ -6,8 +6,10 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
+import androidx.databinding.ViewDataBinding
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
+import dagger.hilt.android.AndroidEntryPoint
 import com.velvovan.gameservice.common.handleDialogState
 import com.velvovan.gameservice.common.setupWebViewWithProgress
 import com.velvovan.gameservice.engine.photo.PhotoActivity
@@ -15,19 +17,18 @@ import app.http.RouteNavigator
 import com.velvovan.gameservice.listener.JsImageListener
 import kotlinx.android.synthetic.main.activity_notice_detail.*
 
-class NoticeDetailActivity : Hilt_NoticeDetailActivity(), BaseViewImpl {
+@AndroidEntryPoint
+class NoticeDetailActivity : Hilt_NoticeDetailActivity<ViewDataBinding>(), BaseViewImpl {
 
     private var noticeId = -1
 
-    override val layoutId: Int
-        get() = R.layout.activity_notice_detail
+    override fun getLayoutId(): Int = R.layout.activity_notice_detail
 
     private val viewModel by viewModels<NoticeViewModel>()
 
-    override fun observeData() {
-        super.observeData()
-        // Uses whatever noticeId holds when this runs. If doMain has not yet read the intent
-        // extra, -1 is requested.
+    override fun initView() {
+        super.initView()
+        // initView(savedInstanceState) has already read noticeId from the intent extra.
         viewModel.loadNoticeDetail(noticeId)
         viewModel.noticeDetailLiveData.observe(this) {
             handleDialogState(it, { data ->
@@ -74,8 +75,8 @@ class NoticeDetailActivity : Hilt_NoticeDetailActivity(), BaseViewImpl {
     }
 
 
-    override fun doMain(savedInstanceState: Bundle?) {
-        super.doMain(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         com.jaeger.library.StatusBarUtil.setColor(this, resources.getColor(R.color.c_f8f8f8), 1)
         com.jaeger.library.StatusBarUtil.setLightMode(this)
         notice_header.back(this)

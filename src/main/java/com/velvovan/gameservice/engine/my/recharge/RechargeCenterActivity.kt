@@ -13,11 +13,14 @@ import com.drake.brv.utils.setup
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.RechargeType
+import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import kotlinx.android.synthetic.main.activity_recharge_center.*
 import org.jetbrains.anko.startActivity
 
+@AndroidEntryPoint
 class RechargeCenterActivity :
-    Hilt_RechargeCenterActivity(),
+    Hilt_RechargeCenterActivity<ViewDataBinding>(),
     BaseViewImpl,
     ListHelper {
     val viewModel by viewModels<RechargeViewModel>()

@@ -36,13 +36,14 @@ import common.statusbar.StatusBarUtils
 import common.view.gone
 import common.view.show
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 
 @AndroidEntryPoint
-class RechargeDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class RechargeDetailActivity : Hilt_RechargeDetailActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     private val viewModel: RechargeViewModel by viewModels()
 

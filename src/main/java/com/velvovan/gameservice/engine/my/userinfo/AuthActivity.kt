@@ -14,7 +14,6 @@ import app.http.IdCardUtils
 import app.network.api.ApiService
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.base.SimpleActivity
 import com.velvovan.gameservice.view.HeaderBar
 import common.ui.gone
 import common.ui.show
@@ -26,7 +25,7 @@ import kotlinx.coroutines.MainScope
 import kotlin.coroutines.CoroutineContext
 
 @AndroidEntryPoint
-class AuthActivity : SimpleActivity(), BaseViewImpl, ListHelper, CoroutineScope {
+class AuthActivity : Hilt_AuthActivity<AuthActivityBinding>(), BaseViewImpl, ListHelper, CoroutineScope {
 
     private val scope = MainScope()
     override val coroutineContext: CoroutineContext
@@ -164,7 +163,7 @@ class AuthActivity : SimpleActivity(), BaseViewImpl, ListHelper, CoroutineScope 
         super.initData(savedInstanceState)
         StatusBarUtil.setLightMode(this)
         findViewById<HeaderBar>(R.id.auth_header).back(this)
-            (binding as AuthActivityBinding).viewModel = viewModel
+            mBinding.viewModel = viewModel
     }
 
     override fun getLayoutId2(): Int {

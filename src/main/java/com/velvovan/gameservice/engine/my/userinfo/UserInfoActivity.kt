@@ -16,19 +16,20 @@ import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.SelectAction
 import com.velvovan.gameservice.view.UserInfoView
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class UserInfoActivity : BaseVMActivity<GoodsDetailViewModel>() ,BaseViewImpl, CoroutineScope by MainScope() {
+class UserInfoActivity : Hilt_UserInfoActivity<ViewDataBinding>() ,BaseViewImpl, CoroutineScope by MainScope() {
     private val goodsDetailViewModel by viewModels<GoodsDetailViewModel>()
 
     override fun initView() {
         super.initView()
         // A null user sends a null nickname and an empty avatar path instead of skipping the
         // update.
-        viewModel.userLiveData.observe(this, Observer {
+        getUserViewModel().userLiveData.observe(this, Observer {
             findCacheView<UserInfoView>(R.id.user_info_nickname).setContent(it?.nick)
             loadImage(findCacheView<RoundedImageView>(R.id.user_info_avatar),it?.avatar?:"")
         })
@@ -46,7 +47,7 @@ class UserInfoActivity : BaseVMActivity<GoodsDetailViewModel>() ,BaseViewImpl, C
             SelectAction(this,arrayOf("确认退出账号吗?","确认退出","取消"),{
                 // Clears the user in the view model and through saveUser before finish(), so the
                 // logout is done before the screen closes.
-                viewModel.setUser(null)
+                getUserViewModel().setUser(null)
                 saveUser(null)
                 finish()
                 true

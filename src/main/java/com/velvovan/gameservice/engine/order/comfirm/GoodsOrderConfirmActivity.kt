@@ -18,6 +18,7 @@ import com.velvovan.gameservice.listener.PayListener
 import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.pay.PayView
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import lib.bar.status.StatusBarUtils
 import lib.kit.core.log.LogUtil
 import lib.kit.ui.view.ext.applySizeSpans
@@ -40,7 +41,7 @@ import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.startActivityForResult
 
 @AndroidEntryPoint
-class GoodsOrderConfirmActivity : Hilt_GoodsOrderConfirmActivity(), BaseViewImpl, CoroutineScope {
+class GoodsOrderConfirmActivity : Hilt_GoodsOrderConfirmActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope {
 
   @Inject
   lateinit var orderApi: OrderApi

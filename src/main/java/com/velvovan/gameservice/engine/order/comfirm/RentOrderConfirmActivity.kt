@@ -9,7 +9,7 @@ import app.network.api.OrderApi
 import com.makeramen.roundedimageview.RoundedImageView
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.base.BaseActivity
+import androidx.databinding.ViewDataBinding
 import com.velvovan.gameservice.bean.PayOrder
 import com.velvovan.gameservice.bean.RentParams
 import com.velvovan.gameservice.engine.order.result.OrderResultActivity
@@ -30,7 +30,7 @@ import ui.statusbar.StatusBarUtils
  * places and pays the order through the PayView.
  */
 @AndroidEntryPoint
-class RentOrderConfirmActivity : BaseActivity(), BaseViewImpl, CoroutineScope by MainScope() {
+class RentOrderConfirmActivity : Hilt_RentOrderConfirmActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
     @Inject
     lateinit var orderApi: OrderApi

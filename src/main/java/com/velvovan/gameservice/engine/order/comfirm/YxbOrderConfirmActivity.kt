@@ -10,7 +10,7 @@ import com.luck.picture.lib.thread.PictureThreadUtils
 import com.makeramen.roundedimageview.RoundedImageView
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.base.BaseActivity
+import androidx.databinding.ViewDataBinding
 import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.GoodsSpecs
 import com.velvovan.gameservice.bean.PayOrder
@@ -47,7 +47,7 @@ import kotlinx.coroutines.MainScope
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class YxbOrderConfirmActivity : BaseActivity(), BaseViewImpl, CoroutineScope by MainScope() {
+class YxbOrderConfirmActivity : Hilt_YxbOrderConfirmActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
     @Inject
     lateinit var orderApi: OrderService

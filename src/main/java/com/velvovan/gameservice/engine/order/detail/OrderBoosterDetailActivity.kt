@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.base.BaseActivity
 import com.velvovan.gameservice.engine.booster.BoosterInfoActivity
 import com.velvovan.gameservice.engine.order.OrderViewModel
 import common.ui.applySizeSpans
@@ -26,7 +25,7 @@ import kotlinx.coroutines.MainScope
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
-class OrderBoosterDetailActivity : BaseActivity(), BaseViewImpl, ListHelper,
+class OrderBoosterDetailActivity : Hilt_OrderBoosterDetailActivity(), BaseViewImpl, ListHelper,
     CoroutineScope by MainScope() {
 
     @Inject

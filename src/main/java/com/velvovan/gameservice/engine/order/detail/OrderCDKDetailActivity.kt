@@ -18,7 +18,7 @@ import app.network.api.OrderApi
 import com.makeramen.roundedimageview.RoundedImageView
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.base.BaseMvpActivity
+import androidx.databinding.ViewDataBinding
 import com.velvovan.gameservice.bean.Order
 import com.velvovan.gameservice.engine.order.OrderViewModel
 import com.velvovan.gameservice.view.ErrorView
@@ -40,7 +40,7 @@ import statusbar.StatusBarUtils
  * 卡密订单详情
  */
 @AndroidEntryPoint
-class OrderCDKDetailActivity : BaseMvpActivity(), BaseViewImpl, ListHelper , CoroutineScope by MainScope(){
+class OrderCDKDetailActivity : Hilt_OrderCDKDetailActivity<ViewDataBinding>(), BaseViewImpl, ListHelper , CoroutineScope by MainScope(){
 
     var orderSn: String?=null
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.base.BaseActivity2
+import androidx.databinding.ViewDataBinding
 import com.velvovan.gameservice.engine.order.OrderViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -26,7 +26,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 
 @AndroidEntryPoint
-class OrderDetailActivity : BaseActivity2(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class OrderDetailActivity : Hilt_OrderDetailActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     @Inject
     lateinit var orderApi: OrderApi
@@ -34,8 +34,7 @@ class OrderDetailActivity : BaseActivity2(), BaseViewImpl, ListHelper, Coroutine
     var orderSn: String? = null
     private val orderViewModel by viewModels<OrderViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_order_detail
+    override fun getLayoutId(): Int = R.layout.activity_order_detail
 
     override fun initView() {
         super.initView()

@@ -8,6 +8,7 @@ import com.velvovan.gameservice.bean.Order
 import com.velvovan.gameservice.engine.order.OrderViewModel
 import com.velvovan.gameservice.view.dialog.SelectDialog
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_order_rent_detail.*
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +31,7 @@ import kotlin.coroutines.CoroutineContext
  * 租赁详情
  */
 @AndroidEntryPoint
-class OrderRentDetailActivity : com.velvovan.gameservice.BaseActivity(),BaseViewImpl,ListHelper, CoroutineScope
+class OrderRentDetailActivity : Hilt_OrderRentDetailActivity<ViewDataBinding>(),BaseViewImpl,ListHelper, CoroutineScope
  {
 
      private val orderViewModel: OrderViewModel by viewModels()
@@ -39,8 +40,8 @@ class OrderRentDetailActivity : com.velvovan.gameservice.BaseActivity(),BaseView
     @Inject
     lateinit var orderApi: OrderApi
     var selectDialog: SelectDialog? = null
-    override fun setupView(savedInstanceState: Bundle?) {
-        super.setupView(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         StatusBarUtils.applyStatusBar(this)
         order_detail_header.back(this)
         orderSn = intent.getStringExtra("order_sn")
@@ -217,8 +218,7 @@ class OrderRentDetailActivity : com.velvovan.gameservice.BaseActivity(),BaseView
              }, {})
      }
 
-    override val layoutId: Int
-        get() = R.layout.activity_order_rent_detail
+    override fun getLayoutId(): Int = R.layout.activity_order_rent_detail
 
 
      override fun onDestroy() {

@@ -1,8 +1,9 @@
 package com.velvovan.gameservice.engine.order.result
 
 import android.os.Bundle
+import androidx.databinding.ViewDataBinding
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.base.BaseActivity2
+import com.velvovan.gameservice.base.SimpleActivity
 import com.velvovan.gameservice.bean.PayOrder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.activity_order_result.*
@@ -14,9 +15,8 @@ import app.order.hilt.base.OrderResultVariantFragment
 import lib.statusbar.util.StatusBarUtils
 
 @AndroidEntryPoint
-class OrderResultActivity : BaseActivity2() {
-    override val layoutId: Int
-        get() = R.layout.activity_order_result
+class OrderResultActivity : SimpleActivity<ViewDataBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_order_result
 
     var payOrder: PayOrder? = null
 

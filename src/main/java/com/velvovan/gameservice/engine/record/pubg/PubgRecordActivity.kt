@@ -24,11 +24,13 @@ import com.velvovan.gameservice.common.ui.gone
 import com.velvovan.gameservice.common.ui.show
 import com.velvovan.gameservice.view.bottomsheet.SelectSheet
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
+import com.velvovan.gameservice.base.SimpleActivity
 import kotlinx.android.synthetic.main.activity_pubg_record.*
 import kotlinx.android.synthetic.main.activity_pubg_record.view.*
 
 @AndroidEntryPoint
-class PubgRecordActivity : CommonActivity(), BaseViewImpl, ListHelper {
+class PubgRecordActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
 
     var pubgUser: PubgUser? = null
     var seasonId: String? = null

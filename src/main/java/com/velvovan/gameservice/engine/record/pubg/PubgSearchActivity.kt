@@ -1,6 +1,8 @@
 package com.velvovan.gameservice.engine.record.pubg
 
 import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import dagger.hilt.android.AndroidEntryPoint
 import android.text.TextUtils
 import app.network.api.PubgRecordApi
 import app.common.request
@@ -21,7 +23,8 @@ import javax.inject.Inject
 /**
  * Coroutines started through this scope run on the main thread.
  */
-class PubgSearchActivity : Hilt_PubgSearchActivity(), BaseViewImpl, CoroutineScope by MainScope() {
+@AndroidEntryPoint
+class PubgSearchActivity : Hilt_PubgSearchActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
     @Inject
     lateinit var pubgApi: PubgRecordApi

@@ -19,6 +19,7 @@ import app.common.saveUser
 import app.http.GlideImageEngine
 import app.network.api.ApiService
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import com.jaeger.library.StatusBarUtil
 import kotlinx.android.synthetic.main.activity_avatar.*
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +40,7 @@ import javax.inject.Inject
  * uploaded and then bound to the account.
  */
 @AndroidEntryPoint
-class AvatarActivity : BaseActivity(), BaseViewImpl, RequestView, CoroutineScope by MainScope() {
+class AvatarActivity : Hilt_AvatarActivity<ViewDataBinding>(), BaseViewImpl, RequestView, CoroutineScope by MainScope() {
 
     var avatarSheet: AvatarSheet? = null
 
@@ -57,7 +58,7 @@ class AvatarActivity : BaseActivity(), BaseViewImpl, RequestView, CoroutineScope
         // Fires again after viewModel.setUser in uploadAvatar, so a successful change redraws the
         // photo here; a null user or avatar is passed as an empty string rather than skipping the
         // load.
-        viewModel.userData.observe(this, Observer<User> {
+        getUserViewModel().userData.observe(this, Observer<User> {
             avatar_photo.loadImage(it?.avatar ?: "", R.drawable.img_fail)
         })
 
@@ -174,7 +175,7 @@ class AvatarActivity : BaseActivity(), BaseViewImpl, RequestView, CoroutineScope
                 }
 
                 saveUser(user)
-                viewModel.setUser(user)
+                getUserViewModel().setUser(user)
             })
         })
     }

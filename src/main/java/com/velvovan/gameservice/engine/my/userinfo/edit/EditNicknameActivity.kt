@@ -10,6 +10,7 @@ import app.common.request
 import app.common.saveUser
 import app.network.api.ApiService
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import com.jaeger.library.StatusBarUtil
 import common.ui.ViewUtils
 import kotlinx.android.synthetic.main.activity_edit_nickname.*
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * Edits the nickname; the local user is updated only after the server accepts it.
  */
 @AndroidEntryPoint
-class EditNicknameActivity : BaseActivity(), BaseViewImpl, RequestView, CoroutineScope by MainScope() {
+class EditNicknameActivity : Hilt_EditNicknameActivity<ViewDataBinding>(), BaseViewImpl, RequestView, CoroutineScope by MainScope() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_edit_nickname
@@ -60,7 +61,7 @@ class EditNicknameActivity : BaseActivity(), BaseViewImpl, RequestView, Coroutin
                 // Saved and published before finish so screens observing the user show the new
                 // nickname.
                 saveUser(user)
-                viewModel.setUser(user)
+                getUserViewModel().setUser(user)
                 finish()
             })
         }

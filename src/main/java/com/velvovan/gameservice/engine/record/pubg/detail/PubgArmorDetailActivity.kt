@@ -15,6 +15,7 @@ import com.velvovan.gameservice.bean.record.PubgHandbookProp
 import com.velvovan.gameservice.bean.record.PubgWeaponParams
 import com.velvovan.gameservice.view.MyRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -30,7 +31,7 @@ import lib.ui.statusbar.StatusBarUtils
  * 装备详情页
  */
 @AndroidEntryPoint
-class PubgArmorDetailActivity : Hilt_PubgArmorDetailActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PubgArmorDetailActivity : Hilt_PubgArmorDetailActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     /**
      * The armor page reuses the weapon detail layout, so the view IDs below carry weapon names.

@@ -13,6 +13,7 @@ import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.record.PubgHandbookProp
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -23,7 +24,7 @@ import lib.ui.statusbar.StatusBarUtils
  * 载具详情
  */
 @AndroidEntryPoint
-class PubgCarrierDetailActivity : Hilt_PubgCarrierDetailActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PubgCarrierDetailActivity : Hilt_PubgCarrierDetailActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     override fun getLayoutId(): Int {
         return R.layout.pubg_carrier_detail_layout

@@ -10,6 +10,8 @@ import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.record.PubgHandbookProp
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
+import com.velvovan.gameservice.base.SimpleActivity
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.pubg_other_detail_layout.*
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +23,7 @@ import lib.statusbar.util.StatusBarUtils
  * 吃鸡手册其他装备详情界面 PubgHandbook
  */
 @AndroidEntryPoint
-class PubgOtherDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PubgOtherDetailActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     /**
      * Provided through Hilt, so it is only usable after injection; the request in initView reads

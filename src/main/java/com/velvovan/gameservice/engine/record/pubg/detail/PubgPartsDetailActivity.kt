@@ -13,6 +13,8 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.record.PubgHandbookProp
 import com.velvovan.gameservice.bean.record.PubgWeaponParams
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
+import com.velvovan.gameservice.base.SimpleActivity
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.pubg_parts_detail_layout.*
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +29,7 @@ import lib.statusbar.util.StatusBarUtils
  * PubgHandbook
  */
 @AndroidEntryPoint
-class PubgPartsDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PubgPartsDetailActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     @Inject
     lateinit var pubgApi: PubgRecordApi

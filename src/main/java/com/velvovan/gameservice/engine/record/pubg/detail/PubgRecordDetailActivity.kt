@@ -2,6 +2,8 @@ package com.velvovan.gameservice.engine.record.pubg.detail
 
 import android.graphics.Color
 import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import dagger.hilt.android.AndroidEntryPoint
 import app.databinding2.AbstractTeamListBinding
 import app.databinding2.PubgMemberBinding
 import com.velvovan.gameservice.R
@@ -16,7 +18,8 @@ import kotlinx.android.synthetic.main.activity_pubg_detail.*
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity() {
+@AndroidEntryPoint
+class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity<ViewDataBinding>() {
 
     val teams = ArrayList<PubgTeam>()
 

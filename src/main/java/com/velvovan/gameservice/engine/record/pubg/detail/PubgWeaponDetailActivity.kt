@@ -24,6 +24,7 @@ import base.recycler.setGridLayoutManager
 import base.recycler.setItemSpace
 import base.recycler.setupAdapter
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -34,11 +35,11 @@ import ui.statusbar.StatusBarUtils
  * Shows one weapon handbook entry, passed in through the "prop" intent extra.
  */
 @AndroidEntryPoint
-class PubgWeaponDetailActivity : Hilt_PubgWeaponDetailActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PubgWeaponDetailActivity : Hilt_PubgWeaponDetailActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     @Inject
     lateinit var pubgApi: PubgRecordApi
-    override val layoutId2 = R.layout.activity_pubg_weapon_detail
+    override fun getLayoutId2(): Int = R.layout.activity_pubg_weapon_detail
 
     var handbookProp: PubgHandbookProp? = null
 
