@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.game.core.inject.mall.seckill.SeckillActivityComponent;
+import app.game.core.engine.activity.seckill.SeckillActivityComponent;
 
 import com.velvovan.gameservice.base.Simple2Activity;
 
