@@ -36,7 +36,7 @@ abstract class BaseBindingFragment<D : ViewDataBinding> : LoadingFragment() {
      * This is resolved on first use and throws if the application is not App. The instance comes
      * from App's provider, not this fragment's.
      */
-    protected val viewModel: UserViewModel by lazy {
+    private val appViewModel: UserViewModel by lazy {
 
         (this.requireActivity().application as? App
                 ?: throw NullPointerException("请携带App"))
@@ -53,7 +53,7 @@ abstract class BaseBindingFragment<D : ViewDataBinding> : LoadingFragment() {
      */
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
-        initViews(view, savedInstanceState)
+        initViews(requireView(), savedInstanceState)
         initEvents()
         initData()
 
@@ -75,14 +75,14 @@ abstract class BaseBindingFragment<D : ViewDataBinding> : LoadingFragment() {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         // LiveData bound in the layout then follows this fragment's lifecycle.
         mBinding.lifecycleOwner = this
         return mBinding.root
     }
 
-    protected abstract val layoutId: Int
-    protected open fun initViews(view: View?, savedInstanceState: Bundle?) {}
+    protected abstract fun getLayoutId(): Int
+    protected open fun initViews(view: View, savedInstanceState: Bundle?) {}
     protected open fun initEvents() {}
     protected open fun initData() {}
 

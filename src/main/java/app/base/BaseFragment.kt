@@ -45,7 +45,7 @@ abstract class BaseFragment : LoadingFragment() {
      */
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
-        initViews(view, savedInstanceState)
+        initViews(requireView(), savedInstanceState)
         initEvents()
         initData()
     }
@@ -70,13 +70,14 @@ abstract class BaseFragment : LoadingFragment() {
      * manager.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(layoutId, container, false)
+        return inflater.inflate(getLayoutId(), container, false)
     }
 
-    protected abstract val layoutId: Int
-    protected open fun initViews(view: View?, savedInstanceState: Bundle?) {}
+    protected abstract fun getLayoutId(): Int
+    protected open fun initViews(view: View, savedInstanceState: Bundle?) {}
     protected open fun initEvents() {}
     protected open fun initData() {}
+    fun <T : View> findViewById(id: Int): T = requireView().findViewById<T>(id)!!
 
     /**
      * Setting disposables to null after dispose() makes a second onDetach do nothing.

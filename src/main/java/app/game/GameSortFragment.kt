@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.handleDialogState
 import app.databinding2.GameSortBinding
+import app.databinding2.TwoListBinding
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Game
@@ -22,7 +23,7 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 
-class GameSortFragment : InjectableGameFragment(), BaseViewImpl {
+class GameSortFragment : InjectableGameFragmentAlt<TwoListBinding>(), BaseViewImpl {
 
     private val viewModel2: GameViewModel by viewModels({ this })
 
@@ -46,7 +47,7 @@ class GameSortFragment : InjectableGameFragment(), BaseViewImpl {
         return R.layout.fragment_game_sort_list
     }
 
-    override fun initViews(view: View?, bundle: Bundle?) {
+    override fun initViews(view: View, bundle: Bundle?) {
         super.initViews(view, bundle)
         // Bundle.getInt yields 0 when arguments exist without "type"; -1 appears only when
         // arguments is null.

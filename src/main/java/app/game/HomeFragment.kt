@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import app.common.bindViewPager
 import app.home.HomePagerAdapter
 import app.log.LogUtil
+import app.databinding2.TabPagerBinding
 import app.network.api.ApiService
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -17,11 +18,13 @@ import com.velvovan.gameservice.engine.search.SearchActivity
 import kotlinx.android.synthetic.main.home_fragment2.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import javax.inject.Inject
 import kotlinx.coroutines.cancel
 import org.jetbrains.anko.startActivity
 
-class HomeFragment : InjectableGameFragment(), BaseViewImpl, CoroutineScope by MainScope() {
+class GameFragment : InjectableGameFragment<TabPagerBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
+    @Inject
     var tabAdapter: ApiService? = null
 
     /**

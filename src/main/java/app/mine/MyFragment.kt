@@ -18,6 +18,7 @@ import app.reservation.di.ReservationFragment
 import app.order.di.OrderTabFragment
 import app.alrilix.ui.AlriLixFragment
 import app.convert.ui.ConvertFragment
+import app.databinding2.UserCenterBinding
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
@@ -39,13 +40,16 @@ import com.velvovan.gameservice.view.UserInfoView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import javax.inject.Inject
 import org.jetbrains.anko.startActivity
 
-class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by MainScope() {
+class MyFragment(): HiltMyBindingFragmentBase<UserCenterBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
     private val viewModel: MyViewModel by viewModels()
     var user: User? = null
+    @Inject
     var presenter: BlindBoxApi? = null
-    private var adapter: ApiService? = null
+    @Inject
+    var adapter: ApiService? = null
 
     override fun getLayoutId(): Int {
         return R.layout.my_fragment
@@ -82,7 +86,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
             }
             //修改昵称
             requireView().findViewById<TextView>(R.id.my_name).setOnClickListener {
-                // These listeners replace the login listeners set by refreshLoginState, so
+                // These listeners replace the login listeners set by afterResume, so
                 // whichever of the two ran last decides what a tap does.
                 activity?.let {
                     it.startActivity<UserInfoActivity>()
@@ -104,8 +108,8 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
         }
     }
 
-    override fun observeUserData() {
-        super.observeUserData()
+    override fun initData() {
+        super.initData()
         viewModel.userLiveData.observe(this) {
             handleDialogState(this,it,{
 
@@ -120,15 +124,15 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
         super.onActivityResult(requestCode, resultCode, data)
         // Any other result code leaves the current observation unchanged.
         if (resultCode == 202) {
-            observeUserData()
+            initData()
         }
     }
 
     /**
      * 处理订单类型列表
      */
-    override fun setupOrderTypeList(view: View?, savedInstanceState: Bundle?) {
-        super.setupOrderTypeList(view, savedInstanceState)
+    override fun initViews(view: View, savedInstanceState: Bundle?) {
+        super.initViews(view, savedInstanceState)
 
         val typeRecy = requireView().findViewById<MyRecyclerView>(R.id.my_order_type_recy)
 
@@ -152,8 +156,8 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
     /**
      * 刷新状态
      */
-    override fun refreshLoginState() {
-        super.refreshLoginState()
+    override fun afterResume() {
+        super.afterResume()
         user = getCurrentUser()
         // A cached user with an empty token counts as logged out. Only this branch changes the
         // views; the logged-in state is drawn by bindUserInfo.
@@ -183,8 +187,8 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
     /**
      * 设置点击监听器
      */
-    override fun setupListeners() {
-        super.setupListeners()
+    override fun initEvents() {
+        super.initEvents()
 
         //全部订单
         requireView().findViewById<TextView>(R.id.my_order).setOnClickListener {

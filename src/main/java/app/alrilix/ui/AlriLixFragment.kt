@@ -861,7 +861,6 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
             }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_alrilix
+    override fun getLayoutId() = R.layout.fragment_alrilix
 
 }

@@ -40,9 +40,11 @@ import com.velvovan.gameservice.view.dialog.Mold2Dialog
 import com.velvovan.gameservice.view.pop.AlriLixMoreView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import javax.inject.Inject
 
-class AlriLixFragment2 : BaseFragment(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
     var itemWidth = 0
+    @Inject
     lateinit var alriLixApi: BlindBoxApi
     private var dialog: Mold2Dialog? = null
     var status = 2
@@ -127,8 +129,8 @@ class AlriLixFragment2 : BaseFragment(), BaseViewImpl, ListHelper, CoroutineScop
         }
     }
 
-    override fun initListener() {
-        super.initListener()
+    override fun initEvents() {
+        super.initEvents()
         requireView().findViewById<MySmartRefreshLayout>(R.id.alrilix_rep_smart).setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -143,8 +145,8 @@ class AlriLixFragment2 : BaseFragment(), BaseViewImpl, ListHelper, CoroutineScop
         })
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun initViews(view: View, savedInstanceState: Bundle?) {
+        super.initViews(view, savedInstanceState)
         // The bundle is only non-null when the fragment comes from newInstance, so the force
         // unwrap fails for any other construction path.
         status = arguments?.getInt("status")!!

@@ -11,7 +11,7 @@ import android.widget.TextView
 import app.common.ListHelper
 import app.common.getCurrentUser
 import app.common.request
-import app.network.api.AlriLixApi
+import app.network.api.BlindBoxApi
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.PayOrder
@@ -20,6 +20,7 @@ import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.pay.PayView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import javax.inject.Inject
 
 /**
  * bindbox充值
@@ -29,7 +30,8 @@ class  AlriLixRechargeFragment: HiltBaseFragmentS(), BaseViewImpl, ListHelper ,C
    * Must be injected before the recharge button is tapped, or the click throws
    * UninitializedPropertyAccessException.
    */
-  lateinit var alriLixApi:AlriLixApi
+  @Inject
+  lateinit var alriLixApi:BlindBoxApi
   /**
    * Holds the last submitted order. payOk reads will_add_gold from it, and if no order is stored
    * the message shows "null".
@@ -109,7 +111,7 @@ class  AlriLixRechargeFragment: HiltBaseFragmentS(), BaseViewImpl, ListHelper ,C
 
   }
 
-  override fun initViews(view: View?, savedInstanceState: Bundle?) {
+  override fun initViews(view: View, savedInstanceState: Bundle?) {
     super.initViews(view, savedInstanceState)
     com.jaeger.library.StatusBarUtil.setLightMode(mActivity)
     requireView().findViewById<HeaderBar>(R.id.bind_recharge_header).back(mActivity)

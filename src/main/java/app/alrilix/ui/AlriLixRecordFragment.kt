@@ -33,7 +33,7 @@ import kotlinx.coroutines.MainScope
 /**
  * Coroutines started from this fragment run on the main dispatcher through scope.
  */
-class AlriLixRecordFragment : AlriLixRecordBaseFragment(), BaseViewImpl, ListHelper, CoroutineScope {
+class AlriLixRecordFragment : HiltBaseFragmentT(), BaseViewImpl, ListHelper, CoroutineScope {
 
     private val scope = MainScope()
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext

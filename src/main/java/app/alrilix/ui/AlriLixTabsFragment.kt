@@ -11,7 +11,7 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.view.HeaderBar
 import net.lucode.hackware.magicindicator.MagicIndicator
 
-class AlriLixTabsFragment : AlriLixTabsBaseFragment() {
+class AlriLixTabsFragment : HiltBaseFragmentU() {
 
     /**
      * Order matches the pages below: title i goes with newInstance(i + 1).

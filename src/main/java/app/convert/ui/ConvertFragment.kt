@@ -52,8 +52,8 @@ class ConvertFragment : BaseFragment3(), BaseViewImpl, ListHelper {
         }
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun initEvents() {
+        super.initEvents()
 
         my_convert_smart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -69,8 +69,8 @@ class ConvertFragment : BaseFragment3(), BaseViewImpl, ListHelper {
         })
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun initViews(view: View, savedInstanceState: Bundle?) {
+        super.initViews(view, savedInstanceState)
 
         //设置头部
         my_convert_header.back(appActivity)

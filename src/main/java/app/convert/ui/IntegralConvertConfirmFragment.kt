@@ -22,28 +22,29 @@ import common.utils.DensityUtils
 import com.jaeger.library.StatusBarUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import javax.inject.Inject
 import org.jetbrains.anko.internals.AnkoInternals
 import kotlin.coroutines.CoroutineContext
 
-class IntegralConvertConfirmFragment : BaseFragment() , BaseViewImpl , ListHelper, CoroutineScope {
+class IntegralConvertConfirmFragment : BaseFragment4() , BaseViewImpl , ListHelper, CoroutineScope {
 
     private val scope = MainScope()
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    override val layoutId: Int
-        get() = R.layout.fragment_integral_convert_comfirm
+    override fun getLayoutId() = R.layout.fragment_integral_convert_comfirm
 
     lateinit var goods: IntegralGoods
     var payOrder: PayOrder? = null
 
 
 
+    @Inject
     lateinit var shopApi: CouponMallApi
 
-    override fun bindListeners() {
-        super.bindListeners()
+    override fun initEvents() {
+        super.initEvents()
         requireView().findViewById<TextView>(R.id.integral_convert_comfirm_submit).setOnClickListener {
             val currentUser = getCurrentUser()
             request(
@@ -83,8 +84,8 @@ class IntegralConvertConfirmFragment : BaseFragment() , BaseViewImpl , ListHelpe
         })
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun initViews(view: View, savedInstanceState: Bundle?) {
+        super.initViews(view, savedInstanceState)
         StatusBarUtil.setLightMode(mActivity)
         // The screen needs the goods passed in the intent extra "goods". If it is missing, this
         // cast throws.

@@ -36,6 +36,7 @@ import com.velvovan.gameservice.view.IntegralNoticeView
 import kotlinx.android.synthetic.main.fragment_integral.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import javax.inject.Inject
 import lib.util.dp
 import lib.util.recycler.adp
 import lib.util.recycler.bindConfig
@@ -53,6 +54,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
 
     val viewModel by viewModels<IntegralModel>()
 
+    @Inject
     lateinit var shopApi: CouponMallApi
     var tabIndex = 0
     var prizeList: ArrayList<Prize>? = null
@@ -119,8 +121,8 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
         )
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun initData() {
+        super.initData()
 
         request(this, {
             shopApi.getPointsScroll(1)
@@ -228,8 +230,8 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
         }
     }
 
-    override fun bindListeners() {
-        super.bindListeners()
+    override fun initEvents() {
+        super.initEvents()
 
         integral_coupon_recy.adp().setChildClick(R.id.item_coupon_right_view) {
             val coupon = getModel<Coupon>()
@@ -402,7 +404,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             // running. The spinner is stopped by hand here because no request will end it.
             val finish = lottery_view.finish()
             if (finish) {
-                loadData()
+                initData()
             } else {
                 showMessage("抽奖正在进行中")
                 integral_swipe.stopRefresh()
@@ -498,8 +500,8 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
         }
     }
 
-    override fun refreshHeader() {
-        super.refreshHeader()
+    override fun afterResume() {
+        super.afterResume()
 
         val user = currentUser
         // When logged out, the header shows placeholders and tapping it opens login.

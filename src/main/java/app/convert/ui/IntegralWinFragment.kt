@@ -34,8 +34,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
     val viewModel by viewModels<IntegralModel>()
 
-    override fun loadPrizes() {
-        super.loadPrizes()
+    override fun initData() {
+        super.initData()
         // Refresh starts before the observer is registered. A LiveData still hands its latest
         // value to the new observer.
         view!!.findViewById<MySmartRefreshLayout>(R.id.integral_win_smart).autoRefresh()
@@ -52,8 +52,8 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
     }
 
 
-    override fun bindListeners() {
-        super.bindListeners()
+    override fun initEvents() {
+        super.initEvents()
         view!!.findViewById<MySmartRefreshLayout>(R.id.integral_win_smart).setOnRefreshLoadMoreListener(object :
                 OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {

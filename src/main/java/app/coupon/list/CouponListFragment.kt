@@ -21,6 +21,7 @@ import app.common.getCurrentUser
 import app.common.handleNormalState
 import app.common.request
 import app.databinding2.CouponBinding
+import app.databinding2.RefreshListBinding
 import app.network.api.CouponMallApi
 import common.recycler.conf
 import common.recycler.linear
@@ -28,12 +29,13 @@ import common.recycler.setup
 import common.ui.SpanUtils
 import common.util.DensityUtils
 import kotlinx.coroutines.MainScope
+import javax.inject.Inject
 import org.jetbrains.anko.startActivity
 
 /**
  * This shows the coupons for one status tab and runs coroutines on MainScope.
  */
-class CouponListFragment : HiltCouponBindingFragmentBase(),BaseViewImpl , ListHelper, kotlinx.coroutines.CoroutineScope by MainScope() {
+class CouponListFragment : HiltCouponBindingFragmentBase<RefreshListBinding>(),BaseViewImpl , ListHelper, kotlinx.coroutines.CoroutineScope by MainScope() {
     val couponModel by viewModels<CouponModel>()
 
     companion object Factory {
@@ -47,6 +49,7 @@ class CouponListFragment : HiltCouponBindingFragmentBase(),BaseViewImpl , ListHe
         }
     }
 
+    @Inject
     lateinit var shopApi: CouponMallApi
     /**
      * This stays 1 until initViews reads the "status" argument.

@@ -83,7 +83,7 @@ class CouponSelectFragment : HiltCouponActivityBase(), BaseViewImpl, ListHelper,
         })
     }
 
-    override fun initViews(view: View?, saveInstanceState: Bundle?) {
+    override fun initViews(view: View, saveInstanceState: Bundle?) {
         super.initViews(view, saveInstanceState)
         StatusBarUtils.setTransparent(getAppActivity())
         // If no goods id is passed, -1 is sent on every fetch.

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.OneShotPreDrawListener
+import androidx.databinding.ViewDataBinding
 import app.common.ViewUtils
 import app.home.HomePagerAdapter
 import app.http.RouteNavigator
@@ -27,7 +28,7 @@ import org.jetbrains.anko.startActivity
  * The MainScope lives until onDestroy, where it is cancelled; it is not tied to the view's
  * lifetime.
  */
-class HomeFragment : InjectableShopFragment(), BaseViewImpl, CoroutineScope by MainScope() {
+class HomeFragment : InjectableShopFragment<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
     lateinit var mRx: RxPermissions
 
     private val shopFragment: ShopFragment by lazy { ShopFragment() }

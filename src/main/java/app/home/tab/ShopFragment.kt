@@ -58,6 +58,7 @@ import app.common.setImageSize
 import app.databinding2.AbstractInformationItemBinding
 import app.databinding2.CardItemBinding
 import app.databinding2.GoodsItemBinding5
+import app.databinding2.HomeBinding2
 import app.databinding2.InformationBaseBinding
 import app.databinding2.InformationBinding
 import app.databinding2.InformationBinding2
@@ -80,6 +81,7 @@ import common.util.spToPx
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import javax.inject.Inject
 import org.jetbrains.anko.startActivity
 
 /**
@@ -87,16 +89,18 @@ import org.jetbrains.anko.startActivity
  * initData, and the ViewModel observers are registered in initEvents, which also triggers the
  * first load.
  */
-class ShopFragment : InjectableShopFragmentB(), BaseViewImpl, CoroutineScope by MainScope() {
+class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, CoroutineScope by MainScope() {
 
     lateinit var banner: BannerViewPager<String>
 
     val viewModel: ShopViewModel by viewModels()
 
+    @Inject
     lateinit var apiService: ApiService
     /**
      * shopApi must be assigned before a coupon is claimed, because the claim callback reads it.
      */
+    @Inject
     lateinit var shopApi: CouponMallApi
     var couponDialog: Mold2Dialog? = null
 
@@ -439,7 +443,7 @@ class ShopFragment : InjectableShopFragmentB(), BaseViewImpl, CoroutineScope by 
         }
     }
 
-    override fun initViews(rootView: View?, savedInstanceState: Bundle?) {
+    override fun initViews(rootView: View, savedInstanceState: Bundle?) {
         super.initViews(rootView, savedInstanceState)
 
         // 刷新头

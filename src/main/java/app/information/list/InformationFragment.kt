@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.common.applyTabBackground
 import app.common.handleNormalState
+import app.databinding2.TabPageBinding
 import app.home.HomePagerAdapter
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.galvivex.view.vg.FlowLayout
@@ -22,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class InformationFragment : HiltBindingFragmentWithLock(), BaseViewImpl {
+class InformationFragment : HiltBindingFragmentWithLock<TabPageBinding>(), BaseViewImpl {
     val viewModel: InformationViewModel by viewModels()
     private val tabTitles = arrayListOf("全部", "资讯", "攻略", "教学")
     val categoryMap = HashMap<String, Int>()
@@ -95,7 +96,7 @@ class InformationFragment : HiltBindingFragmentWithLock(), BaseViewImpl {
         })
     }
 
-    override fun initViews(view: View?, savedInstanceState: Bundle?) {
+    override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
         // With four pages, a limit of 3 keeps every page alive, so the setPage calls reach all of
         // them, not just the ones near the current tab.

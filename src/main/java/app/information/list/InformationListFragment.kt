@@ -15,6 +15,7 @@ import app.common.setImageSize
 import app.databinding2.AbstractInformationItemBinding
 import app.databinding2.InformationBaseBinding
 import app.databinding2.InformationBinding
+import app.databinding2.RecyclerRefreshBinding2
 import app.network.api.ApiService
 import app.util.HtmlUtils
 import base.dpToPx
@@ -38,7 +39,7 @@ import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
 class InformationListFragment :
-    HiltBindingFragmentBase(), BaseViewImpl, ListHelper,
+    HiltBindingFragmentBase<RecyclerRefreshBinding2>(), BaseViewImpl, ListHelper,
     CoroutineScope by MainScope() {
 
     val viewModel3 by viewModels<InformationViewModel>()

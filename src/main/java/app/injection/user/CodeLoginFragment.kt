@@ -11,19 +11,22 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.engine.user.LoginActivity
 
 import app.common.request
+import app.databinding2.EditDialogBinding
 import app.http.CodeSendTimer
 import app.network.api.ApiService
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import javax.inject.Inject
 
 /**
  * Requests started through this scope run on the main dispatcher. They stay alive until onDestroy,
  * not onDestroyView.
  */
-class CodeLoginFragment : DataBindingFragment(), BaseViewImpl, CoroutineScope by MainScope() {
+class CodeLoginFragment : DataBindingFragment<EditDialogBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
+    @Inject
     lateinit var userApi : ApiService
 
     var sendTimer : CodeSendTimer? = null

@@ -13,19 +13,22 @@ import com.velvovan.gameservice.engine.user.LoginActivity
 
 import app.common.ListHelper
 import app.common.request
+import app.databinding2.EditFormBinding
 import app.network.api.ApiService
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import javax.inject.Inject
 import org.jetbrains.anko.internals.AnkoInternals
 
 /**
  * Same MainScope lifecycle as the code login screen. Work is cancelled in onDestroy, not
  * onDestroyView.
  */
-class PassLoginFragment : DataBindingDialogFragment(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PassLoginFragment : DataBindingDialogFragment<EditFormBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
+    @Inject
     lateinit var userApi : ApiService
 
     override fun getLayoutId(): Int {

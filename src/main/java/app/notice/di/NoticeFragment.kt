@@ -8,6 +8,7 @@ import app.common.ListHelper
 import app.common.bindDataList
 import app.common.finishLoading
 import app.common.handleNormalState
+import app.databinding2.SmartRefreshListBinding
 import base.util.recycler.linear
 import base.util.recycler.recyclerConfig
 import base.util.recycler.setup
@@ -21,7 +22,7 @@ import com.velvovan.gameservice.engine.my.notice.NoticeViewModel
 import kotlinx.android.synthetic.main.notice_fragment.*
 import org.jetbrains.anko.internals.AnkoInternals
 
-class NoticeFragment : NoticeBaseFragment(), BaseViewImpl, ListHelper {
+class NoticeFragment : Hilt_NoticeFragment<SmartRefreshListBinding>(), BaseViewImpl, ListHelper {
 
     companion object {
         /**
@@ -63,8 +64,8 @@ class NoticeFragment : NoticeBaseFragment(), BaseViewImpl, ListHelper {
         notice_smart.autoRefresh()
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun initData() {
+        super.initData()
 
         viewModel.liveData.observe(this, Observer {
             handleNormalState(it, { data ->
@@ -84,8 +85,8 @@ class NoticeFragment : NoticeBaseFragment(), BaseViewImpl, ListHelper {
         super.onDestroyView()
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun initEvents() {
+        super.initEvents()
         notice_smart.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -9,6 +9,7 @@ import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleDialogState
 import app.databinding2.OrderItemBinding
+import app.databinding2.RecyclerBinding
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -30,7 +31,7 @@ import common.ui.gone
 import common.ui.show
 import org.jetbrains.anko.internals.AnkoInternals
 
-class OrderListFragment : OrderDetailBaseFragment(), BaseViewImpl, ListHelper {
+class OrderListFragment : Hilt_OrderListFragment<RecyclerBinding>(), BaseViewImpl, ListHelper {
 
     companion object {
         /**

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.common.getCurrentUser
 import app.common.setUpTab
+import app.databinding2.NoLoginTabBinding
 import app.home.HomePagerAdapter
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
@@ -21,7 +22,7 @@ import common.ui.gone
 import common.ui.show
 import statusbar.StatusBarUtils
 
-class OrderTabFragment : OrderBaseFragment() {
+class OrderTabFragment : OrderBaseFragment<NoLoginTabBinding>() {
     /**
      * Titles are positional: index 0 through 4 must line up with the fragments built in initPager
      * (types -1, 1, 2, 3, 4), and with any "page" index passed in the intent.

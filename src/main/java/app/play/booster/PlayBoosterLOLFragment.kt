@@ -2,6 +2,7 @@ package app.play.booster
 
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
@@ -29,17 +30,19 @@ import common.util.DensityUtils
 import kotlinx.android.synthetic.main.fragment_play_booster_lol.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import javax.inject.Inject
 
 /**
  * Describe: 英雄联盟陪玩模板
  */
-class PlayBoosterLOLFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelper,
+class PlayBoosterLolFragment : PlayDetailFragmentBase<ViewDataBinding>(), BaseViewImpl, ListHelper,
     CoroutineScope by MainScope() {
 
     /**
      * This must be assigned before the grade sheet asks for a target list; reading it earlier
      * throws.
      */
+    @Inject
     lateinit var playApi: RentBoosterApi
 
     var gradeSheet: GradeLOLSheet? = null
@@ -198,7 +201,7 @@ class PlayBoosterLOLFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelpe
             override fun onTarget(c: Int) {
                 // The target list for the chosen grade c loads without a loading indicator and
                 // fills the sheet's target column.
-                this@PlayBoosterLOLFragment.request(this@PlayBoosterLOLFragment,
+                this@PlayBoosterLolFragment.request(this@PlayBoosterLolFragment,
                     onRequest = { playApi.getLolTargetList(gameId, c) },
                     onSuccess = {
                         gradeSheet?.setTargetData(it)
@@ -214,7 +217,7 @@ class PlayBoosterLOLFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelpe
     }
 
     companion object {
-        fun newInstance(gameId: Int) = PlayBoosterLOLFragment().apply {
+        fun newInstance(gameId: Int) = PlayBoosterLolFragment().apply {
             arguments = Bundle().apply { putInt("gid", gameId) }
         }
     }

@@ -14,6 +14,7 @@ import app.common.handleNormalState
 import app.common.request
 import app.common.toLoginForResultFromFragment
 import app.http.RouteNavigator
+import app.databinding2.DetailScrollBinding2
 import app.network.api.RentBoosterApi
 import app.viewmodel.Resource
 
@@ -33,6 +34,7 @@ import com.velvovan.gameservice.view.bottomsheet.GradeWZSheet
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import javax.inject.Inject
 
 import org.jetbrains.anko.internals.AnkoInternals
 
@@ -42,7 +44,7 @@ import java.util.HashMap
 /**
  * 王者荣耀
  */
-class PlayBoosterWZFragment : BaseBindingFragment(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PlayBoosterWZFragment : PlayDetailFragmentBaseB<DetailScrollBinding2>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
     companion object {
         fun newInstance(gameId: Int): PlayBoosterWZFragment {
             val fragment = PlayBoosterWZFragment()
@@ -55,6 +57,7 @@ class PlayBoosterWZFragment : BaseBindingFragment(), BaseViewImpl, ListHelper, C
 
     }
 
+    @Inject
     lateinit var playApi: RentBoosterApi
     var gradeSheet: GradeWZSheet? = null
 

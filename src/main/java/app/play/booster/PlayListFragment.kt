@@ -23,11 +23,12 @@ import app.common.bindDataList
 import app.common.finishLoading
 import app.common.handleDialogState
 import app.databinding2.PlayNormalItemBinding
+import app.databinding2.SmartRefreshPageBinding
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.jetbrains.anko.startActivity
 
-class PlayListFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelper {
+class PlayListFragment : PlayDetailFragmentBaseC<SmartRefreshPageBinding>(), BaseViewImpl, ListHelper {
     companion object {
         fun newInstance(gameId :Int): PlayListFragment {
             val answerFragment = PlayListFragment()

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.common.ListHelper
 import app.common.handleNormalState
+import app.databinding2.RadarBinding
 import common.format.formatFloat
 import common.format.formatString
 import common.recycler.addSpacing
@@ -27,7 +28,7 @@ import com.velvovan.gameservice.view.bottomsheet.SelectSheet
 import com.velvovan.gameservice.view.radar.RadarData
 import com.velvovan.gameservice.view.radar.RadarView
 
-class PubgAbilityFragment : PubgRecordFragmentBase(),BaseViewImpl,ListHelper {
+class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,ListHelper {
 
     /**
      * Last season passed to updateSeasonData. Mode picks are applied against it.

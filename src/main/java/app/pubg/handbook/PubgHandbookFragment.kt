@@ -23,6 +23,7 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import app.common.HttpStateUtils
 import app.common.ListHelper
 import app.common.ViewUtils
+import app.databinding2.ContainerBinding
 import app.databinding2.HandbookBinding
 import app.databinding2.HandbookPropItemBinding
 import app.recycler.RecyclerConfig
@@ -34,7 +35,7 @@ import app.recycler.setup
 import app.utils.DensityUtils
 import org.jetbrains.anko.startActivity
 
-class PubgHandbookFragment : PubgRecordFragmentBaseB(), BaseViewImpl, ListHelper {
+class PubgHandbookFragment : PubgRecordFragmentBaseB<ContainerBinding>(), BaseViewImpl, ListHelper {
     private val viewModel2: PubgViewModel by viewModels()
     override fun initEvents() {
         super.initEvents()

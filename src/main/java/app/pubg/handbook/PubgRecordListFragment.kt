@@ -9,6 +9,7 @@ import app.common.ListHelper
 import app.common.bindPageList
 import app.common.finishLoading
 import app.common.handleDialogState
+import app.databinding2.ErrorListBinding
 import app.databinding2.PubgMatchBindingBase
 import common.format.NumberFormats
 import common.ui.gone
@@ -33,7 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 
-class PubgRecordListFragment : BaseBindingFragment(), BaseViewImpl, ListHelper {
+class PubgRecordListFragment : PubgRecordFragmentBaseC<ErrorListBinding>(), BaseViewImpl, ListHelper {
     private val viewModel: PubgViewModel by viewModels()
     private var user: PubgUser? = null
     private var matches: ArrayList<PubgMatch>? = null
@@ -217,6 +218,5 @@ class PubgRecordListFragment : BaseBindingFragment(), BaseViewImpl, ListHelper {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.pubg_record_list_layout
+    override fun getLayoutId() = R.layout.pubg_record_list_layout
 }

@@ -29,7 +29,7 @@ import kotlinx.android.synthetic.main.reservation_fragment.*
 import lib.statusbar.StatusBarUtils
 import org.jetbrains.anko.internals.AnkoInternals
 
-class ReservationFragment : ReservationBaseFragment(), BaseViewImpl, ListHelper {
+class ReservationFragment : Hilt_ReservationFragment(), BaseViewImpl, ListHelper {
 
     private val viewModel by viewModels<ReservationModel>()
 
@@ -120,9 +120,9 @@ class ReservationFragment : ReservationBaseFragment(), BaseViewImpl, ListHelper 
 
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
-        // Triggers the first load through the onRefresh listener set in setListeners.
+    override fun initData() {
+        super.initData()
+        // Triggers the first load through the onRefresh listener set in initEvents.
         reservation_smart.autoRefresh()
         viewModel.liveData.observe(this, Observer {
             handleNormalState(it, { data ->
@@ -136,8 +136,8 @@ class ReservationFragment : ReservationBaseFragment(), BaseViewImpl, ListHelper 
 
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun initEvents() {
+        super.initEvents()
         reservation_smart.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -2,6 +2,7 @@ package app.order.hilt.base
 
 import android.os.Bundle
 import android.view.View
+import app.databinding2.TwoTextBinding
 import app.http.RouteNavigator
 import kotlinx.android.synthetic.main.order_result_fail_fragment.*
 
@@ -10,7 +11,7 @@ import kotlinx.android.synthetic.main.order_result_fail_fragment.*
  * --------------------------------------------------------------------------------
  * 下单操作结果Fragment部分
  */
-class OrderFailFragment : BaseFailFragment() {
+class OrderFailFragment : BaseOrderFailFragment<TwoTextBinding>() {
 
     //=============================================================================
     //= Child Contracts

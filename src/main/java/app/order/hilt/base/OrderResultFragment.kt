@@ -9,6 +9,7 @@ import android.view.View
 import app.base.kit.ext.view.show
 import app.game.core.common.currentUser
 import app.game.core.common.request
+import app.databinding2.ScrollDetailBase
 import app.network.api.CouponMallApi
 import app.network.api.OrderApi
 import app.http.CouponDialogs
@@ -23,6 +24,7 @@ import kotlinx.android.synthetic.main.order_result_fragment.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import javax.inject.Inject
 import org.jetbrains.anko.startActivity
 
 /**
@@ -30,7 +32,7 @@ import org.jetbrains.anko.startActivity
  * --------------------------------------------------------------------------------
  * 下单操作结果Fragment部分
  */
-class OrderResultFragment : BaseSuccessFragment()
+class OrderResultFragment : BaseOrderResultFragment<ScrollDetailBase>()
     , BaseViewImpl
     , CoroutineScope by MainScope() {
 
@@ -201,7 +203,9 @@ class OrderResultFragment : BaseSuccessFragment()
 
     var posActivity: OrderResultActivity? = null
 
+    @Inject
     lateinit var orderApi: OrderApi
 
+    @Inject
     lateinit var shopApi: CouponMallApi
 }

@@ -11,6 +11,7 @@ import com.velvovan.gameservice.engine.MainActivity
 import com.velvovan.gameservice.engine.order.detail.OrderDetailActivity
 import com.velvovan.gameservice.engine.order.result.OrderResultActivity
 import app.common.request
+import app.databinding2.DetailScrollBinding
 import app.network.api.OrderApi
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 @AndroidEntryPoint
-class OrderResultFragment2 : BaseHiltFragmentC(), BaseViewImpl, CoroutineScope by MainScope() {
+class OrderResultFragment2 : BaseOrderResultFragment2<DetailScrollBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
     @Inject
     lateinit var orderApi: OrderApi

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import app.common.getCurrentUser
 import app.common.request
 import common.ui.ViewUtils
@@ -19,16 +20,17 @@ import com.velvovan.gameservice.engine.order.result.OrderResultActivity
 import com.velvovan.gameservice.view.dialog.SelectDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import javax.inject.Inject
 import org.jetbrains.anko.startActivity
 
-class OrderResultFragment3 : BaseHiltFragmentE(), BaseViewImpl, CoroutineScope by MainScope() {
+class OrderResultFragment3 : BaseOrderResultFragment3<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
+    @Inject
     lateinit var orderApi: OrderApi
     var orderActivity: OrderResultActivity? = null
     var dialog: SelectDialog? = null
 
-    override val layoutId: Int
-        get() = 2131558566
+    override fun getLayoutId() = 2131558566
 
     // 创建登号器下载提醒弹窗（需用电脑打开下载）
     private fun createDialog() {

@@ -12,6 +12,7 @@ import com.velvovan.gameservice.engine.MainActivity
 import com.velvovan.gameservice.engine.order.detail.OrderDetailActivity
 import com.velvovan.gameservice.engine.order.result.OrderResultActivity
 import app.common.request
+import app.databinding2.DetailPanelBinding
 import app.network.api.OrderApi
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -24,7 +25,7 @@ import kotlinx.coroutines.MainScope
  */
 @AndroidEntryPoint
 @SuppressLint("SetTextI18n")
-class OrderResultVariantFragment : BaseHiltFragmentD(), BaseViewImpl, CoroutineScope by MainScope() {
+class OrderResultVariantFragment : BaseOrderResultVariantFragment<DetailPanelBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
     @Inject
     lateinit var orderApi: OrderApi
