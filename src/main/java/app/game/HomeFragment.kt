@@ -25,7 +25,7 @@ import org.jetbrains.anko.startActivity
 class GameFragment : InjectableGameFragment<TabPagerBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
     @Inject
-    var tabAdapter: ApiService? = null
+    lateinit var tabAdapter: ApiService
 
     /**
      * Label order must match the page order in the pager adapter below.

@@ -47,9 +47,9 @@ class MyFragment(): HiltMyBindingFragmentBase<UserCenterBinding>(), BaseViewImpl
     private val viewModel: MyViewModel by viewModels()
     var user: User? = null
     @Inject
-    var presenter: BlindBoxApi? = null
+    lateinit var presenter: BlindBoxApi
     @Inject
-    var adapter: ApiService? = null
+    lateinit var adapter: ApiService
 
     override fun getLayoutId(): Int {
         return R.layout.my_fragment
