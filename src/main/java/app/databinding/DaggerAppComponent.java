@@ -99,7 +99,7 @@ import app.order.detail.inject.OrderRentDetailFieldInjector;
 import play.with.PlayViewModelFactory;
 import play.with.PlayViewModelFactoryCreator;
 import play.with.PlayWithDetailActivity_MembersInjector;
-import app.play.booster.PlayBoosterLOLFragment;
+import app.play.booster.PlayBoosterLolFragment;
 import app.play.booster.PlayBoosterWZFragment;
 import app.play.booster.PlayDetailFragment_MembersInjector;
 import app.play.booster.PlayListFragment;
@@ -1794,7 +1794,7 @@ public final class DaggerAppComponent extends AppComponentBase {
         }
 
         @CanIgnoreReturnValue
-        public final app.game.HomeFragment injectGameFragment(app.game.HomeFragment instance) {
+        public final app.game.GameFragment injectGameFragment(app.game.GameFragment instance) {
           GameFragmentMembersInjector.injectModel(instance, getApiService());
           return instance;
         }
@@ -1861,12 +1861,12 @@ public final class DaggerAppComponent extends AppComponentBase {
         }
 
         @Override
-        public void inject(app.game.HomeFragment param0) {
+        public void inject(app.game.GameFragment param0) {
           injectGameFragment(param0);
         }
 
         @CanIgnoreReturnValue
-        public final PlayBoosterLOLFragment injectPlayDetailFragment(PlayBoosterLOLFragment instance) {
+        public final PlayBoosterLolFragment injectPlayDetailFragment(PlayBoosterLolFragment instance) {
           PlayDetailFragment_MembersInjector.injectRepository(instance, getRentBoosterApi());
           return instance;
         }
@@ -1896,7 +1896,7 @@ public final class DaggerAppComponent extends AppComponentBase {
         }
 
         @Override
-        public void injectPlayDetail(PlayBoosterLOLFragment param0) {
+        public void injectPlayDetail(PlayBoosterLolFragment param0) {
           injectPlayDetailFragment(param0);
         }
 

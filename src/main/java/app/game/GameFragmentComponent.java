@@ -5,5 +5,5 @@ public interface GameFragmentComponent {
    * InjectableGameFragment.injectMembers casts its generated component to this interface and calls
    * inject.
    */
-  void inject(HomeFragment fragment);
+  void inject(GameFragment fragment);
 }

@@ -2,7 +2,7 @@ package app.game;
 
 import app.network.api.ApiService;
 
-public final class GameFragmentMembersInjector implements dagger.MembersInjector<HomeFragment> {
+public final class GameFragmentMembersInjector implements dagger.MembersInjector<GameFragment> {
     private final javax.inject.Provider<ApiService> repositoryProvider;
 
     public GameFragmentMembersInjector(javax.inject.Provider<ApiService> repositoryProvider) {
@@ -10,14 +10,14 @@ public final class GameFragmentMembersInjector implements dagger.MembersInjector
     }
 
     @Override
-    public void injectMembers(HomeFragment instance) {
+    public void injectMembers(GameFragment instance) {
         injectModel(instance, repositoryProvider.get());
     }
 
     /**
      * This sets tabAdapter through its setter.
      */
-    public static void injectModel(HomeFragment browseProductsFragment, ApiService repository) {
+    public static void injectModel(GameFragment browseProductsFragment, ApiService repository) {
         browseProductsFragment.setTabAdapter(repository);
     }
 

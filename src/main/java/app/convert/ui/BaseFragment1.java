@@ -80,7 +80,7 @@ public abstract class BaseFragment1 extends BaseFragment implements GeneratedCom
   }
 
   public void injectFragment() {
-    ((ConvertInjectorN) generatedComponent()).inject(UnsafeCasts.<IntegralFragment>unsafeCast(this));
+    ((ConvertInjectorN) generatedComponent()).injectIntegralFragment(UnsafeCasts.<IntegralFragment>unsafeCast(this));
   }
 
   @Override

@@ -80,7 +80,7 @@ public abstract class BaseFragment2 extends BaseFragment implements GeneratedCom
   }
 
   public void injectFragment() {
-    ((ConvertInjectorP) generatedComponent()).inject(UnsafeCasts.<IntegralWinFragment>unsafeCast(this));
+    ((ConvertInjectorP) generatedComponent()).injectIntegralWinFragment(UnsafeCasts.<IntegralWinFragment>unsafeCast(this));
   }
 
   @Override

@@ -80,7 +80,7 @@ public abstract class BaseFragment3 extends BaseFragment implements GeneratedCom
   }
 
   public void injectFragment() {
-    ((ConvertInjectorF) generatedComponent()).inject(UnsafeCasts.<ConvertFragment>unsafeCast(this));
+    ((ConvertInjectorF) generatedComponent()).injectConvertFragment(UnsafeCasts.<ConvertFragment>unsafeCast(this));
   }
 
   @Override

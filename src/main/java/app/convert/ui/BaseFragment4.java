@@ -80,7 +80,7 @@ public abstract class BaseFragment4 extends BaseFragment implements GeneratedCom
   }
 
   public void injectFragment() {
-    ((ConvertInjectorI) generatedComponent()).inject(UnsafeCasts.<IntegralConvertConfirmFragment>unsafeCast(this));
+    ((ConvertInjectorI) generatedComponent()).injectIntegralConvertConfirmFragment(UnsafeCasts.<IntegralConvertConfirmFragment>unsafeCast(this));
   }
 
   @Override

@@ -4,5 +4,5 @@ package app.play.booster;
  * Called once from PlayDetailFragmentBase on the first attach to fill fields.
  */
 public interface PlayDetailFragmentComponent {
-    void injectPlayDetail(PlayBoosterLOLFragment loginFragment);
+    void injectPlayDetail(PlayBoosterLolFragment loginFragment);
 }

@@ -4,7 +4,7 @@ import app.network.api.RentBoosterApi;
 import dagger.MembersInjector;
 
 public final class PlayDetailFragment_MembersInjector
-    implements MembersInjector<PlayBoosterLOLFragment> {
+    implements MembersInjector<PlayBoosterLolFragment> {
   private final javax.inject.Provider<RentBoosterApi> playApiProvider;
 
   public PlayDetailFragment_MembersInjector(javax.inject.Provider<RentBoosterApi> playApiProvider) {
@@ -12,14 +12,14 @@ public final class PlayDetailFragment_MembersInjector
   }
 
   @Override
-  public void injectMembers(PlayBoosterLOLFragment instance) {
+  public void injectMembers(PlayBoosterLolFragment instance) {
     injectRepository(instance, playApiProvider.get());
   }
 
   /**
    * Direct field write; playApi must stay non-private for this to compile.
    */
-  public static void injectRepository(PlayBoosterLOLFragment instance,
+  public static void injectRepository(PlayBoosterLolFragment instance,
                                       RentBoosterApi playApi) {
     instance.playApi = playApi;
   }

@@ -47,8 +47,8 @@ import app.common.getCurrentUser
 import app.common.saveUser
 import app.network.api.ApiService
 import app.http.RouteNavigator
-import app.page.home.HomeFragment
-import app.page.game.GameFragment
+import app.home.tab.HomeFragment
+import app.game.GameFragment
 import app.convert.ui.IntegralFragment
 import app.mine.MyFragment
 import app.order.di.OrderTabFragment
