@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.velvovan.gameservice.R;
+
 /**
  * Turns an inflated layout into its binding object in two steps. First the R.layout id becomes a
  * local number from 1 to 180 through INTERNAL_LAYOUT_ID_LOOKUP. Then the root view's tag is
@@ -618,6 +620,73 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.version_dialog_layout, LAYOUT_VIEWVERSION);
   }
 
+  /** Layout names by local number less one, as the tags of the create methods spell them. */
+  private static final String[] LAYOUT_NAMES = {
+    "activity_about", "activity_adv", "activity_auth", "activity_avatar", "activity_booster",
+    "activity_booster_confirm", "activity_coupon", "activity_edit_name", "activity_edit_nickname",
+    "activity_forget", "activity_game_account_list", "activity_game_goods_list", "activity_general",
+    "activity_goods_detail", "activity_goods_detail2", "activity_goods_gold_detail2",
+    "activity_goods_order_comfirm", "activity_goods_yxb_order_comfirm", "activity_information_detail",
+    "activity_integral", "activity_key_login", "activity_login", "activity_main", "activity_notice",
+    "activity_notice_detail", "activity_order_booster_detail", "activity_order_cdk_detail",
+    "activity_order_detail", "activity_order_rent_detail", "activity_order_result", "activity_photo",
+    "activity_play_with_detail", "activity_playwith", "activity_pubg_armor_detail",
+    "activity_pubg_carrier_detail", "activity_pubg_other_detail", "activity_pubg_parts_detail",
+    "activity_pubg_record", "activity_pubg_record_detail", "activity_pubg_search",
+    "activity_pubg_weapon_detail", "activity_push", "activity_recharge_center", "activity_recharge_detail",
+    "activity_register", "activity_rent", "activity_rent_detail", "activity_rent_order_confirm",
+    "activity_scan", "activity_search", "activity_splash", "activity_test", "activity_user_info",
+    "bottom_area", "bottom_goods_detail_package", "bottom_goods_detail_server", "bottom_goods_detail_specs",
+    "bottom_play_grade", "bottom_play_lol_grade", "bottom_select", "bottom_select_action",
+    "bottom_select_view", "dialog_goods_recy", "dialog_private", "dialog_recharge_tips", "empty_bind_record",
+    "fragment_code_login", "fragment_coupon", "fragment_game", "fragment_game_list", "fragment_home",
+    "fragment_infor_list", "fragment_information", "fragment_my", "fragment_notice", "fragment_order",
+    "fragment_order_list", "fragment_order_result_cdk_success", "fragment_order_result_failed",
+    "fragment_order_result_gold_success", "fragment_order_result_recharge_success",
+    "fragment_order_result_rent_success", "fragment_password_login", "fragment_play_booster",
+    "fragment_play_booster_lol", "fragment_play_booster_wz", "fragment_play_mult_page",
+    "fragment_play_normal_page", "fragment_play_team", "fragment_play_team_relaxation",
+    "fragment_play_team_score", "fragment_pubg_record_ability", "fragment_pubg_record_handbook",
+    "fragment_pubg_record_list", "fragment_shop", "item_banner_alrilix", "item_alrilix", "item_alrilix_box",
+    "item_alrilix_goods", "item_alrilix_record", "item_bottom_select_view", "item_coupon", "item_coupon2",
+    "item_filtrate_category", "item_game_account", "item_game_goods_shop", "item_game_left", "item_game_sort",
+    "item_game_tag_page", "item_game_type", "item_game_type_header", "item_goods_detail_package",
+    "item_goods_detail_server", "item_goods_detail_specs", "item_goods_detail_tag", "item_goods_detail_zone",
+    "item_goods_recommend_shop", "item_goods_reservation", "item_grade", "item_home_seckill",
+    "item_home_shop", "item_home_type", "item_information1", "item_information2", "item_information3",
+    "item_information4", "item_information_type", "item_integral_covert", "item_integral_goods",
+    "item_integral_record", "item_my_convert", "item_my_convert_account", "item_my_order_type", "item_notice",
+    "item_order_prop", "item_play_detail_imgs", "item_play_normal", "item_play_type", "item_play_wz_area",
+    "item_pubg_map", "item_pubg_parts_weapon_params", "item_pubg_record_ability_data",
+    "item_pubg_record_ability_weapon", "item_pubg_record_handbook", "item_pubg_record_handbook_prop",
+    "item_pubg_record_handbook_type", "item_pubg_record_list", "item_pubg_record_menber",
+    "item_pubg_record_team", "item_pubg_weapon_params", "item_recharge_detail_list", "item_recharge_sub",
+    "item_recharge_type", "item_rent", "item_rent_detail_img", "item_rent_detail_props",
+    "item_search_game_ing", "item_search_ing", "item_sec_kill", "item_shop_select_pop", "layout_h5",
+    "more_bottom_view", "page_empty", "pop_alrilix_more", "product_pop_select", "tag", "view_appoint_success",
+    "view_alrilix", "view_alrilix_notice", "view_booster_success", "view_error", "view_filtrate",
+    "view_goods_filtrate", "view_integral_notice", "view_nologin", "view_notice", "view_order_info",
+    "view_private_tips", "view_rent_filtrate", "view_version"
+  };
+
+  /** Gives the R.layout id for a root tag "layout/<name>_0", or 0 when no layout here has that tag. */
+  @Override
+  public int getLayoutId(String tag) {
+    for (int i = 0; i < LAYOUT_NAMES.length; i++) {
+      if (("layout/" + LAYOUT_NAMES[i] + "_0").equals(tag)) {
+        int index = INTERNAL_LAYOUT_ID_LOOKUP.indexOfValue(i + 1);
+        return index < 0 ? 0 : INTERNAL_LAYOUT_ID_LOOKUP.keyAt(index);
+      }
+    }
+    return 0;
+  }
+
+  /** No BR names are kept here: null lets the other mappers answer. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   /**
    * Returns the mapper objects of other modules in a fixed order, four entries, matching the
    * initial capacity. A new list is built on every call, so a caller that changes the returned
@@ -627,9 +696,6 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.lib.base.AppMapper());
-    result.add(new app.lib.core.CoreMapper());
-    result.add(new app.lib.context.ContextMapper());
     return result;
   }
 
@@ -727,301 +793,277 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // toString, and a null prints as "null".
           throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityAboutBinding(bindingComponent, view);
+        return new app.databinding2.NestedScrollBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYADV: {
         if(!"layout/activity_adv_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_adv is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityAdvBinding(bindingComponent, view);
+        return new app.databinding2.ConstraintItemBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYAUTH: {
         if(!"layout/activity_auth_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityAuthBinding(bindingComponent, view);
+        return new app.databinding2.AuthBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYAVATAR: {
         if(!"layout/activity_avatar_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_avatar is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityAvatarBinding(bindingComponent, view);
+        return new app.databinding2.PhotoPreviewBinding2(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYBOOSTER: {
         if(!"layout/activity_booster_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_booster is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityBoosterBinding(bindingComponent, view);
+        return new app.databinding2.TabPagerBinding2(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYBOOSTERCONFIRM: {
         if(!"layout/activity_booster_confirm_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_booster_confirm is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityBoosterConfirmBinding(bindingComponent, view);
+        return new app.databinding2.PayPageBinding2(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYCOUPON: {
         if(!"layout/activity_coupon_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityCouponBinding(bindingComponent, view);
+        return new app.databinding2.HeaderIndicatorBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYEDITNAME: {
         if(!"layout/activity_edit_name_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_edit_name is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityEditNameBinding(bindingComponent, view);
+        return new app.databinding2.EditHeaderBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYEDITNICKNAME: {
         if(!"layout/activity_edit_nickname_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_edit_nickname is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityEditNicknameBinding(bindingComponent, view);
+        return new app.databinding2.SearchHeaderBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYFORGET: {
         if(!"layout/activity_forget_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_forget is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityForgetBinding(bindingComponent, view);
+        return new app.databinding2.HeaderFormBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYGAMEACCOUNTLIST: {
         if(!"layout/activity_game_account_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_game_account_list is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityGameAccountListBinding(bindingComponent, view);
+        return new app.databinding2.DrawerFiltrateBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYGAMEGOODSLIST: {
         if(!"layout/activity_game_goods_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_game_goods_list is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityGameGoodsListBinding(bindingComponent, view);
+        return new app.databinding2.DrawerLayoutBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYGENERAL: {
         if(!"layout/activity_general_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_general is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityGeneralBinding(bindingComponent, view);
+        return new app.databinding2.FrameContainerBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYGOODSDETAIL: {
         if(!"layout/activity_goods_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityGoodsDetailBinding(bindingComponent, view);
+        return new app.databinding2.HomeBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYGOODSDETAIL2: {
         if(!"layout/activity_goods_detail2_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_goods_detail2 is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityGoodsDetail2Binding(bindingComponent, view);
+        return new app.databinding2.HomeFragmentBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYGOODSGOLDDETAIL2: {
         if(!"layout/activity_goods_gold_detail2_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_goods_gold_detail2 is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityGoodsGoldDetail2Binding(bindingComponent, view);
+        return new app.databinding2.HomeFragmentBindingImpl2(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYGOODSORDERCOMFIRM: {
         if(!"layout/activity_goods_order_comfirm_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_goods_order_comfirm is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityGoodsOrderComfirmBinding(bindingComponent, view);
+        return new app.databinding2.PayPageBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYGOODSYXBORDERCOMFIRM: {
         if(!"layout/activity_goods_yxb_order_comfirm_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_goods_yxb_order_comfirm is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityGoodsYxbOrderComfirmBinding(bindingComponent, view);
+        return new app.databinding2.RechargeBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYINFORMATIONDETAIL: {
         if(!"layout/activity_information_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_information_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityInformationDetailBinding(bindingComponent, view);
-      }
-      case  LAYOUT_ACTIVITYINTEGRAL: {
-        if(!"layout/activity_integral_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_integral is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.ActivityIntegralBinding(bindingComponent, view);
+        return new app.databinding2.WebPageDetailBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYKEYLOGIN: {
         if(!"layout/activity_key_login_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_key_login is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityKeyLoginBinding(bindingComponent, view);
+        return new app.databinding2.ImageTextBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYLOGIN: {
         if(!"layout/activity_login_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityLoginBinding(bindingComponent, view);
+        return new app.databinding2.TabLayoutBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if(!"layout/activity_main_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityMainBinding(bindingComponent, view);
+        return new app.databinding2.HomeTabBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYNOTICE: {
         if(!"layout/activity_notice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_notice is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityNoticeBinding(bindingComponent, view);
+        return new app.databinding2.TabHeaderBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYNOTICEDETAIL: {
         if(!"layout/activity_notice_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_notice_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityNoticeDetailBinding(bindingComponent, view);
+        return new app.databinding2.WebHeaderBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYORDERBOOSTERDETAIL: {
         if(!"layout/activity_order_booster_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_order_booster_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityOrderBoosterDetailBinding(bindingComponent, view);
+        return new app.databinding2.HeaderErrorBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYORDERCDKDETAIL: {
         if(!"layout/activity_order_cdk_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_order_cdk_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityOrderCdkDetailBinding(bindingComponent, view);
+        return new app.databinding2.PersonalCenterBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYORDERDETAIL: {
         if(!"layout/activity_order_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityOrderDetailBinding(bindingComponent, view);
+        return new app.databinding2.ProfileBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYORDERRENTDETAIL: {
         if(!"layout/activity_order_rent_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_order_rent_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityOrderRentDetailBinding(bindingComponent, view);
+        return new app.databinding2.DetailPageBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYORDERRESULT: {
         if(!"layout/activity_order_result_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_order_result is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityOrderResultBinding(bindingComponent, view);
+        return new app.databinding2.FrameHeaderBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYPHOTO: {
         if(!"layout/activity_photo_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_photo is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityPhotoBinding(bindingComponent, view);
-      }
-      case  LAYOUT_ACTIVITYPLAYWITHDETAIL: {
-        if(!"layout/activity_play_with_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_play_with_detail is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.ActivityPlayWithDetailBinding(bindingComponent, view);
+        return new app.databinding2.ViewPagerBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYPLAYWITH: {
         if(!"layout/activity_playwith_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_playwith is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityPlaywithBinding(bindingComponent, view);
+        return new app.databinding2.PagerLinearBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYPUBGARMORDETAIL: {
         if(!"layout/activity_pubg_armor_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_pubg_armor_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityPubgArmorDetailBinding(bindingComponent, view);
+        return new app.databinding2.RoundedRecyclerBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYPUBGCARRIERDETAIL: {
         if(!"layout/activity_pubg_carrier_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_pubg_carrier_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityPubgCarrierDetailBinding(bindingComponent, view);
-      }
-      case  LAYOUT_ACTIVITYPUBGOTHERDETAIL: {
-        if(!"layout/activity_pubg_other_detail_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_pubg_other_detail is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.ActivityPubgOtherDetailBinding(bindingComponent, view);
+        return new app.databinding2.ProfileCardBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYPUBGPARTSDETAIL: {
         if(!"layout/activity_pubg_parts_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_pubg_parts_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityPubgPartsDetailBinding(bindingComponent, view);
+        return new app.databinding2.AvatarListBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYPUBGRECORD: {
         if(!"layout/activity_pubg_record_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_pubg_record is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityPubgRecordBinding(bindingComponent, view);
+        return new app.databinding2.AppBarBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYPUBGRECORDDETAIL: {
         if(!"layout/activity_pubg_record_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_pubg_record_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityPubgRecordDetailBinding(bindingComponent, view);
+        return new app.databinding2.RecyclerPageBinding2(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYPUBGSEARCH: {
         if(!"layout/activity_pubg_search_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_pubg_search is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityPubgSearchBinding(bindingComponent, view);
+        return new app.databinding2.SearchBinding2(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYPUBGWEAPONDETAIL: {
         if(!"layout/activity_pubg_weapon_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_pubg_weapon_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityPubgWeaponDetailBinding(bindingComponent, view);
-      }
-      case  LAYOUT_ACTIVITYPUSH: {
-        if(!"layout/activity_push_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for activity_push is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.ActivityPushBinding(bindingComponent, view);
+        return new app.databinding2.TeamListBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYRECHARGECENTER: {
         if(!"layout/activity_recharge_center_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_recharge_center is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityRechargeCenterBinding(bindingComponent, view);
+        return new app.databinding2.HeaderEBarRecyclerBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYRECHARGEDETAIL: {
         if(!"layout/activity_recharge_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_recharge_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityRechargeDetailBinding(bindingComponent, view);
+        return new app.databinding2.HeaderEditBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYREGISTER: {
         if(!"layout/activity_register_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityRegisterBinding(bindingComponent, view);
+        return new app.databinding2.FormEditBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYRENT: {
         if(!"layout/activity_rent_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_rent is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityRentBinding(bindingComponent, view);
+        return new app.databinding2.RentFilterBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYRENTDETAIL: {
         if(!"layout/activity_rent_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_rent_detail is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityRentDetailBinding(bindingComponent, view);
+        return new app.databinding2.AccountPageBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYRENTORDERCONFIRM: {
         if(!"layout/activity_rent_order_confirm_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_rent_order_confirm is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityRentOrderConfirmBinding(bindingComponent, view);
+        return new app.databinding2.PayDialogBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYSCAN: {
         if(!"layout/activity_scan_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_scan is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityScanBinding(bindingComponent, view);
+        return new app.databinding2.QrScanBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYSEARCH: {
         if(!"layout/activity_search_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivitySearchBinding(bindingComponent, view);
+        return new app.databinding2.FlowRefreshBindingImpl(bindingComponent, view);
       }
       default:
         // getDataBinder(View) sends only 1 to 50 to this method, so this branch is reached only by a direct caller
@@ -1041,301 +1083,253 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if(!"layout/activity_splash_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivitySplashBinding(bindingComponent, view);
+        return new app.databinding2.RelativeLayoutBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYTEST: {
         if(!"layout/activity_test_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityTestBinding(bindingComponent, view);
+        return new app.databinding2.RecyclerContainerBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYUSERINFO: {
         if(!"layout/activity_user_info_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ActivityUserInfoBinding(bindingComponent, view);
+        return new app.databinding2.UserInfoBinding2(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMAREA: {
         if(!"layout/bottom_area_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for bottom_area is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.BottomAreaBinding(bindingComponent, view);
+        return new app.databinding2.DatePickerBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMGOODSDETAILPACKAGE: {
         if(!"layout/bottom_goods_detail_package_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for bottom_goods_detail_package is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.BottomGoodsDetailPackageBinding(bindingComponent, view);
+        return new app.databinding2.GameListBinding(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMGOODSDETAILSERVER: {
         if(!"layout/bottom_goods_detail_server_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for bottom_goods_detail_server is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.BottomGoodsDetailServerBinding(bindingComponent, view);
+        return new app.databinding2.LineRecyclerBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMGOODSDETAILSPECS: {
         if(!"layout/bottom_goods_detail_specs_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for bottom_goods_detail_specs is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.BottomGoodsDetailSpecsBinding(bindingComponent, view);
+        return new app.databinding2.GameCardBinding(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMPLAYGRADE: {
         if(!"layout/bottom_play_grade_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for bottom_play_grade is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.BottomPlayGradeBinding(bindingComponent, view);
-      }
-      case  LAYOUT_BOTTOMPLAYLOLGRADE: {
-        if(!"layout/bottom_play_lol_grade_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for bottom_play_lol_grade is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.BottomPlayLolGradeBinding(bindingComponent, view);
+        return new app.databinding2.WheelDialogBinding2(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSELECT: {
         if(!"layout/bottom_select_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for bottom_select is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.BottomSelectBinding(bindingComponent, view);
+        return new app.databinding2.RecyclerListBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_BOTTOMSELECTACTION: {
         if(!"layout/bottom_select_action_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for bottom_select_action is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.BottomSelectActionBinding(bindingComponent, view);
-      }
-      case  LAYOUT_BOTTOMSELECTVIEW: {
-        if(!"layout/bottom_select_view_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for bottom_select_view is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.BottomSelectViewBinding(bindingComponent, view);
-      }
-      case  LAYOUT_DIALOGGOODSRECY: {
-        if(!"layout/dialog_goods_recy_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for dialog_goods_recy is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.DialogGoodsRecyBinding(bindingComponent, view);
+        return new app.databinding2.TripleTextBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_DIALOGPRIVATE: {
         if(!"layout/dialog_private_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_private is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.DialogPrivateBinding(bindingComponent, view);
+        return new app.databinding2.ThreeTextBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_DIALOGRECHARGETIPS: {
         if(!"layout/dialog_recharge_tips_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_recharge_tips is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.DialogRechargeTipsBinding(bindingComponent, view);
+        return new app.databinding2.TwoLabelBinding(bindingComponent, view);
       }
       case  LAYOUT_EMPTYBINDRECORD: {
         if(!"layout/empty_bind_record_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for empty_bind_record is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.EmptyBindRecordBinding(bindingComponent, view);
+        return new app.databinding2.ItemTextBinding(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTCODELOGIN: {
         if(!"layout/fragment_code_login_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_code_login is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentCodeLoginBinding(bindingComponent, view);
+        return new app.databinding2.EditDialogBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTCOUPON: {
         if(!"layout/fragment_coupon_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentCouponBinding(bindingComponent, view);
+        return new app.databinding2.RefreshListBinding2(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTGAME: {
         if(!"layout/fragment_game_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentGameBinding(bindingComponent, view);
+        return new app.databinding2.TabPagerBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTGAMELIST: {
         if(!"layout/fragment_game_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_game_list is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentGameListBinding(bindingComponent, view);
-      }
-      case  LAYOUT_FRAGMENTHOME: {
-        if(!"layout/fragment_home_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.FragmentHomeBinding(bindingComponent, view);
+        return new app.databinding2.TwoListBinding2(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTINFORLIST: {
         if(!"layout/fragment_infor_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_infor_list is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentInforListBinding(bindingComponent, view);
+        return new app.databinding2.RecyclerRefreshBinding2Impl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTINFORMATION: {
         if(!"layout/fragment_information_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_information is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentInformationBinding(bindingComponent, view);
+        return new app.databinding2.TabPageBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTMY: {
         if(!"layout/fragment_my_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentMyBinding(bindingComponent, view);
+        return new app.databinding2.UserInfoBinding3(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTNOTICE: {
         if(!"layout/fragment_notice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_notice is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentNoticeBinding(bindingComponent, view);
+        return new app.databinding2.SmartRefreshListBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTORDER: {
         if(!"layout/fragment_order_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentOrderBinding(bindingComponent, view);
+        return new app.databinding2.NoLoginTabBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTORDERLIST: {
         if(!"layout/fragment_order_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentOrderListBinding(bindingComponent, view);
+        return new app.databinding2.RecyclerBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTORDERRESULTCDKSUCCESS: {
         if(!"layout/fragment_order_result_cdk_success_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_order_result_cdk_success is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentOrderResultCdkSuccessBinding(bindingComponent, view);
+        return new app.databinding2.ScrollDetailBinding2(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTORDERRESULTFAILED: {
         if(!"layout/fragment_order_result_failed_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_order_result_failed is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentOrderResultFailedBinding(bindingComponent, view);
+        return new app.databinding2.ItemTwoTextBinding(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTORDERRESULTGOLDSUCCESS: {
         if(!"layout/fragment_order_result_gold_success_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_order_result_gold_success is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentOrderResultGoldSuccessBinding(bindingComponent, view);
+        return new app.databinding2.DetailScrollBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTORDERRESULTRECHARGESUCCESS: {
         if(!"layout/fragment_order_result_recharge_success_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_order_result_recharge_success is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentOrderResultRechargeSuccessBinding(bindingComponent, view);
-      }
-      case  LAYOUT_FRAGMENTORDERRESULTRENTSUCCESS: {
-        if(!"layout/fragment_order_result_rent_success_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_order_result_rent_success is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.FragmentOrderResultRentSuccessBinding(bindingComponent, view);
+        return new app.databinding2.ScrollDetailBinding(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTPASSWORDLOGIN: {
         if(!"layout/fragment_password_login_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_password_login is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentPasswordLoginBinding(bindingComponent, view);
-      }
-      case  LAYOUT_FRAGMENTPLAYBOOSTER: {
-        if(!"layout/fragment_play_booster_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_play_booster is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.FragmentPlayBoosterBinding(bindingComponent, view);
-      }
-      case  LAYOUT_FRAGMENTPLAYBOOSTERLOL: {
-        if(!"layout/fragment_play_booster_lol_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for fragment_play_booster_lol is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.FragmentPlayBoosterLolBinding(bindingComponent, view);
+        return new app.databinding2.EditFormBinding2(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTPLAYBOOSTERWZ: {
         if(!"layout/fragment_play_booster_wz_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_play_booster_wz is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentPlayBoosterWzBinding(bindingComponent, view);
+        return new app.databinding2.DetailScrollBindingImpl2(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTPLAYMULTPAGE: {
         if(!"layout/fragment_play_mult_page_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_play_mult_page is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentPlayMultPageBinding(bindingComponent, view);
+        return new app.databinding2.TabPagerBinding4(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTPLAYNORMALPAGE: {
         if(!"layout/fragment_play_normal_page_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_play_normal_page is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentPlayNormalPageBinding(bindingComponent, view);
+        return new app.databinding2.SmartRefreshPageBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTPLAYTEAM: {
         if(!"layout/fragment_play_team_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_play_team is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentPlayTeamBinding(bindingComponent, view);
+        return new app.databinding2.PagerBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTPLAYTEAMRELAXATION: {
         if(!"layout/fragment_play_team_relaxation_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_play_team_relaxation is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentPlayTeamRelaxationBinding(bindingComponent, view);
+        return new app.databinding2.RecyclerRefreshBinding(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTPLAYTEAMSCORE: {
         if(!"layout/fragment_play_team_score_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_play_team_score is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentPlayTeamScoreBinding(bindingComponent, view);
+        return new app.databinding2.RefreshListBinding5(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTPUBGRECORDABILITY: {
         if(!"layout/fragment_pubg_record_ability_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_pubg_record_ability is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentPubgRecordAbilityBinding(bindingComponent, view);
+        return new app.databinding2.RadarPageBinding(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTPUBGRECORDHANDBOOK: {
         if(!"layout/fragment_pubg_record_handbook_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_pubg_record_handbook is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentPubgRecordHandbookBinding(bindingComponent, view);
+        return new app.databinding2.ContainerBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTPUBGRECORDLIST: {
         if(!"layout/fragment_pubg_record_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_pubg_record_list is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentPubgRecordListBinding(bindingComponent, view);
+        return new app.databinding2.RefreshRecyclerBinding(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTSHOP: {
         if(!"layout/fragment_shop_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.FragmentShopBinding(bindingComponent, view);
+        return new app.databinding2.HomeBinding3(bindingComponent, view);
       }
       case  LAYOUT_ITEMBANNERBINDBOX: {
         if(!"layout/item_banner_alrilix_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_banner_alrilix is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemBannerAlrilixBinding(bindingComponent, view);
-      }
-      case  LAYOUT_ITEMBINDBOX: {
-        if(!"layout/item_alrilix_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for item_alrilix is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.ItemAlrilixBinding(bindingComponent, view);
+        return new app.databinding2.ImageHolderBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMBINDBOXBOX: {
         if(!"layout/item_alrilix_box_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_alrilix_box is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemAlrilixBoxBinding(bindingComponent, view);
+        return new app.databinding2.BoxItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMBINDBOXGOODS: {
         if(!"layout/item_alrilix_goods_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_alrilix_goods is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemAlrilixGoodsBinding(bindingComponent, view);
+        return new app.databinding2.AlriLixPrizeBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMBINDBOXRECORD: {
         if(!"layout/item_alrilix_record_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_alrilix_record is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemAlrilixRecordBinding(bindingComponent, view);
+        return new app.databinding2.AlriLixRecordBinding2(bindingComponent, view);
       }
       default:
         return null;
@@ -1353,301 +1347,295 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if(!"layout/item_bottom_select_view_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_bottom_select_view is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemBottomSelectViewBinding(bindingComponent, view);
+        return new app.databinding2.BasicBeanTextBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMCOUPON: {
         if(!"layout/item_coupon_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemCouponBinding(bindingComponent, view);
+        return new app.databinding2.CouponItemBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMCOUPON2: {
         if(!"layout/item_coupon2_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_coupon2 is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemCoupon2Binding(bindingComponent, view);
+        return new app.databinding2.CouponBinding2Impl(bindingComponent, view);
       }
       case  LAYOUT_ITEMFILTRATECATEGORY: {
         if(!"layout/item_filtrate_category_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_filtrate_category is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemFiltrateCategoryBinding(bindingComponent, view);
+        return new app.databinding2.BasicBeanBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMGAMEACCOUNT: {
         if(!"layout/item_game_account_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_game_account is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGameAccountBinding(bindingComponent, view);
+        return new app.databinding2.GoodsItemBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMGAMEGOODSSHOP: {
         if(!"layout/item_game_goods_shop_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_game_goods_shop is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGameGoodsShopBinding(bindingComponent, view);
+        return new app.databinding2.GoodsItemBinding4(bindingComponent, view);
       }
       case  LAYOUT_ITEMGAMELEFT: {
         if(!"layout/item_game_left_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_game_left is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGameLeftBinding(bindingComponent, view);
+        return new app.databinding2.GameSortItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMGAMESORT: {
         if(!"layout/item_game_sort_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_game_sort is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGameSortBinding(bindingComponent, view);
+        return new app.databinding2.GameSortBinding3(bindingComponent, view);
       }
       case  LAYOUT_ITEMGAMETAGPAGE: {
         if(!"layout/item_game_tag_page_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_game_tag_page is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGameTagPageBinding(bindingComponent, view);
+        return new app.databinding2.GameTagBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMGAMETYPE: {
         if(!"layout/item_game_type_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_game_type is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGameTypeBinding(bindingComponent, view);
+        return new app.databinding2.GameItemBinding3(bindingComponent, view);
       }
       case  LAYOUT_ITEMGAMETYPEHEADER: {
         if(!"layout/item_game_type_header_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_game_type_header is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGameTypeHeaderBinding(bindingComponent, view);
+        return new app.databinding2.SingleTextBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMGOODSDETAILPACKAGE: {
         if(!"layout/item_goods_detail_package_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_goods_detail_package is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGoodsDetailPackageBinding(bindingComponent, view);
+        return new app.databinding2.GoodsPackageBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMGOODSDETAILSERVER: {
         if(!"layout/item_goods_detail_server_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_goods_detail_server is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGoodsDetailServerBinding(bindingComponent, view);
+        return new app.databinding2.GameServerBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMGOODSDETAILSPECS: {
         if(!"layout/item_goods_detail_specs_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_goods_detail_specs is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGoodsDetailSpecsBinding(bindingComponent, view);
+        return new app.databinding2.GoodsSpecsTextBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMGOODSDETAILTAG: {
         if(!"layout/item_goods_detail_tag_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_goods_detail_tag is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGoodsDetailTagBinding(bindingComponent, view);
+        return new app.databinding2.TextBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMGOODSDETAILZONE: {
         if(!"layout/item_goods_detail_zone_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_goods_detail_zone is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGoodsDetailZoneBinding(bindingComponent, view);
+        return new app.databinding2.GameAreaBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMGOODSRECOMMENDSHOP: {
         if(!"layout/item_goods_recommend_shop_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_goods_recommend_shop is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGoodsRecommendShopBinding(bindingComponent, view);
+        return new app.databinding2.GoodsItemBinding7(bindingComponent, view);
       }
       case  LAYOUT_ITEMGOODSRESERVATION: {
         if(!"layout/item_goods_reservation_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_goods_reservation is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGoodsReservationBinding(bindingComponent, view);
+        return new app.databinding2.ReservationItemBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMGRADE: {
         if(!"layout/item_grade_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_grade is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemGradeBinding(bindingComponent, view);
+        return new app.databinding2.GradeItemBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMHOMESECKILL: {
         if(!"layout/item_home_seckill_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_home_seckill is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemHomeSeckillBinding(bindingComponent, view);
+        return new app.databinding2.SeckillItemBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMHOMESHOP: {
         if(!"layout/item_home_shop_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_home_shop is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemHomeShopBinding(bindingComponent, view);
+        return new app.databinding2.GoodsBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMHOMETYPE: {
         if(!"layout/item_home_type_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_home_type is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemHomeTypeBinding(bindingComponent, view);
+        return new app.databinding2.HomeIconBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMINFORMATION1: {
         if(!"layout/item_information1_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_information1 is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemInformation1Binding(bindingComponent, view);
+        return new app.databinding2.InformationItemBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMINFORMATION2: {
         if(!"layout/item_information2_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_information2 is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemInformation2Binding(bindingComponent, view);
+        return new app.databinding2.InformationBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMINFORMATION3: {
         if(!"layout/item_information3_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_information3 is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemInformation3Binding(bindingComponent, view);
+        return new app.databinding2.InformationItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMINFORMATION4: {
         if(!"layout/item_information4_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_information4 is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemInformation4Binding(bindingComponent, view);
+        return new app.databinding2.InformationBinding3(bindingComponent, view);
       }
       case  LAYOUT_ITEMINFORMATIONTYPE: {
         if(!"layout/item_information_type_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_information_type is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemInformationTypeBinding(bindingComponent, view);
-      }
-      case  LAYOUT_ITEMINTEGRALCOVERT: {
-        if(!"layout/item_integral_covert_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for item_integral_covert is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.ItemIntegralCovertBinding(bindingComponent, view);
+        return new app.databinding2.StringTextBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMINTEGRALGOODS: {
         if(!"layout/item_integral_goods_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_integral_goods is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemIntegralGoodsBinding(bindingComponent, view);
+        return new app.databinding2.IntegralGoodsBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMINTEGRALRECORD: {
         if(!"layout/item_integral_record_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemIntegralRecordBinding(bindingComponent, view);
+        return new app.databinding2.PrizeItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMMYCONVERT: {
         if(!"layout/item_my_convert_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_my_convert is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemMyConvertBinding(bindingComponent, view);
+        return new app.databinding2.ConvertItemBinding4(bindingComponent, view);
       }
       case  LAYOUT_ITEMMYCONVERTACCOUNT: {
         if(!"layout/item_my_convert_account_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_my_convert_account is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemMyConvertAccountBinding(bindingComponent, view);
+        return new app.databinding2.ConvertItemBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMMYORDERTYPE: {
         if(!"layout/item_my_order_type_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_my_order_type is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemMyOrderTypeBinding(bindingComponent, view);
+        return new app.databinding2.OrderTypeItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMNOTICE: {
         if(!"layout/item_notice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_notice is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemNoticeBinding(bindingComponent, view);
+        return new app.databinding2.NoticeBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMORDERPROP: {
         if(!"layout/item_order_prop_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_order_prop is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemOrderPropBinding(bindingComponent, view);
+        return new app.databinding2.OrderItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMPLAYDETAILIMGS: {
         if(!"layout/item_play_detail_imgs_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_play_detail_imgs is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPlayDetailImgsBinding(bindingComponent, view);
+        return new app.databinding2.ImageItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMPLAYNORMAL: {
         if(!"layout/item_play_normal_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_play_normal is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPlayNormalBinding(bindingComponent, view);
+        return new app.databinding2.PlayItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMPLAYTYPE: {
         if(!"layout/item_play_type_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_play_type is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPlayTypeBinding(bindingComponent, view);
+        return new app.databinding2.HomeIconBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMPLAYWZAREA: {
         if(!"layout/item_play_wz_area_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_play_wz_area is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPlayWzAreaBinding(bindingComponent, view);
+        return new app.databinding2.PlayWzAreaBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGMAP: {
         if(!"layout/item_pubg_map_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_pubg_map is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPubgMapBinding(bindingComponent, view);
+        return new app.databinding2.PubgMapCardBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGPARTSWEAPONPARAMS: {
         if(!"layout/item_pubg_parts_weapon_params_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_pubg_parts_weapon_params is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPubgPartsWeaponParamsBinding(bindingComponent, view);
+        return new app.databinding2.WeaponItemBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGRECORDABILITYDATA: {
         if(!"layout/item_pubg_record_ability_data_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_pubg_record_ability_data is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPubgRecordAbilityDataBinding(bindingComponent, view);
+        return new app.databinding2.PubgDataBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGRECORDABILITYWEAPON: {
         if(!"layout/item_pubg_record_ability_weapon_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_pubg_record_ability_weapon is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPubgRecordAbilityWeaponBinding(bindingComponent, view);
+        return new app.databinding2.PubgWeaponItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGRECORDHANDBOOK: {
         if(!"layout/item_pubg_record_handbook_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_pubg_record_handbook is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPubgRecordHandbookBinding(bindingComponent, view);
+        return new app.databinding2.HandbookItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGRECORDHANDBOOKPROP: {
         if(!"layout/item_pubg_record_handbook_prop_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_pubg_record_handbook_prop is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPubgRecordHandbookPropBinding(bindingComponent, view);
+        return new app.databinding2.HandbookPropItemBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGRECORDHANDBOOKTYPE: {
         if(!"layout/item_pubg_record_handbook_type_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_pubg_record_handbook_type is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPubgRecordHandbookTypeBinding(bindingComponent, view);
+        return new app.databinding2.HandbookItemBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGRECORDLIST: {
         if(!"layout/item_pubg_record_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_pubg_record_list is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPubgRecordListBinding(bindingComponent, view);
+        return new app.databinding2.PubgMatchBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGRECORDMENBER: {
         if(!"layout/item_pubg_record_menber_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_pubg_record_menber is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPubgRecordMenberBinding(bindingComponent, view);
+        return new app.databinding2.PubgMemberBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGRECORDTEAM: {
         if(!"layout/item_pubg_record_team_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_pubg_record_team is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPubgRecordTeamBinding(bindingComponent, view);
+        return new app.databinding2.PubgTeamItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGWEAPONPARAMS: {
         if(!"layout/item_pubg_weapon_params_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_pubg_weapon_params is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemPubgWeaponParamsBinding(bindingComponent, view);
+        return new app.databinding2.WeaponParamsBinding2(bindingComponent, view);
       }
       default:
         return null;
@@ -1665,73 +1653,67 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if(!"layout/item_recharge_detail_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_recharge_detail_list is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemRechargeDetailListBinding(bindingComponent, view);
+        return new app.databinding2.RechargeDetailBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMRECHARGESUB: {
         if(!"layout/item_recharge_sub_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_recharge_sub is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemRechargeSubBinding(bindingComponent, view);
+        return new app.databinding2.RechargeItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMRECHARGETYPE: {
         if(!"layout/item_recharge_type_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_recharge_type is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemRechargeTypeBinding(bindingComponent, view);
+        return new app.databinding2.RechargeTypeBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMRENT: {
         if(!"layout/item_rent_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_rent is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemRentBinding(bindingComponent, view);
+        return new app.databinding2.RentItemBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMRENTDETAILIMG: {
         if(!"layout/item_rent_detail_img_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_rent_detail_img is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemRentDetailImgBinding(bindingComponent, view);
+        return new app.databinding2.ScreenShotBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMRENTDETAILPROPS: {
         if(!"layout/item_rent_detail_props_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_rent_detail_props is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemRentDetailPropsBinding(bindingComponent, view);
+        return new app.databinding2.BasicItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMSEARCHGAMEING: {
         if(!"layout/item_search_game_ing_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_search_game_ing is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemSearchGameIngBinding(bindingComponent, view);
+        return new app.databinding2.GameItemBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMSEARCHING: {
         if(!"layout/item_search_ing_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_search_ing is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemSearchIngBinding(bindingComponent, view);
+        return new app.databinding2.SearchItemBinding2(bindingComponent, view);
       }
       case  LAYOUT_ITEMSECKILL: {
         if(!"layout/item_sec_kill_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_sec_kill is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemSecKillBinding(bindingComponent, view);
+        return new app.databinding2.SeckillBinding(bindingComponent, view);
       }
       case  LAYOUT_ITEMSHOPSELECTPOP: {
         if(!"layout/item_shop_select_pop_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_shop_select_pop is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ItemShopSelectPopBinding(bindingComponent, view);
+        return new app.databinding2.TitleBeanBinding(bindingComponent, view);
       }
       case  LAYOUT_LAYOUTH5: {
         if(!"layout/layout_h5_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_h5 is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.LayoutH5Binding(bindingComponent, view);
-      }
-      case  LAYOUT_MOREBOTTOMVIEW: {
-        if(!"layout/more_bottom_view_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for more_bottom_view is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.MoreBottomViewBinding(bindingComponent, view);
+        return new app.databinding2.WebPageBinding(bindingComponent, view);
       }
       case  LAYOUT_PAGEEMPTY: {
         if(!"layout/page_empty_0".equals(tag)) {
@@ -1740,19 +1722,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         // This binding class lives in app.databinding2, while every other case here builds a class
         // from app.main.databinding.internal. Renaming or moving either package has to update this
         // line separately.
-        return new app.databinding2.PageEmptyBinding(bindingComponent, view);
+        return new app.databinding2.PageEmptyBinding2(bindingComponent, view);
       }
       case  LAYOUT_POPBINDBOXMORE: {
         if(!"layout/pop_alrilix_more_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for pop_alrilix_more is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.PopAlrilixMoreBinding(bindingComponent, view);
-      }
-      case  LAYOUT_PRODUCTPOPSELECT: {
-        if(!"layout/product_pop_select_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for product_pop_select is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.ProductPopSelectBinding(bindingComponent, view);
+        return new app.databinding2.TwoTextBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_TAG: {
         // The expected string is built from the layout name "tag", so the message reads "The tag
@@ -1760,91 +1736,79 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         if(!"layout/tag_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for tag is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.TagBinding(bindingComponent, view);
+        return new app.databinding2.FrameTextBinding2(bindingComponent, view);
       }
       case  LAYOUT_VIEWAPPOINTSUCCESS: {
         if(!"layout/view_appoint_success_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_appoint_success is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewAppointSuccessBinding(bindingComponent, view);
+        return new app.databinding2.TwoTextBindingImpl2(bindingComponent, view);
       }
       case  LAYOUT_VIEWBINDBOX: {
         if(!"layout/view_alrilix_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_alrilix is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewAlrilixBinding(bindingComponent, view);
+        return new app.databinding2.SevenImageBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_VIEWBINDBOXNOTICE: {
         if(!"layout/view_alrilix_notice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_alrilix_notice is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewAlrilixNoticeBinding(bindingComponent, view);
-      }
-      case  LAYOUT_VIEWBOOSTERSUCCESS: {
-        if(!"layout/view_booster_success_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for view_booster_success is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.ViewBoosterSuccessBinding(bindingComponent, view);
+        return new app.databinding2.PairTextItemBinding(bindingComponent, view);
       }
       case  LAYOUT_VIEWERROR: {
         if(!"layout/view_error_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_error is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewErrorBinding(bindingComponent, view);
+        return new app.databinding2.StaticItemBinding(bindingComponent, view);
       }
       case  LAYOUT_VIEWFILTRATE: {
         if(!"layout/view_filtrate_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_filtrate is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewFiltrateBinding(bindingComponent, view);
+        return new app.databinding2.CheckListBinding(bindingComponent, view);
       }
       case  LAYOUT_VIEWGOODSFILTRATE: {
         if(!"layout/view_goods_filtrate_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_goods_filtrate is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewGoodsFiltrateBinding(bindingComponent, view);
+        return new app.databinding2.FilterBinding(bindingComponent, view);
       }
       case  LAYOUT_VIEWINTEGRALNOTICE: {
         if(!"layout/view_integral_notice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_integral_notice is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewIntegralNoticeBinding(bindingComponent, view);
+        return new app.databinding2.TextPairBinding2(bindingComponent, view);
       }
       case  LAYOUT_VIEWNOLOGIN: {
         if(!"layout/view_nologin_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_nologin is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewNologinBinding(bindingComponent, view);
+        return new app.databinding2.LinearTextBinding(bindingComponent, view);
       }
       case  LAYOUT_VIEWNOTICE: {
         if(!"layout/view_notice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_notice is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewNoticeBinding(bindingComponent, view);
+        return new app.databinding2.TwoTextBinding3(bindingComponent, view);
       }
       case  LAYOUT_VIEWORDERINFO: {
         if(!"layout/view_order_info_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_order_info is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewOrderInfoBinding(bindingComponent, view);
-      }
-      case  LAYOUT_VIEWPRIVATETIPS: {
-        if(!"layout/view_private_tips_0".equals(tag)) {
-          throw new IllegalArgumentException("The tag for view_private_tips is invalid. Received: " + tag);
-        }
-        return new app.main.databinding.internal.ViewPrivateTipsBinding(bindingComponent, view);
+        return new app.databinding2.ThreeTextBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_VIEWRENTFILTRATE: {
         if(!"layout/view_rent_filtrate_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_rent_filtrate is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewRentFiltrateBinding(bindingComponent, view);
+        return new app.databinding2.FilterListBinding(bindingComponent, view);
       }
       case  LAYOUT_VIEWVERSION: {
         if(!"layout/view_version_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for view_version is invalid. Received: " + tag);
         }
-        return new app.main.databinding.internal.ViewVersionBinding(bindingComponent, view);
+        return new app.databinding2.ButtonBindingImpl(bindingComponent, view);
       }
       default:
         return null;

@@ -14,7 +14,7 @@ public abstract class AbstractInformationItemBinding extends ViewDataBinding {
      * Left null by the constructor; readers must handle it being unset.
      */
     public Information information;
-    public final RoundedImageView img;
+    public final RoundedImageView itemInformationImg;
     public final ConstraintLayout layout;
     public final TextView title;
     public final TextView text2;
@@ -23,9 +23,9 @@ public abstract class AbstractInformationItemBinding extends ViewDataBinding {
     /**
      * text2 comes before text1 here, so callers must follow this order, not the numbering.
      */
-    public AbstractInformationItemBinding(Object bindingComponent, View root, int localFieldCount, RoundedImageView img, ConstraintLayout layout, TextView title, TextView text2, TextView text1) {
+    public AbstractInformationItemBinding(Object bindingComponent, View root, int localFieldCount, RoundedImageView itemInformationImg, ConstraintLayout layout, TextView title, TextView text2, TextView text1) {
         super(bindingComponent, root, localFieldCount);
-        this.img = img;
+        this.itemInformationImg = itemInformationImg;
         this.layout = layout;
         this.title = title;
         this.text2 = text2;

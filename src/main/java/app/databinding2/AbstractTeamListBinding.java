@@ -12,10 +12,10 @@ public abstract class AbstractTeamListBinding extends ViewDataBinding {
      * Starts null; the constructor only sets the list view.
      */
     public PubgTeam team;
-    public final MyRecyclerView listView;
+    public final MyRecyclerView itemPubgRecordTeamRecy;
 
-    public AbstractTeamListBinding(Object bindingComponent, View root, int localFieldCount, MyRecyclerView listView) {
+    public AbstractTeamListBinding(Object bindingComponent, View root, int localFieldCount, MyRecyclerView itemPubgRecordTeamRecy) {
         super(bindingComponent, root, localFieldCount);
-        this.listView = listView;
+        this.itemPubgRecordTeamRecy = itemPubgRecordTeamRecy;
     }
 }

@@ -13,33 +13,33 @@ import com.velvovan.gameservice.bean.AlriLixPrize;
  * Base for one prize row. Six views are kept as final fields and set once in the constructor.
  */
 public abstract class AlriLixPrizeBinding extends ViewDataBinding {
-  public final ImageView image;
+  public final ImageView itemAlrilixGoodsImg;
 
-  public final ImageView badgeImage;
+  public final ImageView itemAlrilixGoodsLeftImg;
 
-  public final TextView nameText;
+  public final TextView itemAlrilixGoodsName;
 
-  public final TextView countText;
+  public final TextView itemAlrilixGoodsPrice;
 
-  public final TextView rareNameText;
+  public final TextView itemAlrilixGoodsQua;
 
   public final ConstraintLayout container;
 
   /**
-   * This is the bound prize. While it is null, the subclass passes null to the image loader and to
+   * This is the bound prize. While it is null, the subclass passes null to the itemAlrilixGoodsImg loader and to
    * both text views.
    */
   public AlriLixPrize mPrize;
 
   public AlriLixPrizeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, ImageView badgeImage, TextView nameText, TextView countText,
-      TextView rareNameText, ConstraintLayout container) {
+      ImageView itemAlrilixGoodsImg, ImageView itemAlrilixGoodsLeftImg, TextView itemAlrilixGoodsName, TextView itemAlrilixGoodsPrice,
+      TextView itemAlrilixGoodsQua, ConstraintLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
-    this.badgeImage = badgeImage;
-    this.nameText = nameText;
-    this.countText = countText;
-    this.rareNameText = rareNameText;
+    this.itemAlrilixGoodsImg = itemAlrilixGoodsImg;
+    this.itemAlrilixGoodsLeftImg = itemAlrilixGoodsLeftImg;
+    this.itemAlrilixGoodsName = itemAlrilixGoodsName;
+    this.itemAlrilixGoodsPrice = itemAlrilixGoodsPrice;
+    this.itemAlrilixGoodsQua = itemAlrilixGoodsQua;
     this.container = container;
   }
 }

@@ -90,9 +90,9 @@ public class AlriLixPrizeBindingImpl extends AlriLixPrizeBinding {
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        ImageLoaderKt.loadImage(this.image, prizeImageUrl, 0);
-        TextViewBindingAdapter.setText(this.nameText, prizeName);
-        TextViewBindingAdapter.setText(this.rareNameText, prizeRareName);
+        ImageLoaderKt.loadImage(this.itemAlrilixGoodsImg, prizeImageUrl, 0);
+        TextViewBindingAdapter.setText(this.itemAlrilixGoodsName, prizeName);
+        TextViewBindingAdapter.setText(this.itemAlrilixGoodsQua, prizeRareName);
     }
   }
 
@@ -121,9 +121,9 @@ public class AlriLixPrizeBindingImpl extends AlriLixPrizeBinding {
         );
     // Tags are cleared only on the four views that take bound values. badgeImage and countText are
     // left as they are.
-    this.image.setTag(null);
-    this.nameText.setTag(null);
-    this.rareNameText.setTag(null);
+    this.itemAlrilixGoodsImg.setTag(null);
+    this.itemAlrilixGoodsName.setTag(null);
+    this.itemAlrilixGoodsQua.setTag(null);
     this.container.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -12,13 +12,13 @@ import com.velvovan.gameservice.bean.AlriLixRecord;
  */
 public abstract class AlriLixRecordBinding extends ViewDataBinding {
 
-    public final TextView textView;
+    public final TextView itemAlrilixRecordTime;
     public AlriLixRecord mAlriLixRecord;
 
     public AlriLixRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView textView
+            , TextView itemAlrilixRecordTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
+        this.itemAlrilixRecordTime = itemAlrilixRecordTime;
     }
 }

@@ -28,7 +28,7 @@ public class AlriLixRecordBinding2 extends AlriLixRecordBinding {
         // 0 is the root.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.prize_name, 2);
+        sparseIntArray.put(R.id.item_alrilix_record_time, 2);
     }
 
     public AlriLixRecordBinding2(DataBindingComponent bindingComponent, View view) {
@@ -47,7 +47,7 @@ public class AlriLixRecordBinding2 extends AlriLixRecordBinding {
         return z2;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
@@ -100,7 +100,7 @@ public class AlriLixRecordBinding2 extends AlriLixRecordBinding {
         this.nameText = textView;
         textView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

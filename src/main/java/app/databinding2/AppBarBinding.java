@@ -9,6 +9,18 @@ import androidx.databinding.ViewDataBinding;
  * root and the field count reach ViewDataBinding.
  */
 public abstract class AppBarBinding extends ViewDataBinding {
+    public final com.google.android.material.appbar.AppBarLayout appBar;
+    public final com.makeramen.roundedimageview.RoundedImageView avatar;
+    public final android.widget.RelativeLayout avatarLayout;
+    public final android.widget.TextView hintText;
+    public final android.widget.ImageView imageView;
+    public final com.velvovan.gameservice.view.HeaderBar resultHeader;
+    public final android.widget.TextView statisticsText;
+    public final com.velvovan.gameservice.view.MySwipeRefreshLayout statsSwipe;
+    public final net.lucode.hackware.magicindicator.MagicIndicator tabIndicate;
+    public final android.widget.FrameLayout tabIndicateLayout;
+    public final android.widget.TextView text1;
+    public final androidx.viewpager.widget.ViewPager viewPager;
 
     public AppBarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
@@ -25,6 +37,18 @@ public abstract class AppBarBinding extends ViewDataBinding {
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.avatar = avatar;
+        this.avatarLayout = avatarLayout;
+        this.hintText = hintText;
+        this.imageView = imageView;
+        this.resultHeader = resultHeader;
+        this.statisticsText = statisticsText;
+        this.statsSwipe = statsSwipe;
+        this.tabIndicate = tabIndicate;
+        this.tabIndicateLayout = tabIndicateLayout;
+        this.text1 = text1;
+        this.viewPager = viewPager;
     }
 
 

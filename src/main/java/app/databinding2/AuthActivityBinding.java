@@ -8,16 +8,22 @@ import androidx.databinding.ViewDataBinding;
  * Keeps only the two inputs. getCode, headerView and submitText are accepted but dropped.
  */
 public abstract class AuthActivityBinding extends ViewDataBinding {
+    public final android.widget.TextView authCommit;
+    public final com.velvovan.gameservice.view.HeaderBar authHeader;
+    public final android.widget.TextView authStatus;
 
-    public final android.widget.EditText codeInput;
-    public final android.widget.EditText phoneInput;
+    public final android.widget.EditText authName;
+    public final android.widget.EditText authCard;
 
     public com.velvovan.gameservice.engine.my.userinfo.AuthViewModel mViewModel;
 
-    public AuthActivityBinding(Object root, View rootView, int localFieldCount, android.widget.EditText codeInput, android.widget.TextView getCode, com.velvovan.gameservice.view.HeaderBar headerView, android.widget.EditText phoneInput, android.widget.TextView submitText) {
+    public AuthActivityBinding(Object root, View rootView, int localFieldCount, android.widget.EditText authName, android.widget.TextView getCode, com.velvovan.gameservice.view.HeaderBar headerView, android.widget.EditText authCard, android.widget.TextView submitText) {
         super(root, rootView, localFieldCount);
-        this.codeInput = codeInput;
-        this.phoneInput = phoneInput;
+        this.authCommit = getCode;
+        this.authHeader = headerView;
+        this.authStatus = submitText;
+        this.authName = authName;
+        this.authCard = authCard;
     }
 
     /**

@@ -45,8 +45,8 @@ public class AuthBinding extends AuthActivityBinding {
         super(bindingComponent, root, 2, (EditText) bindings[2], (TextView) bindings[5], (HeaderBar) bindings[3], (EditText) bindings[1], (TextView) bindings[4]);
 
         this.mDirtyFlags = -1L;
-        this.phoneInput.setTag(null);
-        this.codeInput.setTag(null);
+        this.authCard.setTag(null);
+        this.authName.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -176,14 +176,14 @@ public class AuthBinding extends AuthActivityBinding {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.phoneInput, idCardInputValue);
+            TextViewBindingAdapter.setText(this.authCard, idCardInputValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, firstInputListener);
-            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, secondInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.authCard, null, null, null, firstInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.authName, null, null, null, secondInputListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.codeInput, realNameInputValue);
+            TextViewBindingAdapter.setText(this.authName, realNameInputValue);
         }
     }
     // Listener Stub Implementations
@@ -192,7 +192,7 @@ public class AuthBinding extends AuthActivityBinding {
         public void onChange() {
             // Writes the edited text back to idCardField. If the view model or the field is null,
             // the edit is dropped.
-            java.lang.String phoneInputGetText = TextViewBindingAdapter.getTextString(AuthBinding.this.phoneInput);
+            java.lang.String phoneInputGetText = TextViewBindingAdapter.getTextString(AuthBinding.this.authCard);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             AuthInputValue viewModelUsername = null;
@@ -224,7 +224,7 @@ public class AuthBinding extends AuthActivityBinding {
         public void onChange() {
             // Writes codeInput's text into realNameField, with the same null rule as the listener
             // above.
-            java.lang.String codeInputGetText = TextViewBindingAdapter.getTextString(AuthBinding.this.codeInput);
+            java.lang.String codeInputGetText = TextViewBindingAdapter.getTextString(AuthBinding.this.authName);
             AuthInputValue viewModelPassword = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;

@@ -22,7 +22,7 @@ public class AvatarBinding extends EmptyBinding2 {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
@@ -51,7 +51,7 @@ public class AvatarBinding extends EmptyBinding2 {
         this.iconImage = imageView;
         imageView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

@@ -10,6 +10,12 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.velvovan.gameservice.view.MyRecyclerView;
 
 public abstract class AvatarListBinding extends ViewDataBinding {
+    public final ImageView pubgDetailBack;
+    public final TextView pubgPartsDesc;
+    public final TextView pubgWeaponDetailGoods;
+    public final RoundedImageView pubgWeaponImg;
+    public final TextView pubgWeaponName;
+    public final MyRecyclerView pubgWeaponParams;
 
     /**
      * Parameter order must match the casts in AvatarListBindingImpl, which draws these views from
@@ -25,5 +31,11 @@ public abstract class AvatarListBinding extends ViewDataBinding {
                              TextView textView3,
                              MyRecyclerView myRecyclerView) {
         super(bindingComponent, root, localFieldCount);
+        this.pubgDetailBack = imageView;
+        this.pubgPartsDesc = textView;
+        this.pubgWeaponDetailGoods = textView2;
+        this.pubgWeaponImg = roundedImageView;
+        this.pubgWeaponName = textView3;
+        this.pubgWeaponParams = myRecyclerView;
     }
 }

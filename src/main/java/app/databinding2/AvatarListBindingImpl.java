@@ -52,7 +52,7 @@ public class AvatarListBindingImpl extends AvatarListBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class AvatarListBindingImpl extends AvatarListBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }

@@ -37,10 +37,10 @@ public class BasicBeanBinding2 extends BasicBeanBinding  {
         this.iconView = (android.widget.ImageView) bindings[2];
         this.iconView.setTag(null);
         this.setRootTag(root);
-        this.markDirty();// invalidate all dirty flags
+        this.invalidateAll();// invalidate all dirty flags
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 forces a full pass and 0x1 marks a new basicBean. The 0x3 mask below catches
             // either.

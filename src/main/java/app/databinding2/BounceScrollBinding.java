@@ -46,7 +46,7 @@ public class BounceScrollBinding extends TextListBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 1 is the only flag. executeBindings clears it without binding anything.
             mDirtyFlags = 1L;
@@ -87,7 +87,7 @@ public class BounceScrollBinding extends TextListBinding {
         setRootTag(root);
         // Kept after scrollView is assigned, so every final field is set before a rebind is
         // requested.
-        markDirty();
+        invalidateAll();
     }
 
     // The layout has no variables; every id is reported as handled.

@@ -20,7 +20,7 @@ public class BoxItemBinding extends ImageRelativeBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.chest, 1);
+        sViewsWithIds.put(R.id.item_alrilix_box_img, 1);
     }
 
     public long mDirtyFlags = -1L;
@@ -44,7 +44,7 @@ public class BoxItemBinding extends ImageRelativeBinding {
         return changeHandle;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flag 2 marks the initial rebind. executeBindings clears every bit, whichever are
             // set.
@@ -75,7 +75,7 @@ public class BoxItemBinding extends ImageRelativeBinding {
         this.container.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     public void setBox(AlriLix box) {

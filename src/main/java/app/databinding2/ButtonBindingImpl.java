@@ -20,7 +20,7 @@ public class ButtonBindingImpl extends ButtonBinding  {
     static {
         viewsWithIds = new SparseIntArray();
         // The single id maps to slot 1. Slot 0 is the root.
-        viewsWithIds.put(2131363500, 1);
+        viewsWithIds.put(com.velvovan.gameservice.R.id.versionBtn, 1);
     }
     // views
     @NonNull

@@ -21,20 +21,20 @@ public class CheckListBinding extends CheckFilterBinding {
 
     static {
         // Slot 0 is the root, so ids take slots 1 to 14, each used once.
-        viewIds.put(R.id.typeText, 1);
-        viewIds.put(R.id.cityText, 2);
-        viewIds.put(R.id.scopeText, 3);
-        viewIds.put(R.id.rebateText, 4);
-        viewIds.put(R.id.cityList, 5);
-        viewIds.put(R.id.typeList, 6);
-        viewIds.put(R.id.categoryList, 7);
-        viewIds.put(R.id.playerList, 8);
-        viewIds.put(R.id.playerText, 9);
-        viewIds.put(R.id.yearText, 10);
-        viewIds.put(R.id.yearList, 11);
-        viewIds.put(R.id.markText, 12);
-        viewIds.put(R.id.monthList, 13);
-        viewIds.put(R.id.monthText, 14);
+        viewIds.put(R.id.view_filtrate_category_tv, 1);
+        viewIds.put(R.id.view_filtrate_category_recy, 2);
+        viewIds.put(R.id.view_filtrate_tag_ll, 3);
+        viewIds.put(R.id.view_filtrate_tag_tv, 4);
+        viewIds.put(R.id.view_filtrate_tag_recy, 5);
+        viewIds.put(R.id.view_filtrate_activity_tv, 6);
+        viewIds.put(R.id.view_filtrate_activity_time, 7);
+        viewIds.put(R.id.view_filtrate_activity_new, 8);
+        viewIds.put(R.id.view_filtrate_sort_tv, 9);
+        viewIds.put(R.id.view_filtrate_sort_recy, 10);
+        viewIds.put(R.id.view_filtrate_price_tv, 11);
+        viewIds.put(R.id.view_filtrate_price_recy, 12);
+        viewIds.put(R.id.view_filtrate_reset, 13);
+        viewIds.put(R.id.view_filtrate_ok, 14);
     }
 
     public final android.widget.LinearLayout rootLayout;

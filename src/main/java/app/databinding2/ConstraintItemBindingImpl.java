@@ -30,7 +30,7 @@ this(component,view,ViewDataBinding.mapBindings(component,view,3,sIncludes,sView
 public boolean setVariable(int variableId, Object value) {
 return true;
 }
-public void markAllDirty() {
+public void invalidateAll() {
 synchronized (this){
 mDirtyFlags=1;
 }
@@ -65,6 +65,6 @@ this.mDirtyFlags=-1;
 this.rootLayout=(ConstraintLayout)obj[0];
 this.rootLayout.setTag(null);
 this.setRootTag(view);
-this.markAllDirty();
+this.invalidateAll();
 }
 }

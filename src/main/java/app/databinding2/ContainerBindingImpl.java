@@ -27,7 +27,7 @@ this(component,view,ViewDataBinding.mapBindings(component,view,2,sIncludes,sView
 public boolean setVariable(int variableId, Object value) {
 return true;
 }
-public void markAllDirty() {
+public void invalidateAll() {
 synchronized (this){
 mDirtyFlags=1;
 }
@@ -60,6 +60,6 @@ this.mDirtyFlags=-1;
 this.frameLayout=(FrameLayout)obj[0];
 this.frameLayout.setTag(null);
 this.setRootTag(view);
-this.markAllDirty();
+this.invalidateAll();
 }
 }

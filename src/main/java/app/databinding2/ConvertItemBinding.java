@@ -11,13 +11,14 @@ import com.velvovan.gameservice.bean.MyConvert;
 import com.velvovan.gameservice.view.Line;
 
 public abstract class ConvertItemBinding extends ViewDataBinding {
+    public final Line itemConvertLine;
 
     /**
      * This stays null until assigned, because the constructor never sets it.
      */
     public MyConvert convert;
 
-    public final LinearLayout container;
+    public final LinearLayout itemConvertAccount;
 
     public final RoundedImageView iconImage;
 
@@ -27,10 +28,11 @@ public abstract class ConvertItemBinding extends ViewDataBinding {
      * line is the only view argument not kept as a field.
      */
     public ConvertItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LinearLayout container, RoundedImageView iconImage, Line line, TextView nameText) {
+            , LinearLayout itemConvertAccount, RoundedImageView iconImage, Line line, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemConvertLine = line;
 
-        this.container = container;
+        this.itemConvertAccount = itemConvertAccount;
         this.iconImage = iconImage;
         this.nameText = nameText;
     }

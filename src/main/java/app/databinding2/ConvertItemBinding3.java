@@ -13,19 +13,19 @@ public abstract class ConvertItemBinding3 extends ViewDataBinding {
  * Convert entry for this row; null until a caller sets it.
  */
 public MyConvert mConvert;
-public final TextView titleText;
-public final TextView subtitleText;
-public final RoundedImageView avatarImage;
-public final TextView priceText;
+public final TextView itemConvertCdk;
+public final TextView itemConvertCopy;
+public final RoundedImageView roundedImageView;
+public final TextView textView3;
 /**
  * Arguments map in order to title, subtitle, avatar and price. The three TextViews share a type,
  * so their order is not checked at compile time.
  */
 public ConvertItemBinding3(Object obj, View root, int localFieldCount, TextView textView, TextView textView2, RoundedImageView roundedImageView, TextView textView3) {
 super(obj,root,localFieldCount);
-this.titleText = textView;
-this.subtitleText = textView2;
-this.avatarImage = roundedImageView;
-this.priceText = textView3;
+this.itemConvertCdk = textView;
+this.itemConvertCopy = textView2;
+this.roundedImageView = roundedImageView;
+this.textView3 = textView3;
 }
 }

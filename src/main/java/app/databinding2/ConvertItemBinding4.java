@@ -33,8 +33,8 @@ public class ConvertItemBinding4 extends ConvertItemBinding3 {
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.avatarImage.setTag(null);
-        this.priceText.setTag(null);
+        this.roundedImageView.setTag(null);
+        this.textView3.setTag(null);
         // The root layout is kept in this class, not passed to the parent constructor, so it is
         // taken from slot 0 separately.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -118,8 +118,8 @@ public class ConvertItemBinding4 extends ConvertItemBinding3 {
         // one convert value.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.http.ImageLoaderKt.loadImageCenterCrop(this.avatarImage, convertImgs, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, convertGoodsName);
+            app.http.ImageLoaderKt.loadImageCenterCrop(this.roundedImageView, convertImgs, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, convertGoodsName);
         }
     }
     // dirty flag

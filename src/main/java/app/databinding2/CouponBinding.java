@@ -9,13 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.Coupon;
 
 public abstract class CouponBinding extends ViewDataBinding {
+    public final LinearLayout itemCouponInfoLl;
 
-    public final TextView titleText;
+    public final TextView itemCouponGoodsBtn;
     /**
      * These text views are final and set once, in the constructor.
      */
-    public final TextView priceText,dateText;
-    public final TextView statusText,countText;
+    public final TextView itemCouponInfoTime,itemCouponInfoTips;
+    public final TextView itemCouponMoney,itemCouponType;
     /**
      * Assigning coupon directly changes no dirty flags in this class.
      */
@@ -28,19 +29,20 @@ public abstract class CouponBinding extends ViewDataBinding {
     public CouponBinding(Object bindingComponent,
                          View root,
                          int localFieldCount,
-                         TextView titleText,
+                         TextView itemCouponGoodsBtn,
                          LinearLayout tagLayout,
-                         TextView priceText,
-                         TextView dateText,
-                         TextView statusText,
-                         TextView countText
+                         TextView itemCouponInfoTime,
+                         TextView itemCouponInfoTips,
+                         TextView itemCouponMoney,
+                         TextView itemCouponType
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
-        this.priceText = priceText;
-        this.dateText = dateText;
-        this.statusText = statusText;
-        this.countText = countText;
+        this.itemCouponInfoLl = tagLayout;
+        this.itemCouponGoodsBtn = itemCouponGoodsBtn;
+        this.itemCouponInfoTime = itemCouponInfoTime;
+        this.itemCouponInfoTips = itemCouponInfoTips;
+        this.itemCouponMoney = itemCouponMoney;
+        this.itemCouponType = itemCouponType;
     }
 
 }

@@ -13,6 +13,7 @@ import com.velvovan.gameservice.bean.Coupon;
  * is taken but not stored.
  */
 public abstract class CouponBinding2 extends ViewDataBinding {
+    public final android.widget.LinearLayout coupon_no;
 
     /**
      * Unlike the other views, this one is nullable, so callers must check it before use.
@@ -39,6 +40,7 @@ public abstract class CouponBinding2 extends ViewDataBinding {
         , android.widget.TextView labelView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.coupon_no = coupon_no;
         // priceView is the fifth argument and labelView the sixth. A subclass that swaps them
         // binds the wrong views.
         this.coupon_name = coupon_name;

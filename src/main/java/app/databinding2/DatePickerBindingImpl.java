@@ -37,7 +37,7 @@ this(component,view,ViewDataBinding.mapBindings(component,view,7,sIncludes,sView
 public boolean setVariable(int variableId, Object value) {
 return true;
 }
-public void markAllDirty() {
+public void invalidateAll() {
 synchronized (this){
 mDirtyFlags=1;
 }
@@ -71,6 +71,6 @@ this.mDirtyFlags=-1;
 this.rootLayout=(RelativeLayout)obj[0];
 this.rootLayout.setTag(null);
 this.setRootTag(view);
-this.markAllDirty();
+this.invalidateAll();
 }
 }

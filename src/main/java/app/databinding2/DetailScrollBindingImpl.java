@@ -41,7 +41,7 @@ this(component,view,ViewDataBinding.mapBindings(component,view,14,sIncludes,sVie
 public boolean setVariable(int variableId, Object value) {
 return true;
 }
-public void markAllDirty() {
+public void invalidateAll() {
 synchronized (this){
 mDirtyFlags=1;
 }
@@ -78,6 +78,6 @@ this.scrollView=(NestedScrollView)obj[0];
 // Clears the mapping tag on the scroll view.
 this.scrollView.setTag(null);
 this.setRootTag(view);
-this.markAllDirty();
+this.invalidateAll();
 }
 }

@@ -20,6 +20,20 @@ import com.velvovan.gameservice.view.filtrate.FiltrateView;
  * DrawerFiltrateBindingImpl.
  */
 public abstract class DrawerFiltrateBinding extends ViewDataBinding {
+    public final ImageView gameAccountListBack;
+    public final FrameLayout gameAccountListCenterFl;
+    public final TextView gameAccountListCenterTv;
+    public final DrawerLayout drawerLayout;
+    public final EditText gameAccountListEdt;
+    public final FiltrateView gameAccountListFiltrate;
+    public final RelativeLayout gameAccountListHeaderRl;
+    public final FrameLayout gameAccountListLeftFl;
+    public final TextView gameAccountListLeftTv;
+    public final MyRecyclerView gameAccountListRecy;
+    public final FrameLayout gameAccountListRightFl;
+    public final LinearLayout gameAccountListSearchRl;
+    public final LinearLayout gameAccountListSelectLl;
+    public final MySmartRefreshLayout gameAccountListSmart;
 
     /**
      * The only view kept from the constructor. The subclass clears its tag, so it must not be
@@ -45,6 +59,20 @@ public abstract class DrawerFiltrateBinding extends ViewDataBinding {
     ) {
         // localFieldCount goes straight to ViewDataBinding; the subclass passes 0.
         super(bindingComponent, root, localFieldCount);
+        this.gameAccountListBack = imageView;
+        this.gameAccountListCenterFl = frameLayout;
+        this.gameAccountListCenterTv = textView;
+        this.drawerLayout = drawerLayout;
+        this.gameAccountListEdt = editText;
+        this.gameAccountListFiltrate = filtrateView;
+        this.gameAccountListHeaderRl = relativeLayout;
+        this.gameAccountListLeftFl = frameLayout1;
+        this.gameAccountListLeftTv = textView2;
+        this.gameAccountListRecy = myRecyclerView;
+        this.gameAccountListRightFl = frameLayout2;
+        this.gameAccountListSearchRl = linearLayout;
+        this.gameAccountListSelectLl = linearLayout2;
+        this.gameAccountListSmart = smartRefreshLayout;
         drawer = drawerLayout;
     }
 

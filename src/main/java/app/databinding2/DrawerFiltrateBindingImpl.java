@@ -76,7 +76,7 @@ public class DrawerFiltrateBindingImpl extends DrawerFiltrateBinding {
         // here.
         this.drawer.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class DrawerFiltrateBindingImpl extends DrawerFiltrateBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }

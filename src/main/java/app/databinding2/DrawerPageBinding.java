@@ -17,6 +17,16 @@ import com.velvovan.gameservice.view.filtrate.RentFiltrateView;
  * Base for a drawer page. Of the eleven views passed in, only drawerLayout is kept as a field.
  */
 public abstract class DrawerPageBinding extends ViewDataBinding {
+    public final RentFiltrateView rentFiltrate;
+    public final FrameLayout rentGameFl;
+    public final TextView rentGameTv;
+    public final HeaderEBar rentHeader;
+    public final MyRecyclerView rentRecy;
+    public final FrameLayout rentSelectFl;
+    public final LinearLayout rentSelectLl;
+    public final MySmartRefreshLayout rentSmart;
+    public final FrameLayout rentSortFl;
+    public final TextView rentSortTv;
 
     // views
     public final DrawerLayout drawerLayout;
@@ -37,6 +47,16 @@ public abstract class DrawerPageBinding extends ViewDataBinding {
         // Every other view argument ends at this constructor. Subclasses must still pass them in
         // this exact order.
         super(bindingComponent, root, localFieldCount);
+        this.rentFiltrate = filtrateView;
+        this.rentGameFl = filtrate;
+        this.rentGameTv = filtrateTextView;
+        this.rentHeader = header;
+        this.rentRecy = recycler;
+        this.rentSelectFl = content;
+        this.rentSelectLl = buttonGroup;
+        this.rentSmart = refresh;
+        this.rentSortFl = container;
+        this.rentSortTv = rentCount;
 
         this.drawerLayout = drawerLayout;
     }

@@ -35,7 +35,7 @@ return true;
  * Sets the flag under the lock but requests the rebind outside it, so the lock is not held while
  * scheduling.
  */
-public void markAllDirty() {
+public void invalidateAll() {
 synchronized (this){
 mDirtyFlags=1;
 }
@@ -67,6 +67,6 @@ this.mDirtyFlags=-1;
 this.rootLayout=(LinearLayout)obj[0];
 this.rootLayout.setTag(null);
 this.setRootTag(view);
-this.markAllDirty();
+this.invalidateAll();
 }
 }

@@ -9,11 +9,17 @@ import androidx.databinding.ViewDataBinding;
  * stored.
  */
 public abstract class ErrorListBinding extends ViewDataBinding {
+    public final com.velvovan.gameservice.view.ErrorView pubgListError;
+    public final com.velvovan.gameservice.view.MyRecyclerView pubgRecordListRecy;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout pubgRecordListSmart;
 
     public final android.widget.FrameLayout frameContainer;
 
     public ErrorListBinding(Object root, View rootView, int localFieldCount, com.velvovan.gameservice.view.ErrorView errorView, com.velvovan.gameservice.view.MyRecyclerView recyclerView, android.widget.FrameLayout frameContainer, com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh) {
         super(root, rootView, localFieldCount);
+        this.pubgListError = errorView;
+        this.pubgRecordListRecy = recyclerView;
+        this.pubgRecordListSmart = smartRefresh;
         this.frameContainer = frameContainer;
     }
 }

@@ -57,10 +57,10 @@ public class FilterBinding extends CheckRecyclerBinding  {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.markDirty();// invalidate all dirty flags
+        this.invalidateAll();// invalidate all dirty flags
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 marks the single initial pass.
             dirtyFlags = 0x1L;

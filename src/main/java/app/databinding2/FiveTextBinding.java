@@ -11,24 +11,24 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FiveTextBinding extends ViewDataBinding {
 
-    public final TextView firstText;
-    public final TextView secondText,thirdText;
-    public final TextView fourthText,fifthText;
+    public final TextView itemPartsHzl;
+    public final TextView itemPartsKjsd,itemPartsQkdd;
+    public final TextView itemPartsSpwq,itemPartsWdx;
 
 
     public  FiveTextBinding(Object bindingComponent,
                              View root,int localFieldCount,
-                             TextView firstText,
-                             TextView secondText,
-                             TextView thirdText,
-                             TextView fourthText,
-                             TextView fifthText) {
+                             TextView itemPartsHzl,
+                             TextView itemPartsKjsd,
+                             TextView itemPartsQkdd,
+                             TextView itemPartsSpwq,
+                             TextView itemPartsWdx) {
         super(bindingComponent, root, localFieldCount);
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
+        this.itemPartsHzl = itemPartsHzl;
+        this.itemPartsKjsd = itemPartsKjsd;
+        this.itemPartsQkdd = itemPartsQkdd;
+        this.itemPartsSpwq = itemPartsSpwq;
+        this.itemPartsWdx = itemPartsWdx;
 
     }
 

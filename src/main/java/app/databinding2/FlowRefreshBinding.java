@@ -15,6 +15,18 @@ import com.velvovan.gameservice.view.MyRecyclerView;
 import com.velvovan.gameservice.view.MySmartRefreshLayout;
 
 public abstract class FlowRefreshBinding extends ViewDataBinding {
+    public final LinearLayout homeSearchRl;
+    public final TextView searchCancel;
+    public final ImageView searchClear;
+    public final EditText searchEdt;
+    public final LinearLayout searchHeader;
+    public final FlowLayout searchHistory;
+    public final RelativeLayout searchHistoryRl;
+    public final FlowLayout searchHot;
+    public final FrameLayout searchHotFl;
+    public final MyRecyclerView searchIngRecy;
+    public final MyRecyclerView searchResultRecy;
+    public final MySmartRefreshLayout searchResultSmart;
 
     /**
      * Parameter order fixes the cast order in FlowRefreshBindingImpl. The two FlowLayout arguments
@@ -38,6 +50,18 @@ public abstract class FlowRefreshBinding extends ViewDataBinding {
                               MySmartRefreshLayout smartRefreshLayout
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.homeSearchRl = linearLayout;
+        this.searchCancel = superText;
+        this.searchClear = superImage;
+        this.searchEdt = nameEditText;
+        this.searchHeader = gameLayout;
+        this.searchHistory = gameFlow;
+        this.searchHistoryRl = equipmentLayout;
+        this.searchHot = equipmentFlow;
+        this.searchHotFl = levelLayout;
+        this.searchIngRecy = rocketRecyclerView;
+        this.searchResultRecy = myRecyclerView;
+        this.searchResultSmart = smartRefreshLayout;
 
     }
 

@@ -69,7 +69,7 @@ public class FlowRefreshBindingImpl extends FlowRefreshBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class FlowRefreshBindingImpl extends FlowRefreshBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.view.HeaderBar;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the form page; eleven ids map to indexes 1 to 11 and the root to 0.
@@ -25,28 +25,28 @@ public class FormEditBinding extends AbstractFormEditBinding  {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.formHeaderBar, 1);
-        sViewsWithIds.put(R.id.formEdit3, 2);
-        sViewsWithIds.put(R.id.formEdit2, 3);
-        sViewsWithIds.put(R.id.formEdit1, 4);
-        sViewsWithIds.put(R.id.tvTip, 5);
-        sViewsWithIds.put(R.id.tvHint, 6);
-        sViewsWithIds.put(R.id.formImage, 7);
-        sViewsWithIds.put(R.id.formLayout, 8);
-        sViewsWithIds.put(R.id.formCheck, 9);
-        sViewsWithIds.put(R.id.tvAreaCode, 10);
-        sViewsWithIds.put(R.id.tvPhoneCode, 11);
+        sViewsWithIds.put(R.id.register_header, 1);
+        sViewsWithIds.put(R.id.register_phone, 2);
+        sViewsWithIds.put(R.id.register_code, 3);
+        sViewsWithIds.put(R.id.register_password, 4);
+        sViewsWithIds.put(R.id.register_sendcode, 5);
+        sViewsWithIds.put(R.id.auth_commit, 6);
+        sViewsWithIds.put(R.id.register_private_tips, 7);
+        sViewsWithIds.put(R.id.register_xieyi_ll, 8);
+        sViewsWithIds.put(R.id.register_cb, 9);
+        sViewsWithIds.put(R.id.login_user_xieyi, 10);
+        sViewsWithIds.put(R.id.login_private, 11);
     }
     // views
     public final LinearLayout rootLayout;
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FormEditBinding(BindingComponent bindingComponent, View root) {
+    public FormEditBinding(DataBindingComponent bindingComponent, View root) {
         // Size 12 is the root plus the eleven ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public FormEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FormEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // First comes tvHint (6), then tvAreaCode (10) and tvPhoneCode (11); formEdit1, 2 and 3
         // sit at 4, 3 and 2 and feed editText1, 2 and 3.
         super(bindingComponent, root, 0
@@ -66,9 +66,9 @@ public class FormEditBinding extends AbstractFormEditBinding  {
         // Cleared only after the views have been mapped.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets exactly 0x1 rather than adding a bit, so any earlier dirty value is replaced.
             mDirtyFlags = 0x1L;

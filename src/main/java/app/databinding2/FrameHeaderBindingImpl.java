@@ -19,8 +19,8 @@ public class FrameHeaderBindingImpl extends FrameHeaderBinding {
             new SparseIntArray();
 
     static {
-        viewIds.put(R.id.tempBar, 1);
-        viewIds.put(R.id.container, 2);
+        viewIds.put(R.id.order_result_header, 1);
+        viewIds.put(R.id.frame_layout, 2);
     }
 
     public final android.widget.LinearLayout rootLayout;

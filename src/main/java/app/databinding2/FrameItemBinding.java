@@ -29,7 +29,7 @@ public class FrameItemBinding extends FrameLayoutBinding {
 
         setRootTag(root);
         // Runs after the root is wired, replacing the all-ones start value with bit 0 alone.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class FrameItemBinding extends FrameLayoutBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1;
         }

@@ -32,7 +32,7 @@ public class FrameTextBinding extends TextBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 1 is the only flag this binding uses.
             mDirtyFlags = 1L;
@@ -64,7 +64,7 @@ public class FrameTextBinding extends TextBinding {
         this.container.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     // The layout has no variables; every id is reported as handled.

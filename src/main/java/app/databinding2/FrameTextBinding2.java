@@ -35,7 +35,7 @@ public class FrameTextBinding2 extends SingleTextBinding {
         this.frameLayout = (FrameLayout) bindings[0];
         this.frameLayout.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class FrameTextBinding2 extends SingleTextBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.Game;
 
 public abstract class GameItemBinding extends ViewDataBinding {
+    public final TextView itemSearchIngType;
 
     public Game game;
 
@@ -21,6 +22,7 @@ public abstract class GameItemBinding extends ViewDataBinding {
     public GameItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout container, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemSearchIngType = nameText;
 
         this.container = container;
     }

@@ -43,7 +43,7 @@ public class GameItemBinding3 extends AbstractGameItemBinding  {
         setRootTag(root);
         // This runs after every view is wired, so the first pass binds all of them. It replaces
         // the all-ones start value with bit 1 alone.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class GameItemBinding3 extends AbstractGameItemBinding  {
         return variableSet;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2;
         }

@@ -41,7 +41,7 @@ public class GameServerBinding2 extends GameServerBinding {
         return z2;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
@@ -109,7 +109,7 @@ public class GameServerBinding2 extends GameServerBinding {
         this.iconImage = imageView;
         imageView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

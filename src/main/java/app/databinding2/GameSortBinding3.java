@@ -26,10 +26,10 @@ public class GameSortBinding3 extends GameSortBinding2  {
             );
         this.nameView.setTag(null);
         this.setRootTag(root);
-        this.markDirty();// invalidate all dirty flags
+        this.invalidateAll();// invalidate all dirty flags
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is the invalidate-all bit and 0x1 belongs to gameSort. executeBindings tests
             // both with the 0x3 mask.

@@ -16,22 +16,22 @@ public abstract class GameTagBinding extends ViewDataBinding {
 
     // views
     public final LinearLayout container;
-    public final MyRecyclerView recyclerView;
+    public final MyRecyclerView itemViewFiltrateTagRecy;
     public final TextView titleView;
     // variables
     public GameTagPage gameTagPage;
 
     /**
-     * The parameter order differs from the field order: recyclerView, then titleView, then
+     * The parameter order differs from the field order: itemViewFiltrateTagRecy, then titleView, then
      * container.
      */
     public GameTagBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , MyRecyclerView recyclerView
+        , MyRecyclerView itemViewFiltrateTagRecy
         , TextView titleView
         , LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.recyclerView = recyclerView;
+        this.itemViewFiltrateTagRecy = itemViewFiltrateTagRecy;
         this.titleView = titleView;
     }
 

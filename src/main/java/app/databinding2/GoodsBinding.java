@@ -37,13 +37,13 @@ public class GoodsBinding extends GoodsItemBinding5  {
             , (android.widget.RelativeLayout) bindings[3]
             );
         this.cardView.setTag(null);
-        this.imageView.setTag(null);
+        this.itemShopImg.setTag(null);
         this.title.setTag(null);
         this.setRootTag(root);
-        this.markDirty();// invalidate all dirty flags
+        this.invalidateAll();// invalidate all dirty flags
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 forces a full pass and 0x1 marks a changed goods. The 0x3 mask in
             // executeBindings catches either.
@@ -123,7 +123,7 @@ public class GoodsBinding extends GoodsItemBinding5  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, goodsName);
-            ImageLoaderKt.loadImage(this.imageView, imgUrl, 0);
+            ImageLoaderKt.loadImage(this.itemShopImg, imgUrl, 0);
         }
     }
 

@@ -18,28 +18,28 @@ public abstract class GoodsItemBinding extends ViewDataBinding {
      */
     public Goods goods;
 
-    public final RoundedImageView avatarImage;
+    public final RoundedImageView itemGameAccountImg;
 
-    public final TextView nameText;
+    public final TextView itemGameAccountPrice;
 
     public final ConstraintLayout container;
 
-    public final MyRecyclerView recyclerView;
+    public final MyRecyclerView itemGameAccountTagRecy;
 
-    public final TextView priceText;
+    public final TextView itemGameAccountTitle;
 
     /**
      * Every view argument is kept, in the same order as the fields.
      */
     public GoodsItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , RoundedImageView avatarImage, TextView nameText, ConstraintLayout container, MyRecyclerView recyclerView, TextView priceText) {
+            , RoundedImageView itemGameAccountImg, TextView itemGameAccountPrice, ConstraintLayout container, MyRecyclerView itemGameAccountTagRecy, TextView itemGameAccountTitle) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.avatarImage = avatarImage;
-        this.nameText = nameText;
+        this.itemGameAccountImg = itemGameAccountImg;
+        this.itemGameAccountPrice = itemGameAccountPrice;
         this.container = container;
-        this.recyclerView = recyclerView;
-        this.priceText = priceText;
+        this.itemGameAccountTagRecy = itemGameAccountTagRecy;
+        this.itemGameAccountTitle = itemGameAccountTitle;
     }
 
 }

@@ -12,24 +12,26 @@ import com.velvovan.gameservice.bean.Goods;
 import com.velvovan.gameservice.view.TagTextView;
 
 public abstract class GoodsItemBinding3 extends ViewDataBinding {
+    public final RelativeLayout itemShopRoot;
 /**
  * Item shown in this row. The constructor never assigns it, so it stays null until a caller sets
  * it.
  */
 public Goods mGoods;
-public final TagTextView tagText;
-public final AppCompatTextView titleText;
+public final TagTextView itemHomeShopName;
+public final AppCompatTextView itemHomeShopPrice;
 public final CardView cardView;
-public final AppCompatImageView iconImage;
+public final AppCompatImageView itemShopImg;
 /**
  * Four views become final fields, fixed for the life of the binding. Callers reach the row's
  * widgets only through these.
  */
 public GoodsItemBinding3(Object obj, View root, int localFieldCount, TagTextView tagTextView, AppCompatTextView appCompatTextView, CardView cardView, AppCompatImageView appCompatImageView, RelativeLayout relativeLayout) {
 super(obj,root,localFieldCount);
-this.tagText = tagTextView;
-this.titleText = appCompatTextView;
+        this.itemShopRoot = relativeLayout;
+this.itemHomeShopName = tagTextView;
+this.itemHomeShopPrice = appCompatTextView;
 this.cardView = cardView;
-this.iconImage = appCompatImageView;
+this.itemShopImg = appCompatImageView;
 }
 }

@@ -39,7 +39,7 @@ public class GoodsItemBinding4 extends GoodsItemBinding3 {
             , (android.widget.RelativeLayout) bindings[2]
             );
         this.cardView.setTag(null);
-        this.iconImage.setTag(null);
+        this.itemShopImg.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,7 +115,7 @@ public class GoodsItemBinding4 extends GoodsItemBinding3 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.http.ImageLoaderKt.loadImage(this.iconImage, goodsGoodsImg, 0);
+            app.http.ImageLoaderKt.loadImage(this.itemShopImg, goodsGoodsImg, 0);
         }
     }
     // dirty flag

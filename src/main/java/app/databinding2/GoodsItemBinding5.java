@@ -14,30 +14,32 @@ import com.velvovan.gameservice.bean.Goods;
  * fields.
  */
 public abstract class GoodsItemBinding5 extends ViewDataBinding {
+    public final android.widget.RelativeLayout itemShopRoot;
 
     /**
      * Holds the bound Goods. It is null until assigned.
      */
     public Goods mGoods;
     public final AppCompatTextView titleView;
-    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView itemHomeShopPrice;
     public final CardView cardView;
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView itemShopImg;
 
     /**
      * The final view fields are set once here and stay fixed for the life of the binding.
      */
     public GoodsItemBinding5(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatTextView titleView
-        , androidx.appcompat.widget.AppCompatTextView subtitleView
+        , androidx.appcompat.widget.AppCompatTextView itemHomeShopPrice
         , androidx.cardview.widget.CardView cardView
-        , androidx.appcompat.widget.AppCompatImageView imageView
+        , androidx.appcompat.widget.AppCompatImageView itemShopImg
         , android.widget.RelativeLayout itemLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemShopRoot = itemLayout;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.itemHomeShopPrice = itemHomeShopPrice;
         this.cardView = cardView;
-        this.imageView = imageView;
+        this.itemShopImg = itemShopImg;
     }
 
 }

@@ -43,7 +43,7 @@ public class GoodsItemBinding6 extends RoundImageTextBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
@@ -72,7 +72,7 @@ public class GoodsItemBinding6 extends RoundImageTextBinding {
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

@@ -42,9 +42,9 @@ public class GoodsItemBinding7 extends GoodsItemBase {
         super(bindingComponent, view, 0, (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[4], (CardView) objArr[0], (AppCompatImageView) objArr[1], (RelativeLayout) objArr[3]);
         this.dirtyFlags = -1;
         // mapBindings has already read these tags, so clearing them leaves the views' tags free.
-        this.nameView.setTag(null);
-        this.cardView.setTag(null);
-        this.imageView.setTag(null);
+        this.appCompatTextView.setTag(null);
+        this.cardView2.setTag(null);
+        this.itemShopImg.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -114,8 +114,8 @@ public class GoodsItemBinding7 extends GoodsItemBase {
         // Both views update together on either bit. loadImage gets null and 0 when there are no
         // goods.
         if ((j & 3) != 0) {
-            TextViewBindingAdapter.setText(this.nameView, str2);
-            ImageLoaderKt.loadImage(this.imageView, str, 0);
+            TextViewBindingAdapter.setText(this.appCompatTextView, str2);
+            ImageLoaderKt.loadImage(this.itemShopImg, str, 0);
         }
     }
 

@@ -21,7 +21,7 @@ public class GradeItemBinding2 extends GradeItemBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.nameText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class GradeItemBinding2 extends GradeItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, gradeDuanweiName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, gradeDuanweiName);
         }
     }
     // dirty flag

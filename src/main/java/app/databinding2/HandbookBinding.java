@@ -14,19 +14,19 @@ public abstract class HandbookBinding extends ViewDataBinding {
      */
     public PubgHandbook handbook;
 
-    public final MyRecyclerView leftList;
+    public final MyRecyclerView itemPubgRecordHandbookFlex;
 
-    public final MyRecyclerView rightList;
+    public final MyRecyclerView itemPubgRecordHandbookRecy;
 
     /**
      * Both lists are stored. Apart from them, only the root and field count are passed on.
      */
     public HandbookBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , MyRecyclerView leftList, MyRecyclerView rightList) {
+            , MyRecyclerView itemPubgRecordHandbookFlex, MyRecyclerView itemPubgRecordHandbookRecy) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.leftList = leftList;
-        this.rightList = rightList;
+        this.itemPubgRecordHandbookFlex = itemPubgRecordHandbookFlex;
+        this.itemPubgRecordHandbookRecy = itemPubgRecordHandbookRecy;
     }
 
 }

@@ -33,7 +33,7 @@ public class HandbookItemBinding2 extends HandbookTypeBinding {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
 
         this.mDirtyFlags = -1L;
-        this.nameText.setTag(null);
+        this.flexTrem.setTag(null);
         this.frameRoot = (FrameLayout) bindings[0];
         this.frameRoot.setTag(null);
         setRootTag(root);
@@ -114,10 +114,10 @@ public class HandbookItemBinding2 extends HandbookTypeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Background, text and colour are written together whenever any bit is pending, never
             // one of them alone.
-            TextColorAdapter.setBackgroundRes(this.nameText, bgNameText);
+            TextColorAdapter.setBackgroundRes(this.flexTrem, bgNameText);
 
-            TextViewBindingAdapter.setText(this.nameText, typeStringPubgHandbookType);
-            TextColorAdapter.setTextColor(this.nameText, tvColorTypePubgHandbookType);
+            TextViewBindingAdapter.setText(this.flexTrem, typeStringPubgHandbookType);
+            TextColorAdapter.setTextColor(this.flexTrem, tvColorTypePubgHandbookType);
         }
     }
     // dirty flag

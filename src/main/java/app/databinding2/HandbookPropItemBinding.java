@@ -12,9 +12,9 @@ public abstract class HandbookPropItemBinding extends ViewDataBinding {
  * Prop bound to this item; it starts null because the constructor leaves it unset.
  */
 public PubgHandbookProp mProp;
-public final RoundedImageView iconImage;
+public final RoundedImageView roundedImageView;
 public HandbookPropItemBinding(Object obj, View root, int localFieldCount, RoundedImageView roundedImageView) {
 super(obj,root,localFieldCount);
-this.iconImage = roundedImageView;
+this.roundedImageView = roundedImageView;
 }
 }

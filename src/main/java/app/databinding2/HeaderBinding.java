@@ -9,6 +9,9 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.velvovan.gameservice.view.HeaderBar;
 
 public abstract class HeaderBinding extends ViewDataBinding {
+    public final HeaderBar aboutHeader;
+    public final RoundedImageView aboutLogo;
+    public final TextView aboutTv;
 
     /**
      * toolbar, userIcon and title are accepted but not stored. Only the root and the field count
@@ -17,6 +20,9 @@ public abstract class HeaderBinding extends ViewDataBinding {
     public HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
             , HeaderBar toolbar, RoundedImageView userIcon, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.aboutHeader = toolbar;
+        this.aboutLogo = userIcon;
+        this.aboutTv = title;
     }
 
 }

@@ -20,9 +20,9 @@ public class HeaderEBarRecyclerBindingImpl extends HeaderEBarRecyclerBinding {
             new SparseIntArray();
 
     static {
-        viewIds.put(R.id.headerEBar, 1);
-        viewIds.put(R.id.reminderList, 2);
-        viewIds.put(R.id.bottomList, 3);
+        viewIds.put(R.id.recharge_center_header, 1);
+        viewIds.put(R.id.recharge_center_left_recy, 2);
+        viewIds.put(R.id.recharge_center_right_recy, 3);
     }
 
     public final android.widget.LinearLayout rootLayout;

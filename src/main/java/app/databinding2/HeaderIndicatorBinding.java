@@ -23,9 +23,9 @@ public class HeaderIndicatorBinding extends HeaderMagicBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.headerBar, 1);
-        sViewsWithIds.put(R.id.magicIndicator, 2);
-        sViewsWithIds.put(R.id.viewPager, 3);
+        sViewsWithIds.put(R.id.coupon_header, 1);
+        sViewsWithIds.put(R.id.coupon_tab, 2);
+        sViewsWithIds.put(R.id.coupon_vp, 3);
     }
 
     public final LinearLayout rootLayout;
@@ -37,7 +37,7 @@ public class HeaderIndicatorBinding extends HeaderMagicBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -70,7 +70,7 @@ public class HeaderIndicatorBinding extends HeaderMagicBinding {
 
         setRootTag(root);
         // Called after rootLayout is set, so the binding is complete before a rebind.
-        markDirty();
+        invalidateAll();
     }
 
     // The layout has no variables; every id is reported as handled.

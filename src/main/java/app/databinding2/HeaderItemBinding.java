@@ -8,13 +8,19 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class HeaderItemBinding extends ViewDataBinding {
-public final LinearLayout contentLayout;
+    public final ImageView errorImg;
+    public final TextView errorTips;
+    public final TextView viewErrorRefresh;
+public final LinearLayout linearLayout;
 /**
- * Exposes the LinearLayout as contentLayout; being final, it cannot be reassigned after
+ * Exposes the LinearLayout as linearLayout; being final, it cannot be reassigned after
  * construction.
  */
 public HeaderItemBinding(Object obj, View root, int localFieldCount, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2) {
 super(obj,root,localFieldCount);
-this.contentLayout = linearLayout;
+        this.errorImg = imageView;
+        this.errorTips = textView;
+        this.viewErrorRefresh = textView2;
+this.linearLayout = linearLayout;
 }
 }

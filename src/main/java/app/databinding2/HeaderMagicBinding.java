@@ -10,6 +10,9 @@ import com.velvovan.gameservice.view.HeaderBar;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public abstract class HeaderMagicBinding extends ViewDataBinding {
+    public final HeaderBar couponHeader;
+    public final MagicIndicator couponTab;
+    public final ViewPager couponVp;
 
     /**
      * Takes the header, indicator and pager but stores none as fields.
@@ -20,6 +23,9 @@ public abstract class HeaderMagicBinding extends ViewDataBinding {
                                  ViewPager viewPager
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.couponHeader = header;
+        this.couponTab = magicIndicator;
+        this.couponVp = viewPager;
 
     }
 }

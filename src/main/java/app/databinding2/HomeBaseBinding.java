@@ -9,14 +9,18 @@ import com.velvovan.gameservice.view.HomeTabLayout;
 import com.velvovan.gameservice.view.NoScrollViewPager;
 
 /**
- * Keeps the root LinearLayout as rootLayout. The tab layout and pager arguments follow it in
+ * Keeps the root LinearLayout as linearLayout. The tab layout and pager arguments follow it in
  * order.
  */
 public abstract class HomeBaseBinding extends ViewDataBinding {
-    public final LinearLayout rootLayout;
+    public final HomeTabLayout mainTab;
+    public final NoScrollViewPager mainVp;
+    public final LinearLayout linearLayout;
 
     public HomeBaseBinding(Object obj, View view, int i2, LinearLayout linearLayout, HomeTabLayout homeTabLayout, NoScrollViewPager noScrollViewPager) {
         super(obj, view, i2);
-        this.rootLayout = linearLayout;
+        this.mainTab = homeTabLayout;
+        this.mainVp = noScrollViewPager;
+        this.linearLayout = linearLayout;
     }
 }

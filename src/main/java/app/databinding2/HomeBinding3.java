@@ -31,7 +31,7 @@ public class HomeBinding3 extends HomeBinding2  {
         sViewsWithIds.put(2131363317, 11);
         sViewsWithIds.put(2131363319, 12);
         sViewsWithIds.put(2131363318, 13);
-        sViewsWithIds.put(2131362435, 14);
+        sViewsWithIds.put(com.velvovan.gameservice.R.id.shop_banner_vp, 14);
         sViewsWithIds.put(2131363299, 15);
         sViewsWithIds.put(2131363300, 16);
         sViewsWithIds.put(2131363298, 17);
@@ -74,10 +74,10 @@ public class HomeBinding3 extends HomeBinding2  {
         this.linearRoot.setTag(null);
         this.setRootTag(root);
         // 0x1 is the only flag. Setting it forces one pass of executeBindings.
-        this.markDirty();// invalidate all dirty flags
+        this.invalidateAll();// invalidate all dirty flags
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }

@@ -73,7 +73,7 @@ public class HomeBindingImpl extends HomeBinding {
     /**
      * Marks all bindings dirty and requests a rebind.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -135,14 +135,14 @@ public class HomeBindingImpl extends HomeBinding {
 
         // rootLayout is bindings[0], already stored by the superclass. Its tag is cleared before
         // setRootTag tags the root.
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
         // Slot 1 is kept only here, because HomeBinding has no parameter for it.
         this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
 
         setRootTag(root);
         // This runs after every field is assigned, so the requested rebind sees complete state.
-        markAllDirty();
+        invalidateAll();
     }
 
     /**

@@ -60,7 +60,7 @@ this(component,view,ViewDataBinding.mapBindings(component,view,22,sIncludes,sVie
 public boolean setVariable(int variableId, Object value) {
 return true;
 }
-public void markAllDirty() {
+public void invalidateAll() {
 synchronized (this){
 mDirtyFlags=1;
 }
@@ -99,6 +99,6 @@ this.contentLayout=(LinearLayout)obj[1];
 this.contentLayout.setTag(null);
 // Stores this binding on the root view so it can be found from the view later.
 this.setRootTag(view);
-this.markAllDirty();
+this.invalidateAll();
 }
 }

@@ -12,7 +12,7 @@ import com.velvovan.gameservice.bean.page.HomeIcon;
  * Base for a home icon cell. It keeps the icon image and its container.
  */
 public abstract class HomeIconBinding3 extends ViewDataBinding {
-  public final ImageView iconImage;
+  public final ImageView itemHomeIconIcon;
 
   public final LinearLayout container;
 
@@ -22,9 +22,9 @@ public abstract class HomeIconBinding3 extends ViewDataBinding {
   public HomeIcon mHomeIcon;
 
   public HomeIconBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, LinearLayout container) {
+      ImageView itemHomeIconIcon, LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
+    this.itemHomeIconIcon = itemHomeIconIcon;
     this.container = container;
   }
 }

@@ -37,7 +37,7 @@ public class HomeIconBindingImpl extends HomeIconBinding3 {
                 , (LinearLayout) bindings[0]
         );
 
-        iconImage.setTag(null);
+        itemHomeIconIcon.setTag(null);
         itemLayout.setTag(null);
         // This must be assigned before invalidateAll below, because the rebind it requests reads
         // gameNameText.
@@ -111,7 +111,7 @@ public class HomeIconBindingImpl extends HomeIconBinding3 {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapterKt.setImage(this.iconImage, homeIconGameLogo, 0);
+            BindingAdapterKt.setImage(this.itemHomeIconIcon, homeIconGameLogo, 0);
             TextViewBindingAdapter.setText(this.gameNameText, homeIconGameName);
             TextColorAdapter.setTextColor(this.gameNameText, homeIconXTextColor);
         }

@@ -27,7 +27,7 @@ public class ImageItemBinding extends AbstractImageItemBinding {
         this.imageView.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -37,7 +37,7 @@ public class ImageItemBinding extends AbstractImageItemBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1;
         }

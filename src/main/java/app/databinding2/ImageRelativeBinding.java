@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageRelativeBinding extends ViewDataBinding {
     // views
-    public final ImageView imageView;
+    public final ImageView itemAlrilixBoxImg;
     public final RelativeLayout container;
 
     public ImageRelativeBinding(Object bindingComponent, View root, int localFieldCount,
-                                   ImageView imageView,
+                                   ImageView itemAlrilixBoxImg,
                                    RelativeLayout container) {
         super(bindingComponent, root, localFieldCount);
 
-        this.imageView = imageView;
+        this.itemAlrilixBoxImg = itemAlrilixBoxImg;
         this.container = container;
     }
 }

@@ -16,11 +16,11 @@ public abstract class InformationBaseBinding extends ViewDataBinding {
 
     public Information information;
     // views
-    public final RoundedImageView thumb;
+    public final RoundedImageView coverImage;
     public final androidx.constraintlayout.widget.ConstraintLayout container;
-    public final TextView categoryName;
-    public final TextView time;
-    public final TextView title;
+    public final TextView titleView;
+    public final TextView content;
+    public final TextView itemInformationTime;
 
     public InformationBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                      RoundedImageView coverImage,
@@ -31,12 +31,12 @@ public abstract class InformationBaseBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        // Parameter names differ from field names: coverImage goes to thumb, titleView to
-        // categoryName, descView to time, dateView to title.
-        this.thumb = coverImage;
+        // Parameter names differ from field names: coverImage goes to coverImage, titleView to
+        // titleView, descView to content, dateView to itemInformationTime.
+        this.coverImage = coverImage;
         this.container = container;
-        this.categoryName = titleView;
-        this.time = descView;
-        this.title = dateView;
+        this.titleView = titleView;
+        this.content = descView;
+        this.itemInformationTime = dateView;
     }
 }

@@ -15,11 +15,12 @@ import com.velvovan.gameservice.bean.Information;
  * all fixed at construction.
  */
 public abstract class InformationBinding extends ViewDataBinding {
-  public final RoundedImageView imageFirst;
+    public final LinearLayout itemInformationImgLl;
+  public final RoundedImageView itemInformationImg1;
 
-  public final RoundedImageView imageSecond;
+  public final RoundedImageView itemInformationImg2;
 
-  public final RoundedImageView imageThird;
+  public final RoundedImageView itemInformationImg3;
 
   public final ConstraintLayout container;
 
@@ -38,13 +39,14 @@ public abstract class InformationBinding extends ViewDataBinding {
    * The linearLayout argument is accepted but not stored, unlike every other view.
    */
   public InformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView imageFirst, RoundedImageView imageSecond, RoundedImageView imageThird,
+      RoundedImageView itemInformationImg1, RoundedImageView itemInformationImg2, RoundedImageView itemInformationImg3,
       LinearLayout linearLayout, ConstraintLayout container, TextView titleText,
       TextView subtitleText, TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.imageThird = imageThird;
+        this.itemInformationImgLl = linearLayout;
+    this.itemInformationImg1 = itemInformationImg1;
+    this.itemInformationImg2 = itemInformationImg2;
+    this.itemInformationImg3 = itemInformationImg3;
     this.container = container;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

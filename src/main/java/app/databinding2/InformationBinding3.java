@@ -37,7 +37,7 @@ public class InformationBinding3 extends InformationBinding2 {
         return z2;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
@@ -85,7 +85,7 @@ public class InformationBinding3 extends InformationBinding2 {
         this.mRootLayout.setTag(null);
         this.mTextView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

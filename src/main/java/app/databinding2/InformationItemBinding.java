@@ -42,7 +42,7 @@ public class InformationItemBinding extends AbstractInformationItemBinding {
         setRootTag(root);
         // This runs after all five views are wired, so the first pass binds every one. The
         // all-ones start value is replaced by bit 1 alone.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class InformationItemBinding extends AbstractInformationItemBinding {
         return variableSet;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2;
         }

@@ -48,7 +48,7 @@ public class InformationItemBinding2 extends InformationBaseBinding {
         return changeHandle;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks the initial full rebind and bit 1 is set by setInformation. Both fall
             // inside the mask 3 that executeBindings checks.
@@ -96,9 +96,9 @@ public class InformationItemBinding2 extends InformationBaseBinding {
         // Uses the same mask as the read above, so values are written only in a pass where they
         // were just read.
         if ((dirtyFlags & 3L) != 0L) {
-            ImageLoaderKt.loadImageCenterCrop(this.thumb, thumbInfoGetThumb, 0);
-            TextViewBindingAdapter.setText(this.categoryName, categoryNameAndroidObservable);
-            TextViewBindingAdapter.setText(this.title, titleAndroidObservable);
+            ImageLoaderKt.loadImageCenterCrop(this.coverImage, thumbInfoGetThumb, 0);
+            TextViewBindingAdapter.setText(this.titleView, categoryNameAndroidObservable);
+            TextViewBindingAdapter.setText(this.itemInformationTime, titleAndroidObservable);
         }
     }
 
@@ -117,13 +117,13 @@ public class InformationItemBinding2 extends InformationBaseBinding {
                 , (TextView) bindings[4]
                 , (TextView) bindings[2]
         );
-        this.thumb.setTag(null);
+        this.coverImage.setTag(null);
         this.container.setTag(null);
-        this.categoryName.setTag(null);
-        this.title.setTag(null);
+        this.titleView.setTag(null);
+        this.itemInformationTime.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override

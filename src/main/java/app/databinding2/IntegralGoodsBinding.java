@@ -18,7 +18,7 @@ public abstract class IntegralGoodsBinding extends ViewDataBinding {
     @NonNull
     public final com.makeramen.roundedimageview.RoundedImageView imageView;
     @NonNull
-    public final android.widget.TextView mTitleView;
+    public final android.widget.TextView titleView;
     /**
      * Nullable, so callers must check it before use.
      */
@@ -36,8 +36,8 @@ public abstract class IntegralGoodsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.goodsCountText = goodsCountText;
         this.imageView = imageView;
-        // The titleView argument is stored as mTitleView.
-        this.mTitleView = titleView;
+        // The titleView argument is stored as titleView.
+        this.titleView = titleView;
         this.priceView = priceView;
     }
 

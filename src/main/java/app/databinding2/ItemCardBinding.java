@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvovan.gameservice.R;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an item card with a ConstraintLayout root; ten ids map to indexes 1 to 10.
@@ -38,11 +38,11 @@ public class ItemCardBinding extends AbstractItemCardBinding  {
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemCardBinding(BindingComponent bindingComponent, View root) {
+    public ItemCardBinding(DataBindingComponent bindingComponent, View root) {
         // Size 11 is the root plus the ten ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public ItemCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index order differs from field order: img3 is at 1 and img1 at 2, so bindings[2], [3]
         // and [1] feed img1, img2 and img3; text3 at 5 and text2 at 6 are swapped likewise.
         super(bindingComponent, root, 0
@@ -61,9 +61,9 @@ public class ItemCardBinding extends AbstractItemCardBinding  {
         // Cleared only after the views have been mapped.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

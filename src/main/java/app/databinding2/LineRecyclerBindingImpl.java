@@ -20,10 +20,10 @@ public class LineRecyclerBindingImpl extends LineRecyclerBinding {
             new SparseIntArray();
 
     static {
-        viewIds.put(R.id.waitPayList, 1);
-        viewIds.put(R.id.divideImage, 2);
-        viewIds.put(R.id.line, 3);
-        viewIds.put(R.id.waitServiceList, 4);
+        viewIds.put(R.id.goods_detail_server_close, 1);
+        viewIds.put(R.id.goods_detail_server_line, 2);
+        viewIds.put(R.id.goods_detail_server_area_recy, 3);
+        viewIds.put(R.id.goods_detail_server_recy, 4);
     }
 
     public final android.widget.RelativeLayout rootLayout;

@@ -36,7 +36,7 @@ public class LinearTextBinding extends AbstractSingleTextAltBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class LinearTextBinding extends AbstractSingleTextAltBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1;
         }

@@ -44,7 +44,7 @@ public class ListPanelBinding extends RelativeRecordBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // This overwrites rather than ORs. Any non-zero value marks the binding pending, and
             // this layout has only one state.
@@ -88,7 +88,7 @@ public class ListPanelBinding extends RelativeRecordBinding {
 
         setRootTag(root);
         // This is the last step, so the rebind it requests sees a fully built binding.
-        markDirty();
+        invalidateAll();
     }
 
     // The layout has no variables; every id is reported as handled.

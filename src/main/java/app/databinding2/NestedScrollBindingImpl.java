@@ -45,7 +45,7 @@ public class NestedScrollBindingImpl extends HeaderBinding {
     /**
      * Marks all bindings dirty and requests a rebind.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value keeps hasPendingBindings true until executeBindings clears it.
             mDirtyFlags = 1L;
@@ -87,7 +87,7 @@ public class NestedScrollBindingImpl extends HeaderBinding {
 
         setRootTag(root);
         // This runs last, so the rebind it requests sees every field assigned.
-        markAllDirty();
+        invalidateAll();
     }
 
     /**

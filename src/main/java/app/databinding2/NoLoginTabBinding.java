@@ -12,6 +12,12 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.velvovan.gameservice.view.NoLoginView;
 
 public abstract class NoLoginTabBinding extends ViewDataBinding {
+    public final ImageView orderBack;
+    public final RelativeLayout orderHeader;
+    public final NoLoginView orderNologin;
+    public final CommonTabLayout orderTab;
+    public final FrameLayout orderTabFl;
+    public final ViewPager orderVp;
 
     /**
      * Parameter order must match the casts in NoLoginTabBindingImpl. The banner ImageView comes
@@ -27,6 +33,12 @@ public abstract class NoLoginTabBinding extends ViewDataBinding {
                              ViewPager viewPager
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.orderBack = banner;
+        this.orderHeader = banneLayout;
+        this.orderNologin = noLoginView;
+        this.orderTab = commonTabLayout;
+        this.orderTabFl = tabContent;
+        this.orderVp = viewPager;
     }
 
 }

@@ -53,7 +53,7 @@ public class NoLoginTabBindingImpl extends NoLoginTabBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class NoLoginTabBindingImpl extends NoLoginTabBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }

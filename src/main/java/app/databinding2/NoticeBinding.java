@@ -35,10 +35,10 @@ public class NoticeBinding extends NoticeItemBinding  {
         this.title.setTag(null);
         this.timeView.setTag(null);
         this.setRootTag(root);
-        this.markDirty();// invalidate all dirty flags
+        this.invalidateAll();// invalidate all dirty flags
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is the invalidate-all bit and 0x1 marks a new notice. 0x3 tests either one.
             dirtyFlags = 0x2L;

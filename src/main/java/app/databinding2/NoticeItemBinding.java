@@ -12,23 +12,27 @@ import com.velvovan.gameservice.bean.Notice;
  * Abstract base for a notice row. The title, time and item layout views are kept as final fields.
  */
 public abstract class NoticeItemBinding extends ViewDataBinding {
+    public final android.widget.ImageView itemNoticeImg;
+    public final android.widget.ImageView itemNoticeLine;
 
     /**
      * Holds the bound Notice. It is null until assigned.
      */
     public Notice mNotice;
-    public final TextView titleView;
+    public final TextView text;
     public final ConstraintLayout itemLayout;
     public final TextView timeView;
 
     public NoticeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView titleView
+        , android.widget.TextView text
         , android.widget.ImageView nextImage
         , android.widget.ImageView unreadImage
         , androidx.constraintlayout.widget.ConstraintLayout itemLayout
         , android.widget.TextView timeView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
+        this.itemNoticeImg = nextImage;
+        this.itemNoticeLine = unreadImage;
+        this.text = text;
         this.itemLayout = itemLayout;
         this.timeView = timeView;
     }

@@ -14,11 +14,14 @@ import com.velvovan.gameservice.view.Line;
  * Base for an order row. The constructor takes ten views and keeps seven of them as fields.
  */
 public abstract class OrderBinding extends ViewDataBinding {
+    public final TextView itemOrderPropDetail;
+    public final Line itemOrderPropLine;
+    public final TextView itemOrderPropMoneyTv;
 
     // views
-    public final TextView countView;
-    public final RoundedImageView imageView;
-    public final TextView nameView;
+    public final TextView itemOrderPropDw;
+    public final RoundedImageView itemOrderPropImg;
+    public final TextView itemOrderPropTitle;
     public final TextView priceView;
     public final TextView statusView;
     public final TextView timeView;
@@ -27,14 +30,14 @@ public abstract class OrderBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Subclasses must pass the views in this order, with rootLayout last. Only countView,
-     * imageView, nameView, priceView, statusView, timeView and rootLayout are stored.
+     * Subclasses must pass the views in this order, with rootLayout last. Only itemOrderPropDw,
+     * itemOrderPropImg, itemOrderPropTitle, priceView, statusView, timeView and rootLayout are stored.
      */
     public OrderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView remarkView
-        , TextView countView
-        , TextView nameView
-        , RoundedImageView imageView
+        , TextView itemOrderPropDw
+        , TextView itemOrderPropTitle
+        , RoundedImageView itemOrderPropImg
         , Line divider
         , TextView priceView
         , TextView labelView
@@ -42,9 +45,12 @@ public abstract class OrderBinding extends ViewDataBinding {
         , TextView timeView
         , ConstraintLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.countView = countView;
-        this.imageView = imageView;
-        this.nameView = nameView;
+        this.itemOrderPropDetail = remarkView;
+        this.itemOrderPropLine = divider;
+        this.itemOrderPropMoneyTv = labelView;
+        this.itemOrderPropDw = itemOrderPropDw;
+        this.itemOrderPropImg = itemOrderPropImg;
+        this.itemOrderPropTitle = itemOrderPropTitle;
         this.priceView = priceView;
         this.rootLayout = rootLayout;
         this.statusView = statusView;

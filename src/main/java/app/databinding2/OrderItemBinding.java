@@ -43,8 +43,8 @@ public class OrderItemBinding extends OrderBinding {
         // Clears the binding tags of the tagged views; the id-mapped ones at 7 to 10 are left as
         // they are.
         priceView.setTag(null);
-        imageView.setTag(null);
-        countView.setTag(null);
+        itemOrderPropImg.setTag(null);
+        itemOrderPropDw.setTag(null);
         createTimeView.setTag(null);
         timeView.setTag(null);
         rootLayout.setTag(null);
@@ -149,8 +149,8 @@ public class OrderItemBinding extends OrderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, orderXOrderSn);
-            app.http.ImageLoaderKt.loadImageCenterCrop(this.imageView, orderGoods_img_h5, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, orderXMoney);
+            app.http.ImageLoaderKt.loadImageCenterCrop(this.itemOrderPropImg, orderGoods_img_h5, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemOrderPropDw, orderXMoney);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeView, orderCreate_time);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, orderGoods_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, orderStatusStatus_name);

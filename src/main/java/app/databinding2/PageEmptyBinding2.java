@@ -45,7 +45,7 @@ public class PageEmptyBinding2 extends PageEmptyBinding {
         return changeHandle;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 8 is the initial rebind. Bits 1, 2 and 4 come from setPageEmpty and
             // onPageEmptyChanged.
@@ -160,6 +160,6 @@ public class PageEmptyBinding2 extends PageEmptyBinding {
         this.textView.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 }

@@ -41,7 +41,7 @@ public class PagerLinearBinding extends RecyclerPagerBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class PagerLinearBinding extends RecyclerPagerBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1;
         }

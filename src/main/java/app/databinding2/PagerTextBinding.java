@@ -10,6 +10,9 @@ import androidx.viewpager.widget.ViewPager;
  * Base binding for two TextViews and a ViewPager, which are passed in that order.
  */
 public abstract class PagerTextBinding extends ViewDataBinding {
+    public final TextView playMultTeam;
+    public final TextView title;
+    public final ViewPager playMultVp;
 
     public PagerTextBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView all
@@ -17,5 +20,8 @@ public abstract class PagerTextBinding extends ViewDataBinding {
             , ViewPager pager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.playMultTeam = all;
+        this.title = choose;
+        this.playMultVp = pager;
     }
 }

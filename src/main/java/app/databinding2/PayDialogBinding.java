@@ -29,23 +29,23 @@ public class PayDialogBinding extends PayViewBinding {
         // root LinearLayout, so ids start at 1.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.wx, 1);
-        sViewsWithIds.put(R.id.account_image, 2);
-        sViewsWithIds.put(R.id.account_text, 3);
-        sViewsWithIds.put(R.id.account, 4);
-        sViewsWithIds.put(R.id.btn_confirm, 5);
-        sViewsWithIds.put(R.id.success, 6);
-        sViewsWithIds.put(R.id.success_button, 7);
-        sViewsWithIds.put(R.id.success_hint, 8);
-        sViewsWithIds.put(R.id.pay_success_hint, 9);
-        sViewsWithIds.put(R.id.dialog_title, 10);
-        sViewsWithIds.put(R.id.relative_wx, 11);
-        sViewsWithIds.put(R.id.wx_check, 12);
-        sViewsWithIds.put(R.id.wx_text, 13);
-        sViewsWithIds.put(R.id.recommend, 14);
-        sViewsWithIds.put(R.id.ali, 15);
-        sViewsWithIds.put(R.id.ali_check, 16);
-        sViewsWithIds.put(R.id.ali_text, 17);
+        sparseIntArray.put(R.id.rent_order_comfirm_header, 1);
+        sViewsWithIds.put(R.id.order_detail_comfirm_img, 2);
+        sViewsWithIds.put(R.id.order_detail_comfirm_title, 3);
+        sViewsWithIds.put(R.id.order_detail_comfirm_money, 4);
+        sViewsWithIds.put(R.id.rent_order_confirm_type, 5);
+        sViewsWithIds.put(R.id.rent_order_confirm_type_tv, 6);
+        sViewsWithIds.put(R.id.rent_order_confirm_time, 7);
+        sViewsWithIds.put(R.id.rent_order_confirm_time_tv, 8);
+        sViewsWithIds.put(R.id.rent_order_game_type, 9);
+        sViewsWithIds.put(R.id.rent_order_confirm_give_tv, 10);
+        sViewsWithIds.put(R.id.rent_order_game_phone, 11);
+        sViewsWithIds.put(R.id.rent_order_game_type_tv, 12);
+        sViewsWithIds.put(R.id.rent_order_game_phone_tv, 13);
+        sViewsWithIds.put(R.id.order_confirm_pay, 14);
+        sViewsWithIds.put(R.id.order_detail_comfirm_tv1, 15);
+        sViewsWithIds.put(R.id.order_detail_comfirm_paymoney, 16);
+        sViewsWithIds.put(R.id.order_detail_comfirm_submit, 17);
     }
 
     public PayDialogBinding(DataBindingComponent bindingComponent, View view) {
@@ -53,7 +53,7 @@ public class PayDialogBinding extends PayViewBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
@@ -84,7 +84,7 @@ public class PayDialogBinding extends PayViewBinding {
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

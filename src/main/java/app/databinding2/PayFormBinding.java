@@ -16,6 +16,17 @@ import com.velvovan.gameservice.view.pay.PayView;
  * component, root and field count.
  */
 public abstract class PayFormBinding extends ViewDataBinding {
+    public final HeaderBar goodsOrderComfirmHeader;
+    public final TextView goodsOrderComfirmShou;
+    public final PayView orderConfirmPay;
+    public final AppCompatEditText orderConfirmRole;
+    public final RelativeLayout orderDetailCodeRl;
+    public final RoundedImageView orderDetailComfirmImg;
+    public final TextView orderDetailComfirmMoney;
+    public final TextView orderDetailComfirmPaymoney;
+    public final TextView orderDetailComfirmSubmit;
+    public final TextView orderDetailComfirmTitle;
+    public final TextView orderDetailComfirmTv1;
 
     public PayFormBinding(Object _bindingComponent, View _root, int _localFieldCount
         , HeaderBar headerBar
@@ -30,5 +41,16 @@ public abstract class PayFormBinding extends ViewDataBinding {
         , TextView orderMoney
         , TextView payTip) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.goodsOrderComfirmHeader = headerBar;
+        this.goodsOrderComfirmShou = balance;
+        this.orderConfirmPay = payView;
+        this.orderConfirmRole = payAmount;
+        this.orderDetailCodeRl = informationLayout;
+        this.orderDetailComfirmImg = iconView;
+        this.orderDetailComfirmMoney = inputTip;
+        this.orderDetailComfirmPaymoney = nameView;
+        this.orderDetailComfirmSubmit = orderDesc;
+        this.orderDetailComfirmTitle = orderMoney;
+        this.orderDetailComfirmTv1 = payTip;
     }
 }

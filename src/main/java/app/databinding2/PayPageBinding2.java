@@ -61,7 +61,7 @@ public class PayPageBinding2 extends AbstractPayPageBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class PayPageBinding2 extends AbstractPayPageBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1;
         }

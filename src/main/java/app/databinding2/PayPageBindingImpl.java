@@ -21,21 +21,21 @@ public class PayPageBindingImpl extends PayPageBinding {
 
     static {
         // Slot 0 is reserved for the root, so ids take slots 1 to 15, each used once.
-        viewIds.put(R.id.headerBar, 1);
-        viewIds.put(R.id.topImage, 2);
-        viewIds.put(R.id.topLayout, 3);
-        viewIds.put(R.id.submitText, 4);
-        viewIds.put(R.id.rechargeLayout, 5);
-        viewIds.put(R.id.hintText, 6);
-        viewIds.put(R.id.payView, 7);
-        viewIds.put(R.id.bottomLayout, 8);
-        viewIds.put(R.id.serviceText, 9);
-        viewIds.put(R.id.payText, 10);
-        viewIds.put(R.id.nextImage, 11);
-        viewIds.put(R.id.noteText, 12);
-        viewIds.put(R.id.amountText, 13);
-        viewIds.put(R.id.balanceText, 14);
-        viewIds.put(R.id.titleText, 15);
+        viewIds.put(R.id.goods_order_comfirm_header, 1);
+        viewIds.put(R.id.order_detail_comfirm_img, 2);
+        viewIds.put(R.id.order_detail_comfirm_title, 3);
+        viewIds.put(R.id.order_detail_comfirm_money, 4);
+        viewIds.put(R.id.rent_order_game_phone, 5);
+        viewIds.put(R.id.rent_order_game_phone_tv, 6);
+        viewIds.put(R.id.order_confirm_pay, 7);
+        viewIds.put(R.id.order_confirm_coupon_rl, 8);
+        viewIds.put(R.id.order_confirm_coupon_tv, 9);
+        viewIds.put(R.id.order_confirm_coupon_count, 10);
+        viewIds.put(R.id.order_confirm_coupon_right, 11);
+        viewIds.put(R.id.order_confirm_coupon_money, 12);
+        viewIds.put(R.id.order_detail_comfirm_tv1, 13);
+        viewIds.put(R.id.order_detail_comfirm_paymoney, 14);
+        viewIds.put(R.id.order_detail_comfirm_submit, 15);
     }
 
     public final android.widget.LinearLayout rootLayout;

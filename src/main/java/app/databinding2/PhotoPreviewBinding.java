@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
  * caption text.
  */
 public abstract class PhotoPreviewBinding extends ViewDataBinding {
+    public final android.widget.ImageView avatarBack;
+    public final android.widget.ImageView avatarMore;
+    public final com.luck.picture.lib.photoview.PhotoView avatarPhoto;
+    public final android.widget.TextView avatarTitle;
 
     public PhotoPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView cancelImage
@@ -16,6 +20,10 @@ public abstract class PhotoPreviewBinding extends ViewDataBinding {
         , com.luck.picture.lib.photoview.PhotoView mainImage
         , android.widget.TextView pictureText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.avatarBack = cancelImage;
+        this.avatarMore = deleteImage;
+        this.avatarPhoto = mainImage;
+        this.avatarTitle = pictureText;
     }
 
 }

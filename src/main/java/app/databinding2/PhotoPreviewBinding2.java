@@ -38,10 +38,10 @@ public class PhotoPreviewBinding2 extends PhotoPreviewBinding  {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.markDirty();// invalidate all dirty flags
+        this.invalidateAll();// invalidate all dirty flags
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // The single flag 0x1 causes one initial pass, which only clears it.
             dirtyFlags = 0x1L;

@@ -17,34 +17,34 @@ public abstract class PlayBaseBinding extends ViewDataBinding {
 
     public Play play;
     // views
-    public final com.makeramen.roundedimageview.RoundedImageView imageView;
+    public final com.makeramen.roundedimageview.RoundedImageView itemPlayNormalImg;
     public final androidx.constraintlayout.widget.ConstraintLayout container;
-    public final TextView titleText;
+    public final TextView itemPlayNormalName;
     /**
-     * subtitleText is declared on this same line, after recyclerList.
+     * itemPlayNormalTime is declared on this same line, after itemPlayNormalTags.
      */
-    public final RecyclerView recyclerList;    public final TextView subtitleText;
-    public final TextView detailText;
-    public final TextView statusText;
+    public final RecyclerView itemPlayNormalTags;    public final TextView itemPlayNormalTime;
+    public final TextView itemPlayNormalLevel;
+    public final TextView itemPlayNormalStatus;
 
     public PlayBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                               RoundedImageView headView,
                               TextView mapText,
                               TextView timeText,
-                              TextView detailText,
+                              TextView itemPlayNormalLevel,
                               RecyclerView recycler,
-                              TextView statusText,
+                              TextView itemPlayNormalStatus,
                               ConstraintLayout container
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        // Parameters land under other names: headView goes to imageView, mapText to titleText,
-        // timeText to subtitleText.
-        this.imageView = headView;
-        this.titleText = mapText;
-        this.subtitleText = timeText;
-        this.detailText = detailText;
-        this.recyclerList = recycler;
-        this.statusText = statusText;
+        // Parameters land under other names: headView goes to itemPlayNormalImg, mapText to itemPlayNormalName,
+        // timeText to itemPlayNormalTime.
+        this.itemPlayNormalImg = headView;
+        this.itemPlayNormalName = mapText;
+        this.itemPlayNormalTime = timeText;
+        this.itemPlayNormalLevel = itemPlayNormalLevel;
+        this.itemPlayNormalTags = recycler;
+        this.itemPlayNormalStatus = itemPlayNormalStatus;
         this.container = container;
     }
 }

@@ -27,7 +27,7 @@ public class PlayItemBinding extends PlayBaseBinding {
 
     static {
         // Slots 1 to 6 come from tagged views and slot 7 from this id, so 8 slots in total.
-        sViewsWithIds.put(R.id.itemLayout, 7);
+        sViewsWithIds.put(R.id.item_play_normal_tags, 7);
     }
 
     public long mDirtyFlags = -1L;
@@ -53,7 +53,7 @@ public class PlayItemBinding extends PlayBaseBinding {
         return changeHandle;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the initial rebind and bit 1 comes from setPlay. executeBindings checks
             // both through mask 3.
@@ -105,12 +105,12 @@ public class PlayItemBinding extends PlayBaseBinding {
             }
         }
         if ((dirtyFlags & 3L) != 0L) {
-            ImageLoaderKt.loadImage(this.imageView, avatar, 0);
-            TextViewBindingAdapter.setText(this.subtitleText, levelName);
-            this.subtitleText.setVisibility(levelShow);
-            TextViewBindingAdapter.setText(this.titleText, playerName);
-            TextViewBindingAdapter.setText(this.statusText, status);
-            TextViewBindingAdapter.setText(this.detailText, hour);
+            ImageLoaderKt.loadImage(this.itemPlayNormalImg, avatar, 0);
+            TextViewBindingAdapter.setText(this.itemPlayNormalTime, levelName);
+            this.itemPlayNormalTime.setVisibility(levelShow);
+            TextViewBindingAdapter.setText(this.itemPlayNormalName, playerName);
+            TextViewBindingAdapter.setText(this.itemPlayNormalStatus, status);
+            TextViewBindingAdapter.setText(this.itemPlayNormalLevel, hour);
             TextViewBindingAdapter.setText(this.priceView, price);
         }
     }
@@ -132,18 +132,18 @@ public class PlayItemBinding extends PlayBaseBinding {
                 , (TextView) bindings[4]
                 , (ConstraintLayout) bindings[0]
         );
-        this.imageView.setTag(null);
-        this.subtitleText.setTag(null);
-        this.titleText.setTag(null);
-        this.statusText.setTag(null);
-        this.detailText.setTag(null);
+        this.itemPlayNormalImg.setTag(null);
+        this.itemPlayNormalTime.setTag(null);
+        this.itemPlayNormalName.setTag(null);
+        this.itemPlayNormalStatus.setTag(null);
+        this.itemPlayNormalLevel.setTag(null);
         this.container.setTag(null);
         this.priceView = (TextView) bindings[6];
         // Assigned before markDirty, whose first bind writes the price into this view.
         this.priceView.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class PlayWzAreaBinding2 extends PlayWzAreaBinding {
         return z2;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
@@ -101,7 +101,7 @@ public class PlayWzAreaBinding2 extends PlayWzAreaBinding {
         this.mDirtyFlags = -1L;
         this.mTextView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

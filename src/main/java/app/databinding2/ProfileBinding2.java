@@ -15,6 +15,14 @@ import com.velvovan.gameservice.view.MyRecyclerView;
  * fixed order.
  */
 public abstract class ProfileBinding2 extends ViewDataBinding {
+    public final TextView goodsDetailSpecsBuy;
+    public final ImageView goodsDetailSpecsClose;
+    public final RoundedImageView goodsDetailSpecsImg;
+    public final Line goodsDetailSpecsLine;
+    public final TextView goodsDetailSpecsPrice;
+    public final MyRecyclerView goodsDetailSpecsRecy;
+    public final TextView goodsDetailSpecsTitle;
+    public final TextView goodsDetailSpecsTv1;
 
     public ProfileBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , TextView balanceView
@@ -26,5 +34,13 @@ public abstract class ProfileBinding2 extends ViewDataBinding {
         , TextView nameView
         , TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.goodsDetailSpecsBuy = balanceView;
+        this.goodsDetailSpecsClose = camera;
+        this.goodsDetailSpecsImg = imageView;
+        this.goodsDetailSpecsLine = divider;
+        this.goodsDetailSpecsPrice = idView;
+        this.goodsDetailSpecsRecy = list;
+        this.goodsDetailSpecsTitle = nameView;
+        this.goodsDetailSpecsTv1 = title;
     }
 }

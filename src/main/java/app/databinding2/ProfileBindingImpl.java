@@ -50,7 +50,7 @@ this(component,view,ViewDataBinding.mapBindings(component,view,17,sIncludes,sVie
 public boolean setVariable(int variableId, Object value) {
 return true;
 }
-public void markAllDirty() {
+public void invalidateAll() {
 synchronized (this){
 mDirtyFlags=1;
 }
@@ -86,6 +86,6 @@ this.contentLayout=(LinearLayout)obj[0];
 // Clears the mapping tag on the root layout.
 this.contentLayout.setTag(null);
 this.setRootTag(view);
-this.markAllDirty();
+this.invalidateAll();
 }
 }

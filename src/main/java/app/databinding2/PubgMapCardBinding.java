@@ -8,7 +8,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.velvovan.gameservice.bean.record.PubgMap;
 
 public abstract class PubgMapCardBinding extends ViewDataBinding {
-  public final RoundedImageView imageView;
+  public final RoundedImageView itemPubgMapImg;
 
   /**
    * Set it through setMap so the dirty bit is raised. A direct write waits for the next binding
@@ -17,8 +17,8 @@ public abstract class PubgMapCardBinding extends ViewDataBinding {
   public PubgMap mMap;
 
   public PubgMapCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView imageView) {
+      RoundedImageView itemPubgMapImg) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.itemPubgMapImg = itemPubgMapImg;
   }
 }

@@ -17,30 +17,30 @@ public abstract class PubgMemberBinding extends ViewDataBinding {
     public final TextView assist;
     public final LinearLayout container;
     public final TextView damage;
-    public final TextView kills;
+    public final TextView itemPubgRecordMemberMvp;
     public final TextView nameView;
-    public final TextView rank;
+    public final TextView itemPubgRecordMemberRank;
     // variables
     public PubgMember member;
 
     /**
-     * Views arrive as assist, damage, kills, nameView, rank and then container. member is not set
+     * Views arrive as assist, damage, itemPubgRecordMemberMvp, nameView, itemPubgRecordMemberRank and then container. member is not set
      * here.
      */
     public PubgMemberBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView assist
         , TextView damage
-        , TextView kills
+        , TextView itemPubgRecordMemberMvp
         , TextView nameView
-        , TextView rank
+        , TextView itemPubgRecordMemberRank
         , LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
         this.assist = assist;
         this.container = container;
         this.damage = damage;
-        this.kills = kills;
+        this.itemPubgRecordMemberMvp = itemPubgRecordMemberMvp;
         this.nameView = nameView;
-        this.rank = rank;
+        this.itemPubgRecordMemberRank = itemPubgRecordMemberRank;
     }
 
 }

@@ -40,7 +40,7 @@ public class PubgTeamItemBinding extends AbstractTeamListBinding  {
 
         setRootTag(root);
         // This runs after the container is wired, so the first pass sets its background.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class PubgTeamItemBinding extends AbstractTeamListBinding  {
         return variableSet;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2;
         }

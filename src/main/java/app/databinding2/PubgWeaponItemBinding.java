@@ -63,7 +63,7 @@ public class PubgWeaponItemBinding extends PubgWeaponItemBase {
         // This is nonzero only until invalidateAll below replaces it with bit 2.
         this.mDirtyFlags = -1L;
         // The tags were only needed to locate the views, so they are cleared once mapping is done.
-        this.imageView.setTag(null);
+        this.itemPubgRecordAbilityWeaponImg.setTag(null);
         this.weaponContainer = (LinearLayout) objects[0];
         this.weaponContainer.setTag(null);
         this.nameView = (TextView) objects[2];
@@ -134,7 +134,7 @@ public class PubgWeaponItemBinding extends PubgWeaponItemBase {
             }
         }
         if (dirtyFlags2 != 0L) {
-            ImageLoaderKt.loadImage(this.imageView, stringImgurl, 2131099780);
+            ImageLoaderKt.loadImage(this.itemPubgRecordAbilityWeaponImg, stringImgurl, 2131099780);
             TextViewBindingAdapter.setText(this.nameView, stringName);
             TextViewBindingAdapter.setText(this.levelView, levelView1);
             TextViewBindingAdapter.setText(this.damageView, stringWeaponStaDamagePlayer);

@@ -12,8 +12,12 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
  * QrScanBindingImpl.
  */
 public abstract class QrScanBinding extends ViewDataBinding {
+    public final ImageView scanBack;
+    public final ZXingView scanZxing;
   public QrScanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView btnAlbum, ZXingView scanView) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.scanBack = btnAlbum;
+        this.scanZxing = scanView;
   }
 }

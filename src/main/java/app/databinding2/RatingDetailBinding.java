@@ -13,7 +13,7 @@ import com.galvivex.view.view.SimpleRatingBar;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.view.MyRecyclerView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the rating detail page; twenty ids map to indexes 1 to 20 and the root to 0, with no root
@@ -50,11 +50,11 @@ public class RatingDetailBinding extends AbstractRatingDetailBinding  {
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public RatingDetailBinding(BindingComponent bindingComponent, View root) {
+    public RatingDetailBinding(DataBindingComponent bindingComponent, View root) {
         // Size 21 is the root plus twenty ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public RatingDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public RatingDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] becomes the base rootLayout; the two rating bars (10, 18), edit texts (9,
         // 17) and lists (4, 12) must each go to their own parameter group.
         super(bindingComponent, root, 0
@@ -85,9 +85,9 @@ public class RatingDetailBinding extends AbstractRatingDetailBinding  {
         rootLayout.setTag(null);
         // Records this binding on the root view for later lookup.
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

@@ -13,7 +13,7 @@ import com.velvovan.gameservice.bean.RechargeDetail;
  * final fields.
  */
 public abstract class RechargeDetailBinding extends ViewDataBinding {
-  public final AppCompatTextView amountText;
+  public final AppCompatTextView itemRechargeDetailPrice;
 
   public final AppCompatTextView bonusText;
 
@@ -25,9 +25,9 @@ public abstract class RechargeDetailBinding extends ViewDataBinding {
   public RechargeDetail mRechargeDetail;
 
   public RechargeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView amountText, AppCompatTextView bonusText, LinearLayout container) {
+      AppCompatTextView itemRechargeDetailPrice, AppCompatTextView bonusText, LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.amountText = amountText;
+    this.itemRechargeDetailPrice = itemRechargeDetailPrice;
     this.bonusText = bonusText;
     this.container = container;
   }

@@ -36,7 +36,7 @@ public class RechargeDetailBindingImpl extends RechargeDetailBinding {
                 , (LinearLayout) bindings[0]
         );
 
-        amountText.setTag(null);
+        itemRechargeDetailPrice.setTag(null);
         bonusText.setTag(null);
         container.setTag(null);
         setRootTag(root);
@@ -115,8 +115,8 @@ public class RechargeDetailBindingImpl extends RechargeDetailBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextColorAdapter.setTextColor(this.amountText, rechargeDetailXTvColor);
-            TextViewBindingAdapter.setText(this.amountText, rechargeDetailGoodsName);
+            TextColorAdapter.setTextColor(this.itemRechargeDetailPrice, rechargeDetailXTvColor);
+            TextViewBindingAdapter.setText(this.itemRechargeDetailPrice, rechargeDetailGoodsName);
             TextColorAdapter.setTextColor(this.bonusText, rechargeDetailXPriceColor);
             TextColorAdapter.setBackgroundColor(this.container, rechargeDetailBgColor);
         }

@@ -30,7 +30,7 @@ public class RechargeItemBinding extends RechargeTypeBinding3  {
         super(bindingComponent, root, 0, (TextView) bindings[0]);
         typeView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class RechargeItemBinding extends RechargeTypeBinding3  {
         return res;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }

@@ -14,16 +14,16 @@ import com.velvovan.gameservice.bean.RechargeType;
  */
 public abstract class RechargeTypeBinding extends ViewDataBinding {
 
-    public final TextView nameText;
+    public final TextView itemRechargeSubName;
     public final LinearLayout rechargeType;
     public RechargeType mRechargeType;
 
     public RechargeTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView nameText
+            , TextView itemRechargeSubName
             , LinearLayout rechargeType
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nameText = nameText;
+        this.itemRechargeSubName = itemRechargeSubName;
         this.rechargeType = rechargeType;
     }
 }

@@ -30,7 +30,7 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
         sViewsWithIds = sparseIntArray;
         // Slot 2 is name_text. Slot 1 is avatarImage, which has no id entry, and slot 0 is the
         // root.
-        sparseIntArray.put(R.id.name_text, 2);
+        sparseIntArray.put(R.id.item_recharge_sub_name, 2);
     }
 
     public RechargeTypeBinding2(DataBindingComponent bindingComponent, View view) {
@@ -49,7 +49,7 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
         return z2;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
@@ -98,7 +98,7 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
         this.avatarImage = roundedImageView;
         roundedImageView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.view.MyRecyclerView;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the record list page with a RelativeLayout root; eleven ids map to indexes 1 to 11.
@@ -42,12 +42,12 @@ public class RecordListBinding extends AbstractRecordListBinding  {
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public RecordListBinding(BindingComponent bindingComponent, View root) {
+    public RecordListBinding(DataBindingComponent bindingComponent, View root) {
         // Size 12 is the root at index 0 plus eleven ids; adding an id needs both a new index and
         // a larger size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public RecordListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public RecordListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor, not index order: frameLayout1 (10) goes to l1,
         // frameLayout2 (9) to l2, and topText (11) to text2.
         super(bindingComponent, root, 0
@@ -69,9 +69,9 @@ public class RecordListBinding extends AbstractRecordListBinding  {
         // Cleared only after the views have been mapped.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

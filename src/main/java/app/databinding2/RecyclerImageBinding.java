@@ -14,6 +14,12 @@ import com.velvovan.gameservice.view.MyRecyclerView;
  * component, root and field count reach ViewDataBinding.
  */
 public abstract class RecyclerImageBinding extends ViewDataBinding {
+    public final ImageView pubgDetailBack;
+    public final TextView pubgWeaponDetailGoods;
+    public final MyRecyclerView pubgWeaponDetailInfoRecy;
+    public final RoundedImageView pubgWeaponImg;
+    public final TextView pubgWeaponName;
+    public final TextView pubgWeaponType;
 
     public RecyclerImageBinding(Object bindingComponent, View root, int localFieldCount
             , ImageView cancel
@@ -24,6 +30,12 @@ public abstract class RecyclerImageBinding extends ViewDataBinding {
             , TextView tips
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.pubgDetailBack = cancel;
+        this.pubgWeaponDetailGoods = submit;
+        this.pubgWeaponDetailInfoRecy = listView;
+        this.pubgWeaponImg = thumb;
+        this.pubgWeaponName = title;
+        this.pubgWeaponType = tips;
 
     }
 

@@ -12,8 +12,14 @@ import com.velvovan.gameservice.view.MyRecyclerView;
  * mapped array.
  */
 public abstract class RecyclerListBinding extends ViewDataBinding {
+    public final TextView bottomSelectOk;
+    public final MyRecyclerView bottomSelectRecy;
+    public final TextView bottomSelectTitle;
   public RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnAdd, MyRecyclerView listView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.bottomSelectOk = btnAdd;
+        this.bottomSelectRecy = listView;
+        this.bottomSelectTitle = titleView;
   }
 }

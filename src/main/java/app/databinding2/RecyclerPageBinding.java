@@ -35,7 +35,7 @@ public class RecyclerPageBinding extends ListBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
@@ -64,7 +64,7 @@ public class RecyclerPageBinding extends ListBinding {
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

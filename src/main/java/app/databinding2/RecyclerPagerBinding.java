@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 public abstract class RecyclerPagerBinding extends ViewDataBinding {
+    public final RecyclerView playGameRecy;
+    public final ViewPager playGameVp;
+    public final com.velvovan.gameservice.view.HeaderEBar playHeader;
 
     public RecyclerPagerBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recycler,
                                    ViewPager pager, com.velvovan.gameservice.view.HeaderEBar header
@@ -14,5 +17,8 @@ public abstract class RecyclerPagerBinding extends ViewDataBinding {
         // Only the component, root and field count reach ViewDataBinding. None of the three views
         // becomes a field.
         super(bindingComponent, root, localFieldCount);
+        this.playGameRecy = recycler;
+        this.playGameVp = pager;
+        this.playHeader = header;
     }
 }

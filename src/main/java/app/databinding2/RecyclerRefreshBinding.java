@@ -19,7 +19,7 @@ public class RecyclerRefreshBinding extends RefreshListBinding3 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.play_team_relaxation_recy, 1);
     }
 
     public long mDirtyFlags = -1L;
@@ -29,7 +29,7 @@ public class RecyclerRefreshBinding extends RefreshListBinding3 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -61,7 +61,7 @@ public class RecyclerRefreshBinding extends RefreshListBinding3 {
 
         setRootTag(root);
         // Called after setRootTag, so the binding is complete before a rebind is requested.
-        markDirty();
+        invalidateAll();
     }
 
     // The layout has no variables; every id is reported as handled.

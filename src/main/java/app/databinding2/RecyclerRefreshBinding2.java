@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Keeps only refreshLayout. The recyclerView argument is not stored.
  */
 public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
+    public final com.velvovan.gameservice.view.MyRecyclerView recyclerView;
 
     @NonNull
     public final com.velvovan.gameservice.view.MySmartRefreshLayout refreshLayout;
@@ -18,6 +19,7 @@ public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
         , com.velvovan.gameservice.view.MySmartRefreshLayout refreshLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }
 }

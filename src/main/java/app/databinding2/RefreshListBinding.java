@@ -8,11 +8,13 @@ import androidx.databinding.ViewDataBinding;
  * Only smartRefresh is kept. commonRecyclerView is accepted but not stored.
  */
 public abstract class RefreshListBinding extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView couponRecy;
 
     public final com.velvovan.gameservice.view.MySmartRefreshLayout smartRefresh;
 
     public RefreshListBinding(Object root, View rootView, int localFieldCount, androidx.recyclerview.widget.RecyclerView commonRecyclerView, com.velvovan.gameservice.view.MySmartRefreshLayout smartRefresh) {
         super(root, rootView, localFieldCount);
+        this.couponRecy = commonRecyclerView;
         this.smartRefresh = smartRefresh;
     }
 }

@@ -11,6 +11,7 @@ import com.velvovan.gameservice.view.MySmartRefreshLayout;
  * Base for a refresh list. It keeps the refresh layout; the recycler argument is not stored.
  */
 public abstract class RefreshListBinding3 extends ViewDataBinding {
+    public final MyRecyclerView playTeamRelaxationRecy;
     // views
     public final com.velvovan.gameservice.view.MySmartRefreshLayout refreshLayout;
 
@@ -20,6 +21,7 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
                                   MySmartRefreshLayout refreshLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.playTeamRelaxationRecy = recycler;
         this.refreshLayout = refreshLayout;
     }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * Of the three views passed in, only relativeLayout is kept. It is marked non-null for callers.
  */
 public abstract class RelativeLayoutBinding extends ViewDataBinding {
+    public final android.widget.ImageView backgroundImage;
+    public final android.widget.TextView statusService;
 
     @NonNull
     public final android.widget.RelativeLayout relativeLayout;
@@ -19,6 +21,8 @@ public abstract class RelativeLayoutBinding extends ViewDataBinding {
         , android.widget.TextView statusService
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backgroundImage = backgroundImage;
+        this.statusService = statusService;
         this.relativeLayout = relativeLayout;
     }
 }

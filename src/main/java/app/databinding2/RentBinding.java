@@ -11,16 +11,17 @@ import com.velvovan.gameservice.bean.Rent;
 
 /**
  * Item layout for one Rent. The imageView and layout parameters are stored under the names
- * iconImage and itemLayout.
+ * itemRentImg and layout.
  */
 public abstract class RentBinding extends ViewDataBinding {
+    public final TextView itemRentTo;
 
 
-    public final TextView nameText;
-    public final TextView timeText;
-    public final RoundedImageView iconImage;
-    public final TextView amountText,levelText;
-    public final ConstraintLayout itemLayout;
+    public final TextView itemRentArea;
+    public final TextView itemRentGive;
+    public final RoundedImageView itemRentImg;
+    public final TextView itemRentMoney,itemRentTitle;
+    public final ConstraintLayout layout;
     /**
      * Plain public field; assigning it changes no view by itself in this class.
      */
@@ -33,20 +34,21 @@ public abstract class RentBinding extends ViewDataBinding {
     public RentBinding(Object bindingComponent,
                        View root,
                        int localFieldCount,
-                       TextView nameText,
-                       TextView timeText,
+                       TextView itemRentArea,
+                       TextView itemRentGive,
                        RoundedImageView imageView,
-                       TextView amountText,
+                       TextView itemRentMoney,
                        ConstraintLayout layout,
-                       TextView levelText,
+                       TextView itemRentTitle,
                        TextView detailText) {
         super(bindingComponent, root, localFieldCount);
-        this.nameText = nameText;
-        this.timeText = timeText;
-        this.iconImage = imageView;
-        this.amountText = amountText;
-        this.itemLayout = layout;
-        this.levelText = levelText;
+        this.itemRentTo = detailText;
+        this.itemRentArea = itemRentArea;
+        this.itemRentGive = itemRentGive;
+        this.itemRentImg = imageView;
+        this.itemRentMoney = itemRentMoney;
+        this.layout = layout;
+        this.itemRentTitle = itemRentTitle;
     }
 
 }

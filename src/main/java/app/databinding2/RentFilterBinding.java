@@ -27,16 +27,16 @@ public class RentFilterBinding extends DrawerPageBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.filterView, 1);
-        sViewsWithIds.put(R.id.search, 2);
-        sViewsWithIds.put(R.id.searchInput, 3);
-        sViewsWithIds.put(R.id.searchClear, 4);
-        sViewsWithIds.put(R.id.selectLayout, 5);
-        sViewsWithIds.put(R.id.selectReset, 6);
-        sViewsWithIds.put(R.id.selectCount, 7);
-        sViewsWithIds.put(R.id.applyLayout, 8);
-        sViewsWithIds.put(R.id.listView, 9);
-        sViewsWithIds.put(R.id.refreshLayout, 10);
+        sViewsWithIds.put(R.id.rent_header, 1);
+        sViewsWithIds.put(R.id.rent_select_ll, 2);
+        sViewsWithIds.put(R.id.rent_game_fl, 3);
+        sViewsWithIds.put(R.id.rent_game_tv, 4);
+        sViewsWithIds.put(R.id.rent_sort_fl, 5);
+        sViewsWithIds.put(R.id.rent_sort_tv, 6);
+        sViewsWithIds.put(R.id.rent_select_fl, 7);
+        sViewsWithIds.put(R.id.rent_smart, 8);
+        sViewsWithIds.put(R.id.rent_recy, 9);
+        sViewsWithIds.put(R.id.rent_filtrate, 10);
     }
 
     /**
@@ -48,7 +48,7 @@ public class RentFilterBinding extends DrawerPageBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -90,7 +90,7 @@ public class RentFilterBinding extends DrawerPageBinding {
 
         setRootTag(root);
         // This stays last, after every view field is set, because it requests a rebind.
-        markDirty();
+        invalidateAll();
     }
 
     // The layout has no variables; every id is reported as handled.

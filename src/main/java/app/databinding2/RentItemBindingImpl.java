@@ -48,10 +48,10 @@ public class RentItemBindingImpl extends RentBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
             );
-        this.iconImage.setTag(null);
-        this.amountText.setTag(null);
-        this.itemLayout.setTag(null);
-        this.levelText.setTag(null);
+        this.itemRentImg.setTag(null);
+        this.itemRentMoney.setTag(null);
+        this.layout.setTag(null);
+        this.itemRentTitle.setTag(null);
         // startView is the only bound view held here rather than in the base class.
         this.startView = (android.widget.TextView) bindings[4];
         this.startView.setTag(null);
@@ -128,9 +128,9 @@ public class RentItemBindingImpl extends RentBinding  {
             }
         }
         if ((currentVerMinApi & 0x3L) != 0) {
-            ImageLoaderKt.loadImage(this.iconImage, rentGameLogo, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, rentXMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, rentGoodsTitle);
+            ImageLoaderKt.loadImage(this.itemRentImg, rentGameLogo, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemRentMoney, rentXMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemRentTitle, rentGoodsTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startView, rentXStart);
         }
     }

@@ -11,23 +11,24 @@ import com.velvovan.gameservice.bean.Reservation;
 import com.velvovan.gameservice.view.Line;
 
 public abstract class ReservationItemBinding extends ViewDataBinding {
+    public final Line itemReservationLine;
 
     /**
      * The constructor leaves this field unset, so it is null until assigned elsewhere.
      */
     public Reservation reservation;
 
-    public final TextView titleText;
+    public final TextView itemReservationDetail;
 
-    public final TextView subtitleText;
+    public final TextView subTitle;
 
-    public final RoundedImageView avatarImage;
+    public final RoundedImageView itemReservationImg;
 
     public final ConstraintLayout container;
 
-    public final TextView timeText;
+    public final TextView itemReservationStatus;
 
-    public final TextView statusText;
+    public final TextView status;
 
     public final TextView priceText;
 
@@ -36,15 +37,16 @@ public abstract class ReservationItemBinding extends ViewDataBinding {
      * field names.
      */
     public ReservationItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView title, TextView subTitle, RoundedImageView avatarImage, Line line, ConstraintLayout container, TextView time, TextView status, TextView priceText) {
+            , TextView title, TextView subTitle, RoundedImageView itemReservationImg, Line line, ConstraintLayout container, TextView time, TextView status, TextView priceText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemReservationLine = line;
 
-        this.titleText = title;
-        this.subtitleText = subTitle;
-        this.avatarImage = avatarImage;
+        this.itemReservationDetail = title;
+        this.subTitle = subTitle;
+        this.itemReservationImg = itemReservationImg;
         this.container = container;
-        this.timeText = time;
-        this.statusText = status;
+        this.itemReservationStatus = time;
+        this.status = status;
         this.priceText = priceText;
     }
 

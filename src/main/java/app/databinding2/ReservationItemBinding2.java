@@ -55,7 +55,7 @@ public class ReservationItemBinding2 extends ReservationItemBinding  {
         this.reservationInfoText.setTag(null);
         this.goodsImage.setTag(null);
         this.container.setTag(null);
-        this.timeText.setTag(null);
+        this.itemReservationStatus.setTag(null);
         this.goodsNameText.setTag(null);
 
             setRootTag(root);
@@ -137,7 +137,7 @@ public class ReservationItemBinding2 extends ReservationItemBinding  {
         if (reservationFlags != 0L) {
             TextViewBindingAdapter.setText(this.reservationInfoText, reservationInfo);
             ImageLoaderKt.loadImage(this.goodsImage, imgs, 0);
-            TextViewBindingAdapter.setText(this.timeText, xTime);
+            TextViewBindingAdapter.setText(this.itemReservationStatus, xTime);
             TextViewBindingAdapter.setText(this.goodsNameText, goodsName);
         }
         // batch finished

@@ -13,6 +13,13 @@ import com.galvivex.view.vg.FlowLayout;
 import com.velvovan.gameservice.view.HeaderBar;
 
 public abstract class SearchBinding extends ViewDataBinding {
+    public final Button pubgSearchBtn;
+    public final ImageView pubgSearchClear;
+    public final EditText pubgSearchEdt;
+    public final HeaderBar pubgSearchHeader;
+    public final FlowLayout pubgSearchHistory;
+    public final RelativeLayout pubgSearchHistoryRl;
+    public final TextView pubgSearchName;
 
     /**
      * Seven views are accepted but none is stored, so this type exposes no view fields. Only the
@@ -21,6 +28,13 @@ public abstract class SearchBinding extends ViewDataBinding {
     public SearchBinding(Object _bindingComponent, View _root, int _localFieldCount
             , Button refresh, ImageView search, EditText searchEdt, HeaderBar toolbar, FlowLayout txt, RelativeLayout view, TextView titles) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.pubgSearchBtn = refresh;
+        this.pubgSearchClear = search;
+        this.pubgSearchEdt = searchEdt;
+        this.pubgSearchHeader = toolbar;
+        this.pubgSearchHistory = txt;
+        this.pubgSearchHistoryRl = view;
+        this.pubgSearchName = titles;
     }
 
 }

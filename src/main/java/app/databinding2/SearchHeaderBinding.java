@@ -13,6 +13,9 @@ import com.velvovan.gameservice.view.HeaderBar;
  * order.
  */
 public abstract class SearchHeaderBinding extends ViewDataBinding {
+    public final ImageView editClear;
+    public final EditText editEdt;
+    public final HeaderBar editNameHeader;
 
     public SearchHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView ivSearch
@@ -20,5 +23,8 @@ public abstract class SearchHeaderBinding extends ViewDataBinding {
             , HeaderBar headerBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.editClear = ivSearch;
+        this.editEdt = etSearch;
+        this.editNameHeader = headerBar;
     }
 }

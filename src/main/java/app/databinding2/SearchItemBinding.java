@@ -9,16 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.Search;
 
 public abstract class SearchItemBinding extends ViewDataBinding {
+    public final TextView itemSearchIngType;
 /**
  * Search entry for this row; null until set, since the constructor does not assign it.
  */
 public Search mSearch;
-public final ConstraintLayout rootLayout;
+public final ConstraintLayout constraintLayout;
 /**
- * Exposes the ConstraintLayout as rootLayout; being final, it is fixed once constructed.
+ * Exposes the ConstraintLayout as constraintLayout; being final, it is fixed once constructed.
  */
 public SearchItemBinding(Object obj, View root, int localFieldCount, ConstraintLayout constraintLayout, TextView textView) {
 super(obj,root,localFieldCount);
-this.rootLayout = constraintLayout;
+        this.itemSearchIngType = textView;
+this.constraintLayout = constraintLayout;
 }
 }

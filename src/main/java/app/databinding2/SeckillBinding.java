@@ -22,15 +22,15 @@ public class SeckillBinding extends SeckillItemBinding {
     static {
         // Maps each layout view id to its slot in the bindings array. Slot 0 holds the root, so
         // these run from 1 to 9.
-        viewIds.put(R.id.transitText, 1);
-        viewIds.put(R.id.submitButton, 2);
-        viewIds.put(R.id.countView, 3);
-        viewIds.put(R.id.symbolView, 4);
-        viewIds.put(R.id.coinText, 5);
-        viewIds.put(R.id.replyText, 6);
-        viewIds.put(R.id.levelText, 7);
-        viewIds.put(R.id.takeText, 8);
-        viewIds.put(R.id.seckillView, 9);
+        viewIds.put(R.id.item_seckill_img, 1);
+        viewIds.put(R.id.item_seckill_soon, 2);
+        viewIds.put(R.id.item_seckill_title, 3);
+        viewIds.put(R.id.item_seckill_tips, 4);
+        viewIds.put(R.id.item_seckill_money_left, 5);
+        viewIds.put(R.id.item_seckill_money, 6);
+        viewIds.put(R.id.item_seckill_oldmoney, 7);
+        viewIds.put(R.id.item_seckill_btn, 8);
+        viewIds.put(R.id.item_seckill, 9);
     }
 
     public SeckillBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

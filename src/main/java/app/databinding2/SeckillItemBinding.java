@@ -8,31 +8,33 @@ import androidx.databinding.ViewDataBinding;
  * Keeps nine views. timeText2 is accepted but not stored.
  */
 public abstract class SeckillItemBinding extends ViewDataBinding {
+    public final android.widget.TextView itemSeckillMoneyLeft;
 
-    public final com.velvovan.gameservice.view.SeckillView seckillView;
-    public final android.widget.TextView priceText;
-    public final com.makeramen.roundedimageview.RoundedImageView imageView;
-    public final android.widget.TextView oldPriceText;
-    public final android.widget.TextView timeText;
+    public final com.velvovan.gameservice.view.SeckillView itemSeckill;
+    public final android.widget.TextView itemSeckillBtn;
+    public final com.makeramen.roundedimageview.RoundedImageView itemSeckillImg;
+    public final android.widget.TextView itemSeckillMoney;
+    public final android.widget.TextView itemSeckillOldmoney;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    public final android.widget.ImageView badgeImage;
-    public final android.widget.TextView stockText;
-    public final android.widget.TextView soldText;
+    public final android.widget.ImageView itemSeckillSoon;
+    public final android.widget.TextView itemSeckillTips;
+    public final android.widget.TextView itemSeckillTitle;
 
     /**
-     * timeText2 comes before timeText. Both are TextViews, so a positional swap by a caller
-     * compiles and binds the wrong view to timeText.
+     * timeText2 comes before itemSeckillOldmoney. Both are TextViews, so a positional swap by a caller
+     * compiles and binds the wrong view to itemSeckillOldmoney.
      */
-    public SeckillItemBinding(Object root, View rootView, int localFieldCount, com.velvovan.gameservice.view.SeckillView seckillView, android.widget.TextView priceText, com.makeramen.roundedimageview.RoundedImageView imageView, android.widget.TextView oldPriceText, android.widget.TextView timeText2, android.widget.TextView timeText, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.ImageView badgeImage, android.widget.TextView stockText, android.widget.TextView soldText) {
+    public SeckillItemBinding(Object root, View rootView, int localFieldCount, com.velvovan.gameservice.view.SeckillView itemSeckill, android.widget.TextView itemSeckillBtn, com.makeramen.roundedimageview.RoundedImageView itemSeckillImg, android.widget.TextView itemSeckillMoney, android.widget.TextView timeText2, android.widget.TextView itemSeckillOldmoney, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.ImageView itemSeckillSoon, android.widget.TextView itemSeckillTips, android.widget.TextView itemSeckillTitle) {
         super(root, rootView, localFieldCount);
-        this.seckillView = seckillView;
-        this.priceText = priceText;
-        this.imageView = imageView;
-        this.oldPriceText = oldPriceText;
-        this.timeText = timeText;
+        this.itemSeckillMoneyLeft = timeText2;
+        this.itemSeckill = itemSeckill;
+        this.itemSeckillBtn = itemSeckillBtn;
+        this.itemSeckillImg = itemSeckillImg;
+        this.itemSeckillMoney = itemSeckillMoney;
+        this.itemSeckillOldmoney = itemSeckillOldmoney;
         this.rootLayout = rootLayout;
-        this.badgeImage = badgeImage;
-        this.stockText = stockText;
-        this.soldText = soldText;
+        this.itemSeckillSoon = itemSeckillSoon;
+        this.itemSeckillTips = itemSeckillTips;
+        this.itemSeckillTitle = itemSeckillTitle;
     }
 }

@@ -9,6 +9,13 @@ import androidx.databinding.ViewDataBinding;
  * ViewDataBinding.
  */
 public abstract class SevenImageBinding extends ViewDataBinding {
+    public final android.widget.ImageView image;
+    public final android.widget.ImageView image1;
+    public final android.widget.ImageView image2;
+    public final android.widget.ImageView image3;
+    public final android.widget.ImageView image4;
+    public final android.widget.ImageView image5;
+    public final android.widget.ImageView image6;
 
     public SevenImageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView image
@@ -20,6 +27,13 @@ public abstract class SevenImageBinding extends ViewDataBinding {
         , android.widget.ImageView image6
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.image1 = image1;
+        this.image2 = image2;
+        this.image3 = image3;
+        this.image4 = image4;
+        this.image5 = image5;
+        this.image6 = image6;
     }
 
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SimpleLayoutBinding2 extends AbstractSimpleLayoutBinding  {
 
@@ -20,11 +20,11 @@ public class SimpleLayoutBinding2 extends AbstractSimpleLayoutBinding  {
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public SimpleLayoutBinding2(BindingComponent bindingComponent, View root) {
+    public SimpleLayoutBinding2(DataBindingComponent bindingComponent, View root) {
         // Size 1 holds just the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public SimpleLayoutBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public SimpleLayoutBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base receives no views, only a local field count of 0.
         super(bindingComponent, root, 0
             );
@@ -32,9 +32,9 @@ public class SimpleLayoutBinding2 extends AbstractSimpleLayoutBinding  {
         this.rootLayout.setTag(null);
         // Stores this binding on the root view so it can be found from that view.
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

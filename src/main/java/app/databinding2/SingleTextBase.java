@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
  * Exposes the TextView given at construction; the int counts observed local fields.
  */
 public abstract class SingleTextBase extends ViewDataBinding {
-    public final TextView textView;
+    public final TextView itemRentDetailPropsTv;
 
     public SingleTextBase(Object obj, View view, int i, TextView textView2) {
         super(obj, view, i);
-        this.textView = textView2;
+        this.itemRentDetailPropsTv = textView2;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SingleTextBinding2 extends ViewDataBinding {
+    public final TextView textView;
 
     /**
      * The single bound TextView. SingleTextBindingImpl clears its tag, so it must be non-null.
@@ -14,6 +15,7 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
 
     public SingleTextBinding2(Object bindingComponent, View root, int localFieldCount, TextView textView) {
         super(bindingComponent, root, localFieldCount);
+        this.textView = textView;
         label = textView;
     }
 }

@@ -26,7 +26,7 @@ public class SingleTextBindingImpl extends SingleTextBinding2 {
         // label comes from slot 0, the root, and must be non-null here.
         label.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class SingleTextBindingImpl extends SingleTextBinding2 {
             return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }

@@ -12,11 +12,13 @@ import com.velvovan.gameservice.view.MySmartRefreshLayout;
  * layout.
  */
 public abstract class SmartRefreshPageBinding extends ViewDataBinding {
+    public final MyRecyclerView playNormalRecy;
   public final MySmartRefreshLayout refreshLayout;
 
   public SmartRefreshPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MyRecyclerView pageView, MySmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.playNormalRecy = pageView;
     // SmartRefreshPageBindingImpl dereferences this field right after super returns, so it must be
     // assigned here.
     this.refreshLayout = refreshLayout;

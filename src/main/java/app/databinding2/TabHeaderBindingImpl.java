@@ -45,7 +45,7 @@ public class TabHeaderBindingImpl extends TabHeaderBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class TabHeaderBindingImpl extends TabHeaderBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }

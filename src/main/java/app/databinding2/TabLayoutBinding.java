@@ -16,6 +16,15 @@ import com.flyco.tablayout.CommonTabLayout;
  * arrive in parameter order.
  */
 public abstract class TabLayoutBinding extends ViewDataBinding {
+    public final ImageView loginClose;
+    public final TextView loginPrivate;
+    public final ImageView loginPrivateTips;
+    public final CommonTabLayout loginTab;
+    public final TextView loginToRegister;
+    public final TextView loginUserXieyi;
+    public final ViewPager loginVp;
+    public final CheckBox loginXieyi;
+    public final LinearLayout loginXieyiLl;
 
     public final LinearLayout container;
 
@@ -32,6 +41,15 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
             , LinearLayout selectParent
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.loginClose = arrowUp;
+        this.loginPrivate = bottomTabCount;
+        this.loginPrivateTips = chooseFilter;
+        this.loginTab = indicator;
+        this.loginToRegister = itemCount;
+        this.loginUserXieyi = lineCount;
+        this.loginVp = pager;
+        this.loginXieyi = selectAll;
+        this.loginXieyiLl = selectParent;
         this.container = container;
     }
 }

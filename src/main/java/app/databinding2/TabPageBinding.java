@@ -18,10 +18,26 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * not kept as fields, so this class exposes none of them.
  */
 public abstract class TabPageBinding extends ViewDataBinding {
+    public final AppBarLayout informationAppbar;
+    public final LinearLayout informationCategory;
+    public final TextView informationCategoryTv;
+    public final FlowLayout informationHot;
+    public final LinearLayout informationHotLl;
+    public final MagicIndicator informationTab;
+    public final RelativeLayout informationTabRl;
+    public final ViewPager informationVp;
   public TabPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbarView, LinearLayout classRightFgView, TextView classRightTitleView,
       FlowLayout flowlayout, LinearLayout hooksAreaView, MagicIndicator indicator,
       RelativeLayout rlBtns, ViewPager vpContent) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.informationAppbar = appbarView;
+        this.informationCategory = classRightFgView;
+        this.informationCategoryTv = classRightTitleView;
+        this.informationHot = flowlayout;
+        this.informationHotLl = hooksAreaView;
+        this.informationTab = indicator;
+        this.informationTabRl = rlBtns;
+        this.informationVp = vpContent;
   }
 }

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
 import com.velvovan.gameservice.R;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a tab page with a RelativeLayout root; five ids map to indexes 1 to 5.
@@ -36,11 +36,11 @@ public class TabPagerBinding3 extends AbstractTabPagerBinding  {
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public TabPagerBinding3(BindingComponent bindingComponent, View root) {
+    public TabPagerBinding3(DataBindingComponent bindingComponent, View root) {
         // Size 6 is the root plus the five ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public TabPagerBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TabPagerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvTitle at index 4 comes before imgBack at 2, following the base parameters rather than
         // index order.
         super(bindingComponent, root, 0
@@ -54,9 +54,9 @@ public class TabPagerBinding3 extends AbstractTabPagerBinding  {
         // Cleared only after the views have been mapped.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

@@ -28,8 +28,8 @@ public class TabPagerBinding4 extends PagerTextBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.title, 1);
-        sViewsWithIds.put(R.id.sort, 2);
-        sViewsWithIds.put(R.id.view_page, 3);
+        sViewsWithIds.put(R.id.play_mult_team, 2);
+        sViewsWithIds.put(R.id.play_mult_vp, 3);
     }
 
     public TabPagerBinding4(DataBindingComponent bindingComponent, View view) {
@@ -37,7 +37,7 @@ public class TabPagerBinding4 extends PagerTextBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
@@ -67,7 +67,7 @@ public class TabPagerBinding4 extends PagerTextBinding {
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

@@ -19,9 +19,9 @@ public class TabPagerBindingImpl extends TabPagerBinding {
             new SparseIntArray();
 
     static {
-        viewIds.put(R.id.headerLayout, 1);
-        viewIds.put(R.id.tabLayout, 2);
-        viewIds.put(R.id.pager, 3);
+        viewIds.put(R.id.home_search_rl, 1);
+        viewIds.put(R.id.game_tab, 2);
+        viewIds.put(R.id.game_vp, 3);
     }
 
     public final android.widget.LinearLayout rootLayout;

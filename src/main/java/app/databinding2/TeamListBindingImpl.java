@@ -37,7 +37,7 @@ this(component,view,ViewDataBinding.mapBindings(component,view,9,sIncludes,sView
 public boolean setVariable(int variableId, Object value) {
 return true;
 }
-public void markAllDirty() {
+public void invalidateAll() {
 synchronized (this){
 mDirtyFlags=1;
 }
@@ -74,6 +74,6 @@ this.contentLayout=(LinearLayout)obj[0];
 this.contentLayout.setTag(null);
 // Lets this binding be found later from the root view.
 this.setRootTag(view);
-this.markAllDirty();
+this.invalidateAll();
 }
 }

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
  * views are not stored.
  */
 public abstract class TextImageBinding extends ViewDataBinding {
+    public final TextView authCommit;
+    public final ImageView loginClose;
+    public final TextView loginToRegister;
 
     public TextImageBinding(Object bindingComponent, View root, int localFieldCount
             , TextView comment
@@ -18,6 +21,9 @@ public abstract class TextImageBinding extends ViewDataBinding {
             , TextView text
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.authCommit = comment;
+        this.loginClose = marker;
+        this.loginToRegister = text;
 
     }
 

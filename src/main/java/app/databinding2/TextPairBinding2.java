@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvovan.gameservice.R;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout of two text views under a LinearLayout root; both views are handed to
@@ -22,19 +22,19 @@ public class TextPairBinding2 extends TextPairBinding  {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv1, 1);
-        sViewsWithIds.put(R.id.tv2, 2);
+        sViewsWithIds.put(R.id.view_integral_notice_user, 1);
+        sViewsWithIds.put(R.id.view_integral_notice_goods, 2);
     }
     // views
     public final LinearLayout rootLayout;
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public TextPairBinding2(BindingComponent bindingComponent, View root) {
+    public TextPairBinding2(DataBindingComponent bindingComponent, View root) {
         // Size 3 is the root at index 0 plus tv1 at 1 and tv2 at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public TextPairBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TextPairBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is passed before bindings[1], so tv2 fills the first TextView parameter and
         // tv1 the second.
         super(bindingComponent, root, 0
@@ -44,9 +44,9 @@ public class TextPairBinding2 extends TextPairBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

@@ -12,10 +12,10 @@ public abstract class TitleBeanBase extends ViewDataBinding {
      * Set it through setBasicBean so a rebind is scheduled.
      */
     public BasicBean basicBean;
-    public final TextView titleView;
+    public final TextView textView;
 
     public TitleBeanBase(Object obj, View view, int i, TextView textView) {
         super(obj, view, i);
-        this.titleView = textView;
+        this.textView = textView;
     }
 }

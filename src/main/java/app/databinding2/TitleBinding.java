@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TitleBinding extends ViewDataBinding {
 
-    public final TextView titleText;
+    public final TextView bindEmptyRecord;
 
     /**
-     * titleText is the only view this type keeps.
+     * bindEmptyRecord is the only view this type keeps.
      */
     public TitleBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView titleText) {
+            , TextView bindEmptyRecord) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.titleText = titleText;
+        this.bindEmptyRecord = bindEmptyRecord;
     }
 
 }

@@ -9,8 +9,14 @@ import androidx.databinding.ViewDataBinding;
  * The three text views are accepted but not stored. Only the base constructor arguments are kept.
  */
 public abstract class TripleTextBinding extends ViewDataBinding {
+    public final TextView bottomSelectNo;
+    public final TextView bottomSelectOk;
+    public final TextView bottomSelectTips;
   public TripleTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView txtLeft, TextView txtMiddle, TextView txtRight) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.bottomSelectNo = txtLeft;
+        this.bottomSelectOk = txtMiddle;
+        this.bottomSelectTips = txtRight;
   }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TwoTextBinding extends ViewDataBinding {
+    public final TextView orderResultFailKefu;
+    public final TextView orderResultFailRepay;
 
     /**
      * title and subtitle are accepted but not stored as fields.
@@ -13,6 +15,8 @@ public abstract class TwoTextBinding extends ViewDataBinding {
     public TwoTextBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView title, TextView subtitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.orderResultFailKefu = title;
+        this.orderResultFailRepay = subtitle;
     }
 
 }

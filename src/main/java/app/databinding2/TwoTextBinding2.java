@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TwoTextBinding2 extends ViewDataBinding {
+    public final TextView viewNoticeInfo;
+    public final TextView viewNoticeTv;
 
     /**
      * Takes title and number views but keeps neither as a field.
@@ -16,6 +18,8 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
                               TextView number
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.viewNoticeInfo = title;
+        this.viewNoticeTv = number;
 
     }
 }

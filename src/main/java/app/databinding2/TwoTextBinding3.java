@@ -20,8 +20,8 @@ public class TwoTextBinding3 extends TwoTextBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.number, 1);
-        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.view_notice_tv, 1);
+        sViewsWithIds.put(R.id.view_notice_info, 2);
     }
 
     public final LinearLayout rootLayout;
@@ -33,7 +33,7 @@ public class TwoTextBinding3 extends TwoTextBinding2 {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
@@ -65,7 +65,7 @@ public class TwoTextBinding3 extends TwoTextBinding2 {
 
         setRootTag(root);
         // Called after rootLayout is set, so the binding is complete before a rebind.
-        markDirty();
+        invalidateAll();
     }
 
     // The layout has no variables; every id is reported as handled.

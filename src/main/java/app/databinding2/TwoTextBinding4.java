@@ -9,8 +9,12 @@ import androidx.databinding.ViewDataBinding;
  * The left and right text views are accepted but not kept.
  */
 public abstract class TwoTextBinding4 extends ViewDataBinding {
+    public final TextView convert;
+    public final TextView recycle;
   public TwoTextBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       TextView txtLeft, TextView txtRight) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.convert = txtLeft;
+        this.recycle = txtRight;
   }
 }

@@ -40,8 +40,8 @@ public class TwoTextBindingImpl extends TwoTextBinding4 {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363005, 1);
-        sViewsWithIds.put(2131363007, 2);
+        sViewsWithIds.put(com.velvovan.gameservice.R.id.convert, 1);
+        sViewsWithIds.put(com.velvovan.gameservice.R.id.recycle, 2);
     }
 
     @Override

@@ -18,6 +18,30 @@ import com.velvovan.gameservice.view.UserInfoView;
  * order compiles but binds the wrong view.
  */
 public abstract class UserCenterBinding extends ViewDataBinding {
+    public final UserInfoView myContactSearch;
+    public final LinearLayout myActionLl1;
+    public final LinearLayout myActionLl;
+    public final UserInfoView myAlrilix;
+    public final UserInfoView myContactKefu;
+    public final RoundedImageView myAvatar;
+    public final RelativeLayout myAvatarRl;
+    public final UserInfoView myBindPhone;
+    public final UserInfoView myConvert;
+    public final UserInfoView myAboutUs;
+    public final UserInfoView myOrderList;
+    public final UserInfoView myAppointment;
+    public final UserInfoView myAuth;
+    public final Group myInfoGroup;
+    public final TextView myName;
+    public final TextView myPhone;
+    public final TextView myKefu;
+    public final UserInfoView myCoupon;
+    public final TextView myOrderTv;
+    public final MyRecyclerView myOrderTypeRecy;
+    public final RelativeLayout myOrderTypeRl;
+    public final TextView myOrder;
+    public final ImageView mySetting;
+    public final View mySpan;
 
     /**
      * myServerGroup is a ConstraintLayout Group, which controls the visibility of the views it
@@ -50,5 +74,29 @@ public abstract class UserCenterBinding extends ViewDataBinding {
             , View ts
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.myContactSearch = booking;
+        this.myActionLl1 = btnCenter;
+        this.myActionLl = bubbleContainer;
+        this.myAlrilix = cards;
+        this.myContactKefu = chargeAccount;
+        this.myAvatar = cover;
+        this.myAvatarRl = coverContainer;
+        this.myBindPhone = customerService;
+        this.myConvert = game;
+        this.myAboutUs = info;
+        this.myOrderList = kefu;
+        this.myAppointment = modifyPass;
+        this.myAuth = myServer;
+        this.myInfoGroup = myServerGroup;
+        this.myName = name;
+        this.myPhone = phone;
+        this.myKefu = personZy;
+        this.myCoupon = personZyContainer;
+        this.myOrderTv = registTime;
+        this.myOrderTypeRecy = recycler;
+        this.myOrderTypeRl = relatedFighting;
+        this.myOrder = signIn;
+        this.mySetting = signInImg;
+        this.mySpan = ts;
     }
 }

@@ -12,6 +12,13 @@ import com.velvovan.gameservice.view.HeaderBar;
 import com.velvovan.gameservice.view.UserInfoView;
 
 public abstract class UserInfoBinding extends ViewDataBinding {
+    public final TextView settingExit;
+    public final RoundedImageView userInfoAvatar;
+    public final ImageView userInfoAvatarRight;
+    public final RelativeLayout userInfoAvatarRl;
+    public final HeaderBar userInfoHeader;
+    public final UserInfoView userInfoNickname;
+    public final UserInfoView userInfoPassword;
 
     /**
      * Seven views are accepted and none is kept. Only the root and the field count reach the base
@@ -20,6 +27,13 @@ public abstract class UserInfoBinding extends ViewDataBinding {
     public UserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView phoneId, RoundedImageView rivAvatar, ImageView moreIcon, RelativeLayout userLayout, HeaderBar titleBar, UserInfoView phone, UserInfoView setting) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.settingExit = phoneId;
+        this.userInfoAvatar = rivAvatar;
+        this.userInfoAvatarRight = moreIcon;
+        this.userInfoAvatarRl = userLayout;
+        this.userInfoHeader = titleBar;
+        this.userInfoNickname = phone;
+        this.userInfoPassword = setting;
     }
 
 }

@@ -33,30 +33,30 @@ public class UserInfoBinding3 extends UserCenterBinding {
         // without updating its cast hands the wrong view to a superclass field.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.switch_account, 1);
-        sViewsWithIds.put(R.id.exchange_code, 2);
-        sViewsWithIds.put(R.id.avatar, 3);
-        sViewsWithIds.put(R.id.user_name, 4);
-        sViewsWithIds.put(R.id.bind, 5);
-        sViewsWithIds.put(R.id.exchange, 6);
-        sViewsWithIds.put(R.id.experience, 7);
-        sViewsWithIds.put(R.id.privilege, 8);
-        sViewsWithIds.put(R.id.welfare, 9);
-        sViewsWithIds.put(R.id.integral, 10);
-        sViewsWithIds.put(R.id.game_coins, 11);
-        sViewsWithIds.put(R.id.wallet, 12);
-        sViewsWithIds.put(R.id.welfare_icon, 13);
-        sViewsWithIds.put(R.id.welfare_text, 14);
-        sViewsWithIds.put(R.id.buy_vip, 15);
-        sViewsWithIds.put(R.id.vip_equity, 16);
-        sViewsWithIds.put(R.id.buy_vip_des, 17);
-        sViewsWithIds.put(R.id.buy_vip_text_1, 18);
-        sViewsWithIds.put(R.id.buy_vip_text_2, 19);
-        sViewsWithIds.put(R.id.complimentary, 20);
-        sViewsWithIds.put(R.id.complimentary_des, 21);
-        sViewsWithIds.put(R.id.buy_vip_buy, 22);
-        sViewsWithIds.put(R.id.attention_text, 23);
-        sViewsWithIds.put(R.id.contact_us, 24);
+        sparseIntArray.put(R.id.my_name, 1);
+        sViewsWithIds.put(R.id.my_setting, 2);
+        sViewsWithIds.put(R.id.my_avatar_rl, 3);
+        sViewsWithIds.put(R.id.my_avatar, 4);
+        sViewsWithIds.put(R.id.my_phone, 5);
+        sViewsWithIds.put(R.id.my_order, 6);
+        sViewsWithIds.put(R.id.my_info_group, 7);
+        sViewsWithIds.put(R.id.my_span, 8);
+        sViewsWithIds.put(R.id.my_order_type_rl, 9);
+        sViewsWithIds.put(R.id.my_order_tv, 10);
+        sViewsWithIds.put(R.id.my_kefu, 11);
+        sViewsWithIds.put(R.id.my_order_type_recy, 12);
+        sViewsWithIds.put(R.id.my_action_ll, 13);
+        sViewsWithIds.put(R.id.my_order_list, 14);
+        sViewsWithIds.put(R.id.my_alrilix, 15);
+        sViewsWithIds.put(R.id.my_coupon, 16);
+        sViewsWithIds.put(R.id.my_convert, 17);
+        sViewsWithIds.put(R.id.my_appointment, 18);
+        sViewsWithIds.put(R.id.my_auth, 19);
+        sViewsWithIds.put(R.id.my_action_ll1, 20);
+        sViewsWithIds.put(R.id.my_bind_phone, 21);
+        sViewsWithIds.put(R.id.my_contact_kefu, 22);
+        sViewsWithIds.put(R.id.my_contact_search, 23);
+        sViewsWithIds.put(R.id.my_about_us, 24);
     }
 
     public UserInfoBinding3(DataBindingComponent bindingComponent, View view) {
@@ -64,7 +64,7 @@ public class UserInfoBinding3 extends UserCenterBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 25, sIncludes, sViewsWithIds));
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
@@ -97,7 +97,7 @@ public class UserInfoBinding3 extends UserCenterBinding {
         constraintLayout.setTag(null);
         setRootTag(view);
         // Leaves mDirtyFlags at 1, so hasPendingBindings() reports pending work until executeBindings() clears it.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

@@ -45,7 +45,7 @@ public class WeaponParamsBinding2 extends WeaponParamsBinding {
         return changeHandle;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the initial rebind and bit 1 comes from setWeaponParams. The mask 3 in
             // executeBindings covers both.
@@ -110,7 +110,7 @@ public class WeaponParamsBinding2 extends WeaponParamsBinding {
         this.titleView.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override

@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * ViewDataBinding.
  */
 public abstract class WebHeaderBinding extends ViewDataBinding {
+    public final android.widget.TextView completeText;
+    public final android.widget.TextView fuck;
+    public final android.webkit.WebView webView;
+    public final com.velvovan.gameservice.view.HeaderBar webViewHeader;
+    public final android.widget.ProgressBar webViewProgress;
 
     public WebHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView completeText
@@ -18,6 +23,11 @@ public abstract class WebHeaderBinding extends ViewDataBinding {
         , android.widget.ProgressBar webViewProgress
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.completeText = completeText;
+        this.fuck = fuck;
+        this.webView = webView;
+        this.webViewHeader = webViewHeader;
+        this.webViewProgress = webViewProgress;
     }
 
 

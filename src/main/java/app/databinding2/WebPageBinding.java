@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.view.HeaderBar;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout whose header bar, progress bar and web view are passed up to WebBinding; only the
@@ -24,9 +24,9 @@ public class WebPageBinding extends WebBinding  {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.headerBar, 1);
-        sViewsWithIds.put(R.id.progress, 2);
-        sViewsWithIds.put(R.id.web, 3);
+        sViewsWithIds.put(R.id.h5_header, 1);
+        sViewsWithIds.put(R.id.webview_progressbar, 2);
+        sViewsWithIds.put(R.id.webview, 3);
     }
     // views
     public final LinearLayout rootLayout;
@@ -37,11 +37,11 @@ public class WebPageBinding extends WebBinding  {
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public WebPageBinding(BindingComponent bindingComponent, View root) {
+    public WebPageBinding(DataBindingComponent bindingComponent, View root) {
         // Size 4 covers the root at index 0 plus the three mapped ids at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public WebPageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public WebPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the views behind those ids, and the order follows WebBinding's
         // parameters rather than index order.
         super(bindingComponent, root, 0
@@ -52,9 +52,9 @@ public class WebPageBinding extends WebBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

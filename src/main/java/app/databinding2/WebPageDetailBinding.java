@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.view.HeaderBar;
 
-import app.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the web detail page; six ids map to indexes 1 to 6 and the root to index 0.
@@ -24,23 +24,23 @@ public class WebPageDetailBinding extends AbstractWebPageBinding  {
     // view ids mapped to their index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.detailHeaderBar, 1);
-        sViewsWithIds.put(R.id.progress, 2);
-        sViewsWithIds.put(R.id.detailCompany, 3);
-        sViewsWithIds.put(R.id.detailUrl, 4);
-        sViewsWithIds.put(R.id.detailTitle, 5);
-        sViewsWithIds.put(R.id.detailWeb, 6);
+        sViewsWithIds.put(R.id.information_detail_header, 1);
+        sViewsWithIds.put(R.id.webview_progressbar, 2);
+        sViewsWithIds.put(R.id.information_detail_title, 3);
+        sViewsWithIds.put(R.id.information_detail_time, 4);
+        sViewsWithIds.put(R.id.information_detail_read, 5);
+        sViewsWithIds.put(R.id.information_detail_webview, 6);
     }
     // views
     public final LinearLayout rootLayout;
 
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public WebPageDetailBinding(BindingComponent bindingComponent, View root) {
+    public WebPageDetailBinding(DataBindingComponent bindingComponent, View root) {
         // Size 7 is one slot for the root plus the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public WebPageDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public WebPageDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 5 is detailTitle, 4 detailUrl and 3 detailCompany, matching the tvTitle, tvUrl and
         // tvCompany parameters in that order.
         super(bindingComponent, root, 0
@@ -56,9 +56,9 @@ public class WebPageDetailBinding extends AbstractWebPageBinding  {
         this.rootLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

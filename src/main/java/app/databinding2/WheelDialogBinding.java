@@ -13,6 +13,11 @@ import com.velvovan.gameservice.view.WheelView;
  * matters.
  */
 public abstract class WheelDialogBinding extends ViewDataBinding {
+    public final TextView bottomSelectCancel;
+    public final Line bottomSelectLine;
+    public final TextView bottomSelectTitle;
+    public final TextView bottomSelectOk;
+    public final WheelView bottomSelectWheel;
 
     public WheelDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView cancelTv
@@ -22,5 +27,10 @@ public abstract class WheelDialogBinding extends ViewDataBinding {
             , WheelView wheelView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bottomSelectCancel = cancelTv;
+        this.bottomSelectLine = line;
+        this.bottomSelectTitle = sureTv;
+        this.bottomSelectOk = titleTv;
+        this.bottomSelectWheel = wheelView;
     }
 }

@@ -27,11 +27,11 @@ public class WheelDialogBinding2 extends WheelDialogBinding {
         // RelativeLayout root.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.canel, 1);
-        sViewsWithIds.put(R.id.cancell, 2);
-        sViewsWithIds.put(R.id.confirm, 3);
-        sViewsWithIds.put(R.id.confirmm, 4);
-        sViewsWithIds.put(R.id.wheel, 5);
+        sparseIntArray.put(R.id.bottom_select_cancel, 1);
+        sViewsWithIds.put(R.id.bottom_select_title, 2);
+        sViewsWithIds.put(R.id.bottom_select_ok, 3);
+        sViewsWithIds.put(R.id.bottom_select_line, 4);
+        sViewsWithIds.put(R.id.bottom_select_wheel, 5);
     }
 
     public WheelDialogBinding2(DataBindingComponent bindingComponent, View view) {
@@ -39,7 +39,7 @@ public class WheelDialogBinding2 extends WheelDialogBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
@@ -69,7 +69,7 @@ public class WheelDialogBinding2 extends WheelDialogBinding {
         this.rootLayout = relativeLayout;
         relativeLayout.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
