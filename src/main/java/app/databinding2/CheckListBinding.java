@@ -13,7 +13,7 @@ import com.velvovan.gameservice.R;
  * Binds the check list filter layout. Fourteen views go to CheckFilterBinding, and the root
  * LinearLayout is kept in rootLayout.
  */
-public class CheckListBinding extends CheckFilterBinding {
+public class CheckListBinding extends FilterFragmentBinding {
 
     public static final IncludedLayouts includes = null;
     public static final SparseIntArray viewIds =

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class FrameContainerBinding extends FrameBaseBinding {
+public class FrameContainerBinding extends FrameLayoutBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = null;
     public long dirtyFlags;

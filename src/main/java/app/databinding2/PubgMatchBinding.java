@@ -47,10 +47,10 @@ public class PubgMatchBinding extends PubgMatchBindingBase  {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.markDirty();// invalidate all dirty flags
+        this.invalidateAll();// invalidate all dirty flags
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 marks the initial full pass. executeBindings clears all bits whichever are set.
             dirtyFlags = 0x2L;

@@ -12,7 +12,7 @@ import com.velvovan.gameservice.view.MyRecyclerView;
 /**
  * Binds a RelativeLayout root at index 0 and a MyRecyclerView at index 1. It has no variables.
  */
-public class RecyclerContainerBinding extends RecyclerBaseBinding {
+public class RecyclerContainerBinding extends ContainerBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
