@@ -15,7 +15,7 @@ public abstract class AuthActivityBinding extends ViewDataBinding {
     public final android.widget.EditText authName;
     public final android.widget.EditText authCard;
 
-    public com.velvovan.gameservice.engine.my.userinfo.AuthViewModel mViewModel;
+    public com.velvovan.gameservice.engine.my.userinfo.AuthViewModel viewModel;
 
     public AuthActivityBinding(Object root, View rootView, int localFieldCount, android.widget.EditText authName, android.widget.TextView getCode, com.velvovan.gameservice.view.HeaderBar headerView, android.widget.EditText authCard, android.widget.TextView submitText) {
         super(root, rootView, localFieldCount);

@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.main.observable.AuthInputValue;
+import app.state.AuthInputValue;
 import com.velvovan.gameservice.engine.my.userinfo.AuthViewModel;
 import com.velvovan.gameservice.view.HeaderBar;
 

@@ -50,8 +50,8 @@ public class ConvertItemBinding2 extends ConvertItemBinding  {
             , (TextView) bindingComponents[2]
         );
         // Tags are cleared on the tag-mapped views and the root. The id-mapped slots keep theirs.
-        this.goodsImage.setTag(null);
-        this.goodsNameText.setTag(null);
+        this.iconImage.setTag(null);
+        this.nameText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindingComponents[0];
         this.rootLayout.setTag(null);
 
@@ -123,8 +123,8 @@ public class ConvertItemBinding2 extends ConvertItemBinding  {
             goodsName = null;
         }
         if (convertFlags != 0L) {
-            ImageLoaderKt.loadImage(this.goodsImage, imgs, 0);
-            TextViewBindingAdapter.setText(this.goodsNameText, goodsName);
+            ImageLoaderKt.loadImage(this.iconImage, imgs, 0);
+            TextViewBindingAdapter.setText(this.nameText, goodsName);
         }
         // batch finished
     }

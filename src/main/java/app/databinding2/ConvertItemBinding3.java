@@ -12,7 +12,7 @@ public abstract class ConvertItemBinding3 extends ViewDataBinding {
 /**
  * Convert entry for this row; null until a caller sets it.
  */
-public MyConvert mConvert;
+public MyConvert convert;
 public final TextView itemConvertCdk;
 public final TextView itemConvertCopy;
 public final RoundedImageView roundedImageView;

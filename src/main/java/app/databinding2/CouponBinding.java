@@ -20,7 +20,7 @@ public abstract class CouponBinding extends ViewDataBinding {
     /**
      * Assigning coupon directly changes no dirty flags in this class.
      */
-    public Coupon coupon;
+    public Coupon mCoupon;
 
     /**
      * Argument order must match the subclass's super call. The TextViews share one type, so a swap

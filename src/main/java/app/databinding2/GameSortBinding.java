@@ -12,7 +12,7 @@ public abstract class GameSortBinding extends ViewDataBinding {
     public final com.velvovan.gameservice.view.MyRecyclerView itemGameLeftRecy;
     public final android.widget.LinearLayout orderLayout;
 
-    public com.velvovan.gameservice.bean.GameSort GameSort;
+    public com.velvovan.gameservice.bean.GameSort gameSort;
 
     public GameSortBinding(Object root, View rootView, int localFieldCount, com.velvovan.gameservice.view.MyRecyclerView itemGameLeftRecy, android.widget.LinearLayout orderLayout) {
         super(root, rootView, localFieldCount);

@@ -38,7 +38,7 @@ public class GoodsBinding extends GoodsItemBinding5  {
             );
         this.cardView.setTag(null);
         this.itemShopImg.setTag(null);
-        this.title.setTag(null);
+        this.titleView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();// invalidate all dirty flags
     }
@@ -122,7 +122,7 @@ public class GoodsBinding extends GoodsItemBinding5  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, goodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, goodsName);
             ImageLoaderKt.loadImage(this.itemShopImg, imgUrl, 0);
         }
     }

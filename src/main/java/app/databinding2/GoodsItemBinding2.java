@@ -46,9 +46,9 @@ public class GoodsItemBinding2 extends GoodsItemBinding {
             , (MyRecyclerView) bindingComponents[3]
             , (TextView) bindingComponents[2]
         );
-        this.goodsImage.setTag(null);
+        this.itemGameAccountImg.setTag(null);
         this.container.setTag(null);
-        this.goodsNameText.setTag(null);
+        this.itemGameAccountTitle.setTag(null);
 
             setRootTag(root);
 
@@ -122,8 +122,8 @@ public class GoodsItemBinding2 extends GoodsItemBinding {
             goodsName = null;
         }
         if (goodsFlags != 0L) {
-            ImageLoaderKt.loadImage(this.goodsImage, goodsImg, 0);
-            TextViewBindingAdapter.setText(this.goodsNameText, goodsName);
+            ImageLoaderKt.loadImage(this.itemGameAccountImg, goodsImg, 0);
+            TextViewBindingAdapter.setText(this.itemGameAccountTitle, goodsName);
         }
         // batch finished
     }

@@ -17,7 +17,7 @@ public abstract class GoodsItemBinding3 extends ViewDataBinding {
  * Item shown in this row. The constructor never assigns it, so it stays null until a caller sets
  * it.
  */
-public Goods mGoods;
+public Goods goods;
 public final TagTextView itemHomeShopName;
 public final AppCompatTextView itemHomeShopPrice;
 public final CardView cardView;

@@ -16,7 +16,7 @@ public abstract class GoodsPackageBinding extends ViewDataBinding {
   /**
    * The bound package starts null, and nothing in this class writes it.
    */
-  public GoodsPackage mGoodsPackage;
+  public GoodsPackage goodsPackage;
 
   public GoodsPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText) {

@@ -11,7 +11,7 @@ public abstract class GradeItemBinding extends ViewDataBinding {
 /**
  * Grade shown by this item; null until assigned, because no constructor sets it.
  */
-public Grade mItem;
+public Grade grade;
 public final TextView textView;
 public GradeItemBinding(Object obj, View root, int localFieldCount, TextView textView) {
 super(obj,root,localFieldCount);

@@ -11,7 +11,7 @@ public abstract class HandbookPropItemBinding extends ViewDataBinding {
 /**
  * Prop bound to this item; it starts null because the constructor leaves it unset.
  */
-public PubgHandbookProp mProp;
+public PubgHandbookProp prop;
 public final RoundedImageView roundedImageView;
 public HandbookPropItemBinding(Object obj, View root, int localFieldCount, RoundedImageView roundedImageView) {
 super(obj,root,localFieldCount);

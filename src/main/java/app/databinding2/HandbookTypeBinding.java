@@ -11,7 +11,7 @@ public abstract class HandbookTypeBinding extends ViewDataBinding {
 
     public final android.widget.TextView flexTrem;
 
-    public com.velvovan.gameservice.bean.record.PubgHandbookType HandbookType;
+    public com.velvovan.gameservice.bean.record.PubgHandbookType handbookType;
 
     public HandbookTypeBinding(Object root, View rootView, int localFieldCount, android.widget.TextView flexTrem) {
         super(root, rootView, localFieldCount);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class HeaderEditBinding extends FormBaseBinding {
+public class HeaderEditBinding extends RechargeDetailFormBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     /**

@@ -19,7 +19,7 @@ public abstract class HomeIconBinding3 extends ViewDataBinding {
   /**
    * The bound icon stays null until a subclass or caller assigns it.
    */
-  public HomeIcon mHomeIcon;
+  public HomeIcon homeIcon;
 
   public HomeIconBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView itemHomeIconIcon, LinearLayout container) {

@@ -33,7 +33,7 @@ public abstract class InformationBinding extends ViewDataBinding {
   /**
    * The bound item starts null and is never set in this class.
    */
-  public Information mInformation;
+  public Information information;
 
   /**
    * The linearLayout argument is accepted but not stored, unlike every other view.

@@ -67,7 +67,7 @@ public class InformationBinding3 extends InformationBinding2 {
         // Mask 3 matches either bit. A null information writes null text.
         str = ((j2 & 3) == 0 || information == null) ? null : information.getTitle();
         if ((j2 & 3) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemInformationTitle, str);
         }
     }
 
@@ -82,8 +82,8 @@ public class InformationBinding3 extends InformationBinding2 {
         super(bindingComponent, view, 0, (ConstraintLayout) objArr[0], (TextView) objArr[1]);
         // All bits are set until markAllDirty narrows the mask to 2 before the first executeBindings().
         this.mDirtyFlags = -1L;
-        this.mRootLayout.setTag(null);
-        this.mTextView.setTag(null);
+        this.container.setTag(null);
+        this.itemInformationTitle.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

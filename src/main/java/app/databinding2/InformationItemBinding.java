@@ -33,11 +33,11 @@ public class InformationItemBinding extends AbstractInformationItemBinding {
                 ,(android.widget.TextView) bindings[3]
                 ,(android.widget.TextView) bindings[1]
         );
-        this.coverImage.setTag(null);
-        this.container.setTag(null);
-        this.titleView.setTag(null);
-        this.descView.setTag(null);
-        this.dateView.setTag(null);
+        this.itemInformationImg.setTag(null);
+        this.layout.setTag(null);
+        this.title.setTag(null);
+        this.text2.setTag(null);
+        this.text1.setTag(null);
 
         setRootTag(root);
         // This runs after all five views are wired, so the first pass binds every one. The
@@ -103,10 +103,10 @@ public class InformationItemBinding extends AbstractInformationItemBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoaderKt.loadImage(this.coverImage, informationThumb, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, informationCategoryName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descView, informationXTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, informationTitle);
+            ImageLoaderKt.loadImage(this.itemInformationImg, informationThumb, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, informationCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, informationXTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, informationTitle);
         }
     }
     @Override

@@ -31,8 +31,8 @@ public class NoticeBinding extends NoticeItemBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
-        this.title.setTag(null);
+        this.itemLayout.setTag(null);
+        this.text.setTag(null);
         this.timeView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();// invalidate all dirty flags
@@ -107,7 +107,7 @@ public class NoticeBinding extends NoticeItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The description goes to title and the title goes to timeView.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, noticeDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, noticeDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, noticeTitle);
         }
     }

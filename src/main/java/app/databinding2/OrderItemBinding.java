@@ -45,7 +45,7 @@ public class OrderItemBinding extends OrderBinding {
         priceView.setTag(null);
         itemOrderPropImg.setTag(null);
         itemOrderPropDw.setTag(null);
-        createTimeView.setTag(null);
+        itemOrderPropTitle.setTag(null);
         timeView.setTag(null);
         rootLayout.setTag(null);
         // statusView is declared in this class, so slot 2 is cast and stored here.
@@ -151,7 +151,7 @@ public class OrderItemBinding extends OrderBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, orderXOrderSn);
             app.http.ImageLoaderKt.loadImageCenterCrop(this.itemOrderPropImg, orderGoods_img_h5, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemOrderPropDw, orderXMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeView, orderCreate_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemOrderPropTitle, orderCreate_time);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, orderGoods_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, orderStatusStatus_name);
             // With no order, 0 is what gets passed as the color.

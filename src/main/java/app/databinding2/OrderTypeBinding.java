@@ -11,7 +11,7 @@ public abstract class OrderTypeBinding extends ViewDataBinding {
 
     public final android.widget.LinearLayout orderLayout;
 
-    public com.velvovan.gameservice.bean.OrderType OrderType;
+    public com.velvovan.gameservice.bean.OrderType orderType;
 
     public OrderTypeBinding(Object root, View rootView, int localFieldCount, android.widget.LinearLayout orderLayout) {
         super(root, rootView, localFieldCount);

@@ -11,7 +11,7 @@ public abstract class PageEmptyBinding extends ViewDataBinding {
     /**
      * Not set by the constructor, so it is null until assigned.
      */
-    public PageEmpty empty;
+    public PageEmpty emptyPage;
 
     public PageEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {

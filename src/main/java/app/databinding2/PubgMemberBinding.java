@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.record.PubgMember;
 
 /**
- * Base for a member row. Five TextViews and then the container are stored as final fields.
+ * Base for a member row. Five TextViews and then the itemPubgRecordMemberRoot are stored as final fields.
  */
 public abstract class PubgMemberBinding extends ViewDataBinding {
 
     // views
-    public final TextView assist;
-    public final LinearLayout container;
-    public final TextView damage;
+    public final TextView rankView;
+    public final LinearLayout itemPubgRecordMemberRoot;
+    public final TextView damageView;
     public final TextView itemPubgRecordMemberMvp;
     public final TextView nameView;
     public final TextView itemPubgRecordMemberRank;
@@ -24,20 +24,20 @@ public abstract class PubgMemberBinding extends ViewDataBinding {
     public PubgMember member;
 
     /**
-     * Views arrive as assist, damage, itemPubgRecordMemberMvp, nameView, itemPubgRecordMemberRank and then container. member is not set
+     * Views arrive as rankView, damageView, itemPubgRecordMemberMvp, nameView, itemPubgRecordMemberRank and then itemPubgRecordMemberRoot. member is not set
      * here.
      */
     public PubgMemberBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView assist
-        , TextView damage
+        , TextView rankView
+        , TextView damageView
         , TextView itemPubgRecordMemberMvp
         , TextView nameView
         , TextView itemPubgRecordMemberRank
-        , LinearLayout container) {
+        , LinearLayout itemPubgRecordMemberRoot) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.assist = assist;
-        this.container = container;
-        this.damage = damage;
+        this.rankView = rankView;
+        this.itemPubgRecordMemberRoot = itemPubgRecordMemberRoot;
+        this.damageView = damageView;
         this.itemPubgRecordMemberMvp = itemPubgRecordMemberMvp;
         this.nameView = nameView;
         this.itemPubgRecordMemberRank = itemPubgRecordMemberRank;

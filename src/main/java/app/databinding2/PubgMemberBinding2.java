@@ -39,7 +39,7 @@ public class PubgMemberBinding2 extends PubgMemberBinding {
         nameView.setTag(null);
         rankView.setTag(null);
         damageView.setTag(null);
-        rootLayout.setTag(null);
+        itemPubgRecordMemberRoot.setTag(null);
         setRootTag(root);
         // invalidate all views
         invalidateAll();

@@ -22,7 +22,7 @@ public abstract class RechargeDetailBinding extends ViewDataBinding {
   /**
    * The bound detail stays null until it is assigned. Nothing in this class writes it.
    */
-  public RechargeDetail mRechargeDetail;
+  public RechargeDetail rechargeDetail;
 
   public RechargeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView itemRechargeDetailPrice, AppCompatTextView bonusText, LinearLayout container) {

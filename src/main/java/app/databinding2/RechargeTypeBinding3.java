@@ -14,7 +14,7 @@ import com.velvovan.gameservice.bean.RechargeType;
 public abstract class RechargeTypeBinding3 extends ViewDataBinding {
   public final TextView typeView;
 
-  public RechargeType mRechargeType;
+  public RechargeType rechargeType;
 
   public RechargeTypeBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       TextView typeView) {

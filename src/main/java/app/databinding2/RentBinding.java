@@ -25,7 +25,7 @@ public abstract class RentBinding extends ViewDataBinding {
     /**
      * Plain public field; assigning it changes no view by itself in this class.
      */
-    public Rent rent;
+    public Rent mRent;
 
     /**
      * Argument order must match the subclass's super call. The TextView parameters share a type,

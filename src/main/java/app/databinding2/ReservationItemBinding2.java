@@ -52,11 +52,11 @@ public class ReservationItemBinding2 extends ReservationItemBinding  {
         );
         // Only the tag-mapped views and the root get their tags cleared. The id-mapped views are
         // left as they are.
-        this.reservationInfoText.setTag(null);
-        this.goodsImage.setTag(null);
+        this.status.setTag(null);
+        this.itemReservationImg.setTag(null);
         this.container.setTag(null);
         this.itemReservationStatus.setTag(null);
-        this.goodsNameText.setTag(null);
+        this.subTitle.setTag(null);
 
             setRootTag(root);
 
@@ -135,10 +135,10 @@ public class ReservationItemBinding2 extends ReservationItemBinding  {
         }
         // All four views update together on any flagged change. There is no per-field bit.
         if (reservationFlags != 0L) {
-            TextViewBindingAdapter.setText(this.reservationInfoText, reservationInfo);
-            ImageLoaderKt.loadImage(this.goodsImage, imgs, 0);
+            TextViewBindingAdapter.setText(this.status, reservationInfo);
+            ImageLoaderKt.loadImage(this.itemReservationImg, imgs, 0);
             TextViewBindingAdapter.setText(this.itemReservationStatus, xTime);
-            TextViewBindingAdapter.setText(this.goodsNameText, goodsName);
+            TextViewBindingAdapter.setText(this.subTitle, goodsName);
         }
         // batch finished
     }

@@ -13,7 +13,7 @@ public abstract class SearchItemBinding extends ViewDataBinding {
 /**
  * Search entry for this row; null until set, since the constructor does not assign it.
  */
-public Search mSearch;
+public Search search;
 public final ConstraintLayout constraintLayout;
 /**
  * Exposes the ConstraintLayout as constraintLayout; being final, it is fixed once constructed.

@@ -33,7 +33,7 @@ public class ThreeTextBindingImpl extends RelativeTextBinding2 {
                 , (TextView) bindings[3]
         );
 
-        rootLayout.setTag(null);
+        container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
