@@ -12,10 +12,10 @@ public abstract class AbstractGameItemBinding extends ViewDataBinding {
      * Not set by this constructor, so it stays null until assigned.
      */
     public Game game;
-    public final LinearLayout rootLayout;
+    public final LinearLayout gameIcon;
 
-    public AbstractGameItemBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout) {
+    public AbstractGameItemBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout gameIcon) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.gameIcon = gameIcon;
     }
 }

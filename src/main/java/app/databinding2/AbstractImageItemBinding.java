@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
  * Base for a layout whose only exposed view is a single ImageView.
  */
 public abstract class AbstractImageItemBinding extends ViewDataBinding {
-    public final ImageView imageView;
+    public final ImageView itemPlayDetailImgs;
 
-    public AbstractImageItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView) {
+    public AbstractImageItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView itemPlayDetailImgs) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
+        this.itemPlayDetailImgs = itemPlayDetailImgs;
     }
 }

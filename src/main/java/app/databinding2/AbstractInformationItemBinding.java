@@ -15,7 +15,7 @@ public abstract class AbstractInformationItemBinding extends ViewDataBinding {
      */
     public Information information;
     public final RoundedImageView itemInformationImg;
-    public final ConstraintLayout layout;
+    public final ConstraintLayout itemInformationRoot;
     public final TextView title;
     public final TextView text2;
     public final TextView text1;
@@ -23,10 +23,10 @@ public abstract class AbstractInformationItemBinding extends ViewDataBinding {
     /**
      * text2 comes before text1 here, so callers must follow this order, not the numbering.
      */
-    public AbstractInformationItemBinding(Object bindingComponent, View root, int localFieldCount, RoundedImageView itemInformationImg, ConstraintLayout layout, TextView title, TextView text2, TextView text1) {
+    public AbstractInformationItemBinding(Object bindingComponent, View root, int localFieldCount, RoundedImageView itemInformationImg, ConstraintLayout itemInformationRoot, TextView title, TextView text2, TextView text1) {
         super(bindingComponent, root, localFieldCount);
         this.itemInformationImg = itemInformationImg;
-        this.layout = layout;
+        this.itemInformationRoot = itemInformationRoot;
         this.title = title;
         this.text2 = text2;
         this.text1 = text1;

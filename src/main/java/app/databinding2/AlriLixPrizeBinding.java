@@ -23,7 +23,7 @@ public abstract class AlriLixPrizeBinding extends ViewDataBinding {
 
   public final TextView itemAlrilixGoodsQua;
 
-  public final ConstraintLayout container;
+  public final ConstraintLayout itemAlrilixGoodsRoot;
 
   /**
    * This is the bound prize. While it is null, the subclass passes null to the itemAlrilixGoodsImg loader and to
@@ -33,13 +33,13 @@ public abstract class AlriLixPrizeBinding extends ViewDataBinding {
 
   public AlriLixPrizeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView itemAlrilixGoodsImg, ImageView itemAlrilixGoodsLeftImg, TextView itemAlrilixGoodsName, TextView itemAlrilixGoodsPrice,
-      TextView itemAlrilixGoodsQua, ConstraintLayout container) {
+      TextView itemAlrilixGoodsQua, ConstraintLayout itemAlrilixGoodsRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemAlrilixGoodsImg = itemAlrilixGoodsImg;
     this.itemAlrilixGoodsLeftImg = itemAlrilixGoodsLeftImg;
     this.itemAlrilixGoodsName = itemAlrilixGoodsName;
     this.itemAlrilixGoodsPrice = itemAlrilixGoodsPrice;
     this.itemAlrilixGoodsQua = itemAlrilixGoodsQua;
-    this.container = container;
+    this.itemAlrilixGoodsRoot = itemAlrilixGoodsRoot;
   }
 }

@@ -124,7 +124,7 @@ public class AlriLixPrizeBindingImpl extends AlriLixPrizeBinding {
     this.itemAlrilixGoodsImg.setTag(null);
     this.itemAlrilixGoodsName.setTag(null);
     this.itemAlrilixGoodsQua.setTag(null);
-    this.container.setTag(null);
+    this.itemAlrilixGoodsRoot.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.BasicBean;
 
 /**
- * Abstract base for a BasicBean row. mBasicBean is null until assigned; itemLayout is fixed at
+ * Abstract base for a BasicBean row. mBasicBean is null until assigned; itemFiltrateCategoryRoot is fixed at
  * construction.
  */
 public abstract class BasicBeanBinding extends ViewDataBinding {
 
     public BasicBean mBasicBean;
-    public final ConstraintLayout itemLayout;
+    public final ConstraintLayout itemFiltrateCategoryRoot;
 
     public BasicBeanBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout itemLayout) {
+        , androidx.constraintlayout.widget.ConstraintLayout itemFiltrateCategoryRoot) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.itemLayout = itemLayout;
+        this.itemFiltrateCategoryRoot = itemFiltrateCategoryRoot;
     }
 
 }

@@ -31,7 +31,7 @@ public class BasicBeanBinding2 extends BasicBeanBinding  {
             );
         // The superclass holds rootLayout from slot 0. titleView and iconView are fields of this
         // class.
-        this.itemLayout.setTag(null);
+        this.itemFiltrateCategoryRoot.setTag(null);
         this.titleView = (android.widget.TextView) bindings[1];
         this.titleView.setTag(null);
         this.iconView = (android.widget.ImageView) bindings[2];

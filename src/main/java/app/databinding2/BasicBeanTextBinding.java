@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.BasicBean;
 
 public abstract class BasicBeanTextBinding extends ViewDataBinding {
-  public final TextView titleView;
+  public final TextView itemBottomSelectRoot;
 
   /**
    * Set it through setBasicBean so the dirty bit is raised. A direct write is not drawn until some
@@ -17,8 +17,8 @@ public abstract class BasicBeanTextBinding extends ViewDataBinding {
   public BasicBean mBasicBean;
 
   public BasicBeanTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleView) {
+      TextView itemBottomSelectRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
+    this.itemBottomSelectRoot = itemBottomSelectRoot;
   }
 }

@@ -26,7 +26,7 @@ public class BasicBeanTextBindingImpl extends BasicBeanTextBinding  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.titleView.setTag(null);
+        this.itemBottomSelectRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,9 +115,9 @@ public class BasicBeanTextBindingImpl extends BasicBeanTextBinding  {
         // Same mask as above, so values are pushed only when they were just recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            common.ui.binding.adapter.TextColorAdapter.setBackground(this.titleView, titleCompanyProfileViewXBg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleCompanyProfileViewTitle);
-            common.ui.binding.adapter.TextColorAdapter.setTextColor(this.titleView, titleCompanyProfileViewXTvColor);
+            common.ui.binding.adapter.TextColorAdapter.setBackground(this.itemBottomSelectRoot, titleCompanyProfileViewXBg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemBottomSelectRoot, titleCompanyProfileViewTitle);
+            common.ui.binding.adapter.TextColorAdapter.setTextColor(this.itemBottomSelectRoot, titleCompanyProfileViewXTvColor);
         }
     }
     // dirty flag

@@ -72,7 +72,7 @@ public class BoxItemBinding extends ImageRelativeBinding {
                 , (ImageView) bindings[1]
                 , (RelativeLayout) bindings[0]
         );
-        this.container.setTag(null);
+        this.itemAlrilixBoxRoot.setTag(null);
 
         setRootTag(root);
         invalidateAll();

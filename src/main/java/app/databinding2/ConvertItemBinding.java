@@ -18,7 +18,7 @@ public abstract class ConvertItemBinding extends ViewDataBinding {
      */
     public MyConvert convert;
 
-    public final LinearLayout itemConvertAccount;
+    public final LinearLayout container;
 
     public final RoundedImageView iconImage;
 
@@ -28,11 +28,11 @@ public abstract class ConvertItemBinding extends ViewDataBinding {
      * line is the only view argument not kept as a field.
      */
     public ConvertItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LinearLayout itemConvertAccount, RoundedImageView iconImage, Line line, TextView nameText) {
+            , LinearLayout container, RoundedImageView iconImage, Line line, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemConvertLine = line;
 
-        this.itemConvertAccount = itemConvertAccount;
+        this.container = container;
         this.iconImage = iconImage;
         this.nameText = nameText;
     }

@@ -14,7 +14,7 @@ public abstract class ConvertItemBinding3 extends ViewDataBinding {
  */
 public MyConvert convert;
 public final TextView itemConvertCdk;
-public final TextView itemConvertCopy;
+public final TextView subtitleText;
 public final RoundedImageView roundedImageView;
 public final TextView textView3;
 /**
@@ -24,7 +24,7 @@ public final TextView textView3;
 public ConvertItemBinding3(Object obj, View root, int localFieldCount, TextView textView, TextView textView2, RoundedImageView roundedImageView, TextView textView3) {
 super(obj,root,localFieldCount);
 this.itemConvertCdk = textView;
-this.itemConvertCopy = textView2;
+this.subtitleText = textView2;
 this.roundedImageView = roundedImageView;
 this.textView3 = textView3;
 }

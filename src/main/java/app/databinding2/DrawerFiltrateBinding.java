@@ -23,7 +23,7 @@ public abstract class DrawerFiltrateBinding extends ViewDataBinding {
     public final ImageView gameAccountListBack;
     public final FrameLayout gameAccountListCenterFl;
     public final TextView gameAccountListCenterTv;
-    public final DrawerLayout drawerLayout;
+    public final DrawerLayout gameAccountListDrawer;
     public final EditText gameAccountListEdt;
     public final FiltrateView gameAccountListFiltrate;
     public final RelativeLayout gameAccountListHeaderRl;
@@ -45,7 +45,7 @@ public abstract class DrawerFiltrateBinding extends ViewDataBinding {
                                  ImageView imageView,
                                  FrameLayout frameLayout,
                                  TextView textView,
-                                 DrawerLayout drawerLayout,
+                                 DrawerLayout gameAccountListDrawer,
                                  EditText editText,
                                  FiltrateView filtrateView,
                                  RelativeLayout relativeLayout,
@@ -62,7 +62,7 @@ public abstract class DrawerFiltrateBinding extends ViewDataBinding {
         this.gameAccountListBack = imageView;
         this.gameAccountListCenterFl = frameLayout;
         this.gameAccountListCenterTv = textView;
-        this.drawerLayout = drawerLayout;
+        this.gameAccountListDrawer = gameAccountListDrawer;
         this.gameAccountListEdt = editText;
         this.gameAccountListFiltrate = filtrateView;
         this.gameAccountListHeaderRl = relativeLayout;
@@ -73,7 +73,7 @@ public abstract class DrawerFiltrateBinding extends ViewDataBinding {
         this.gameAccountListSearchRl = linearLayout;
         this.gameAccountListSelectLl = linearLayout2;
         this.gameAccountListSmart = smartRefreshLayout;
-        drawer = drawerLayout;
+        drawer = gameAccountListDrawer;
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base class for the drawer screen. It takes fourteen views but keeps only drawerLayout as a
+ * Base class for the drawer screen. It takes fourteen views but keeps only gameGoodsListDrawer as a
  * field.
  */
 public abstract class DrawerLayoutBinding extends ViewDataBinding {
@@ -25,13 +25,13 @@ public abstract class DrawerLayoutBinding extends ViewDataBinding {
     public final com.velvovan.gameservice.view.MySmartRefreshLayout gameGoodsListSmart;
 
     @NonNull
-    public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
+    public final androidx.drawerlayout.widget.DrawerLayout gameGoodsListDrawer;
 
     public DrawerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView filtrateImage
         , android.widget.FrameLayout frameLayout13
         , android.widget.TextView hamburgersText
-        , androidx.drawerlayout.widget.DrawerLayout drawerLayout
+        , androidx.drawerlayout.widget.DrawerLayout gameGoodsListDrawer
         , android.widget.EditText searchEdit
         , com.velvovan.gameservice.view.filtrate.GoodsFiltrateView slidePlate
         , android.widget.RelativeLayout toolbar
@@ -59,6 +59,6 @@ public abstract class DrawerLayoutBinding extends ViewDataBinding {
         this.gameGoodsListSearchRl = whiteListPlate;
         this.gameGoodsListSelectLl = whiteListTop;
         this.gameGoodsListSmart = whiteListSmartLayout;
-        this.drawerLayout = drawerLayout;
+        this.gameGoodsListDrawer = gameGoodsListDrawer;
     }
 }

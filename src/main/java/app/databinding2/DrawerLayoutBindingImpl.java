@@ -60,7 +60,7 @@ public class DrawerLayoutBindingImpl extends DrawerLayoutBinding  {
             );
         // drawerLayout is slot 0, the root, and is stored by the base constructor before this
         // line.
-        this.drawerLayout.setTag(null);
+        this.gameGoodsListDrawer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import com.velvovan.gameservice.view.MySmartRefreshLayout;
 import com.velvovan.gameservice.view.filtrate.RentFiltrateView;
 
 /**
- * Base for a drawer page. Of the eleven views passed in, only drawerLayout is kept as a field.
+ * Base for a drawer page. Of the eleven views passed in, only rentDrawer is kept as a field.
  */
 public abstract class DrawerPageBinding extends ViewDataBinding {
     public final RentFiltrateView rentFiltrate;
@@ -29,10 +29,10 @@ public abstract class DrawerPageBinding extends ViewDataBinding {
     public final TextView rentSortTv;
 
     // views
-    public final DrawerLayout drawerLayout;
+    public final DrawerLayout rentDrawer;
 
     public DrawerPageBinding(Object bindingComponent, View root, int localFieldCount,
-                                DrawerLayout drawerLayout,
+                                DrawerLayout rentDrawer,
                                 RentFiltrateView filtrateView,
                                 FrameLayout filtrate,
                                 TextView filtrateTextView,
@@ -58,6 +58,6 @@ public abstract class DrawerPageBinding extends ViewDataBinding {
         this.rentSortFl = container;
         this.rentSortTv = rentCount;
 
-        this.drawerLayout = drawerLayout;
+        this.rentDrawer = rentDrawer;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Only frameContainer is kept. errorView, recyclerView and smartRefresh are accepted but not
+ * Only pubgRecordListRoot is kept. errorView, recyclerView and smartRefresh are accepted but not
  * stored.
  */
 public abstract class ErrorListBinding extends ViewDataBinding {
@@ -13,13 +13,13 @@ public abstract class ErrorListBinding extends ViewDataBinding {
     public final com.velvovan.gameservice.view.MyRecyclerView pubgRecordListRecy;
     public final com.scwang.smartrefresh.layout.SmartRefreshLayout pubgRecordListSmart;
 
-    public final android.widget.FrameLayout frameContainer;
+    public final android.widget.FrameLayout pubgRecordListRoot;
 
-    public ErrorListBinding(Object root, View rootView, int localFieldCount, com.velvovan.gameservice.view.ErrorView errorView, com.velvovan.gameservice.view.MyRecyclerView recyclerView, android.widget.FrameLayout frameContainer, com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh) {
+    public ErrorListBinding(Object root, View rootView, int localFieldCount, com.velvovan.gameservice.view.ErrorView errorView, com.velvovan.gameservice.view.MyRecyclerView recyclerView, android.widget.FrameLayout pubgRecordListRoot, com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh) {
         super(root, rootView, localFieldCount);
         this.pubgListError = errorView;
         this.pubgRecordListRecy = recyclerView;
         this.pubgRecordListSmart = smartRefresh;
-        this.frameContainer = frameContainer;
+        this.pubgRecordListRoot = pubgRecordListRoot;
     }
 }

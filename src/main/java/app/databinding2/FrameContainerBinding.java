@@ -22,7 +22,7 @@ public class FrameContainerBinding extends FrameLayoutBinding {
         // Starting from -1 and then invalidateAll keeps the flags nonzero, so a bind is pending
         // from creation.
         this.dirtyFlags = -1;
-        this.frameLayout.setTag(null);
+        this.generalRoot.setTag(null);
         // Stores this binding on the root so DataBindingUtil can find it from the view.
         setRootTag(view);
         invalidateAll();

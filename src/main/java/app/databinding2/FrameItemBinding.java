@@ -25,7 +25,7 @@ public class FrameItemBinding extends FrameLayoutBinding {
     public FrameItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[0]
         );
-        this.frameLayout.setTag(null);
+        this.generalRoot.setTag(null);
 
         setRootTag(root);
         // Runs after the root is wired, replacing the all-ones start value with bit 0 alone.

@@ -6,16 +6,16 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for layouts whose root is one FrameLayout, kept as frameLayout.
+ * Base for layouts whose root is one FrameLayout, kept as generalRoot.
  */
 public abstract class FrameLayoutBinding extends ViewDataBinding {
     // views
-    public final FrameLayout frameLayout;
+    public final FrameLayout generalRoot;
 
 
-    public FrameLayoutBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout
+    public FrameLayoutBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout generalRoot
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.frameLayout = frameLayout;
+        this.generalRoot = generalRoot;
     }
 }

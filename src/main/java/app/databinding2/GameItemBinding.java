@@ -13,18 +13,18 @@ public abstract class GameItemBinding extends ViewDataBinding {
 
     public Game game;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout gameItemPart;
 
     /**
-     * nameText is accepted but dropped, and only container is kept. game stays null until it is
+     * nameText is accepted but dropped, and only gameItemPart is kept. game stays null until it is
      * set.
      */
     public GameItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ConstraintLayout container, TextView nameText) {
+            , ConstraintLayout gameItemPart, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemSearchIngType = nameText;
 
-        this.container = container;
+        this.gameItemPart = gameItemPart;
     }
 
 }

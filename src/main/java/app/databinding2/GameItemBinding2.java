@@ -40,7 +40,7 @@ public class GameItemBinding2 extends GameItemBinding {
             , (ConstraintLayout) bindingComponents[0]
             , (TextView) bindingComponents[2]
         );
-        this.container.setTag(null);
+        this.gameItemPart.setTag(null);
         // Owned by this class. This is the only view written by executeBindings.
         this.gameNameText = (TextView) bindingComponents[1];
         this.gameNameText.setTag(null);

@@ -34,7 +34,7 @@ public class GameItemBinding3 extends AbstractGameItemBinding  {
     public GameItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0]
         );
-        this.rootLayout.setTag(null);
+        this.gameIcon.setTag(null);
         this.gameLogo = (RoundedImageView) bindings[1];
         this.gameLogo.setTag(null);
         this.gameName = (TextView) bindings[2];

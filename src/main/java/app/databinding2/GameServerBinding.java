@@ -12,13 +12,13 @@ import com.velvovan.gameservice.bean.GameServer;
  */
 public abstract class GameServerBinding extends ViewDataBinding {
 
-    public final LinearLayout serverLayout;
+    public final LinearLayout goodsServer;
     public GameServer mGameServer;
 
     public GameServerBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LinearLayout serverLayout
+            , LinearLayout goodsServer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.serverLayout = serverLayout;
+        this.goodsServer = goodsServer;
     }
 }

@@ -101,7 +101,7 @@ public class GameServerBinding2 extends GameServerBinding {
         super(bindingComponent, view, 0, (LinearLayout) objArr[0]);
         this.mDirtyFlags = -1L;
         // mLayout is the slot 0 root handed to the superclass.
-        this.serverLayout.setTag(null);
+        this.goodsServer.setTag(null);
         TextView textView = (TextView) objArr[1];
         this.nameText = textView;
         textView.setTag(null);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.GameSort;
 
 /**
- * Abstract base for one GameSort row. Of the views, only sortNameView is kept as a field.
+ * Abstract base for one GameSort row. Of the views, only gameSortTv is kept as a field.
  */
 public abstract class GameSortBinding2 extends ViewDataBinding {
 
@@ -16,12 +16,12 @@ public abstract class GameSortBinding2 extends ViewDataBinding {
      * Holds the bound GameSort. It is null until assigned.
      */
     public GameSort mGameSort;
-    public final TextView sortNameView;
+    public final TextView gameSortTv;
 
     public GameSortBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView sortNameView) {
+        , android.widget.TextView gameSortTv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.sortNameView = sortNameView;
+        this.gameSortTv = gameSortTv;
     }
 
 }

@@ -24,7 +24,7 @@ public class GameSortBinding3 extends GameSortBinding2  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.sortNameView.setTag(null);
+        this.gameSortTv.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();// invalidate all dirty flags
     }
@@ -99,7 +99,7 @@ public class GameSortBinding3 extends GameSortBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sortNameView, gameSortName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameSortTv, gameSortName);
         }
     }
 

@@ -37,7 +37,7 @@ public class GameSortItemBinding extends GameSortBinding {
         super(bindingComponent, root, 0, (MyRecyclerView) bindings[2], (LinearLayout) bindings[0]);
 
         this.mDirtyFlags = -1L;
-        this.orderLayout.setTag(null);
+        this.itemGameLeftRoot.setTag(null);
         this.nameView = (TextView) bindings[1];
         this.nameView.setTag(null);
         setRootTag(root);

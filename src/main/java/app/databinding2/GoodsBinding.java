@@ -36,7 +36,7 @@ public class GoodsBinding extends GoodsItemBinding5  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[3]
             );
-        this.cardView.setTag(null);
+        this.itemGoods5Root.setTag(null);
         this.itemShopImg.setTag(null);
         this.titleView.setTag(null);
         this.setRootTag(root);

@@ -22,7 +22,7 @@ public abstract class GoodsItemBinding extends ViewDataBinding {
 
     public final TextView itemGameAccountPrice;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout itemRl;
 
     public final MyRecyclerView itemGameAccountTagRecy;
 
@@ -32,12 +32,12 @@ public abstract class GoodsItemBinding extends ViewDataBinding {
      * Every view argument is kept, in the same order as the fields.
      */
     public GoodsItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , RoundedImageView itemGameAccountImg, TextView itemGameAccountPrice, ConstraintLayout container, MyRecyclerView itemGameAccountTagRecy, TextView itemGameAccountTitle) {
+            , RoundedImageView itemGameAccountImg, TextView itemGameAccountPrice, ConstraintLayout itemRl, MyRecyclerView itemGameAccountTagRecy, TextView itemGameAccountTitle) {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.itemGameAccountImg = itemGameAccountImg;
         this.itemGameAccountPrice = itemGameAccountPrice;
-        this.container = container;
+        this.itemRl = itemRl;
         this.itemGameAccountTagRecy = itemGameAccountTagRecy;
         this.itemGameAccountTitle = itemGameAccountTitle;
     }

@@ -47,7 +47,7 @@ public class GoodsItemBinding2 extends GoodsItemBinding {
             , (TextView) bindingComponents[2]
         );
         this.itemGameAccountImg.setTag(null);
-        this.container.setTag(null);
+        this.itemRl.setTag(null);
         this.itemGameAccountTitle.setTag(null);
 
             setRootTag(root);

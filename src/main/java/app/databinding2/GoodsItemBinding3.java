@@ -18,7 +18,7 @@ public abstract class GoodsItemBinding3 extends ViewDataBinding {
  * it.
  */
 public Goods goods;
-public final TagTextView itemHomeShopName;
+public final TagTextView tagText;
 public final AppCompatTextView itemHomeShopPrice;
 public final CardView cardView;
 public final AppCompatImageView itemShopImg;
@@ -29,7 +29,7 @@ public final AppCompatImageView itemShopImg;
 public GoodsItemBinding3(Object obj, View root, int localFieldCount, TagTextView tagTextView, AppCompatTextView appCompatTextView, CardView cardView, AppCompatImageView appCompatImageView, RelativeLayout relativeLayout) {
 super(obj,root,localFieldCount);
         this.itemShopRoot = relativeLayout;
-this.itemHomeShopName = tagTextView;
+this.tagText = tagTextView;
 this.itemHomeShopPrice = appCompatTextView;
 this.cardView = cardView;
 this.itemShopImg = appCompatImageView;

@@ -22,7 +22,7 @@ public abstract class GoodsItemBinding5 extends ViewDataBinding {
     public Goods mGoods;
     public final AppCompatTextView titleView;
     public final AppCompatTextView itemHomeShopPrice;
-    public final CardView cardView;
+    public final CardView itemGoods5Root;
     public final AppCompatImageView itemShopImg;
 
     /**
@@ -31,14 +31,14 @@ public abstract class GoodsItemBinding5 extends ViewDataBinding {
     public GoodsItemBinding5(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatTextView titleView
         , androidx.appcompat.widget.AppCompatTextView itemHomeShopPrice
-        , androidx.cardview.widget.CardView cardView
+        , androidx.cardview.widget.CardView itemGoods5Root
         , androidx.appcompat.widget.AppCompatImageView itemShopImg
         , android.widget.RelativeLayout itemLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemShopRoot = itemLayout;
         this.titleView = titleView;
         this.itemHomeShopPrice = itemHomeShopPrice;
-        this.cardView = cardView;
+        this.itemGoods5Root = itemGoods5Root;
         this.itemShopImg = itemShopImg;
     }
 

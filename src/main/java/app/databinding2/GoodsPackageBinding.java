@@ -11,7 +11,7 @@ import com.velvovan.gameservice.bean.GoodsPackage;
  * Base for a goods package row. Only the name text view is kept.
  */
 public abstract class GoodsPackageBinding extends ViewDataBinding {
-  public final TextView nameText;
+  public final TextView goodsPackageRoot;
 
   /**
    * The bound package starts null, and nothing in this class writes it.
@@ -19,8 +19,8 @@ public abstract class GoodsPackageBinding extends ViewDataBinding {
   public GoodsPackage goodsPackage;
 
   public GoodsPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView nameText) {
+      TextView goodsPackageRoot) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameText = nameText;
+    this.goodsPackageRoot = goodsPackageRoot;
   }
 }

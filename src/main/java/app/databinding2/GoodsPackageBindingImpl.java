@@ -35,7 +35,7 @@ public class GoodsPackageBindingImpl extends GoodsPackageBinding {
     public GoodsPackageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[0]);
 
-        nameText.setTag(null);
+        goodsPackageRoot.setTag(null);
         setRootTag(root);
         // This runs last so nameText is already assigned when a rebind is requested.
         invalidateAll();
@@ -105,9 +105,9 @@ public class GoodsPackageBindingImpl extends GoodsPackageBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextColorAdapter.setBackgroundColor(this.nameText, goodsPackageXBg);
-            TextViewBindingAdapter.setText(this.nameText, goodsPackageXGoodsName);
-            TextColorAdapter.setTextColor(this.nameText, goodsPackageXTvColor);
+            TextColorAdapter.setBackgroundColor(this.goodsPackageRoot, goodsPackageXBg);
+            TextViewBindingAdapter.setText(this.goodsPackageRoot, goodsPackageXGoodsName);
+            TextColorAdapter.setTextColor(this.goodsPackageRoot, goodsPackageXTvColor);
         }
     }
 

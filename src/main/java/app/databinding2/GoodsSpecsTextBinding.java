@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.GoodsSpecs;
 
 public abstract class GoodsSpecsTextBinding extends ViewDataBinding {
-  public final TextView nameView;
+  public final TextView goodsSpecs;
 
   /**
    * Set it through setGoodsSpecs so the dirty bit is raised. A direct write waits for a later
@@ -17,8 +17,8 @@ public abstract class GoodsSpecsTextBinding extends ViewDataBinding {
   public GoodsSpecs mGoodsSpecs;
 
   public GoodsSpecsTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView nameView) {
+      TextView goodsSpecs) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameView = nameView;
+    this.goodsSpecs = goodsSpecs;
   }
 }

@@ -23,7 +23,7 @@ public class GoodsSpecsTextBindingImpl extends GoodsSpecsTextBinding  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.nameView.setTag(null);
+        this.goodsSpecs.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,9 +108,9 @@ public class GoodsSpecsTextBindingImpl extends GoodsSpecsTextBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            common.ui.binding.adapter.TextColorAdapter.setBackground(this.nameView, nameViewXBg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameViewXSpecsName);
-            common.ui.binding.adapter.TextColorAdapter.setTextColor(this.nameView, nameViewXTvColor);
+            common.ui.binding.adapter.TextColorAdapter.setBackground(this.goodsSpecs, nameViewXBg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsSpecs, nameViewXSpecsName);
+            common.ui.binding.adapter.TextColorAdapter.setTextColor(this.goodsSpecs, nameViewXTvColor);
         }
     }
     // dirty flag

@@ -12,9 +12,9 @@ public abstract class GradeItemBinding extends ViewDataBinding {
  * Grade shown by this item; null until assigned, because no constructor sets it.
  */
 public Grade grade;
-public final TextView textView;
-public GradeItemBinding(Object obj, View root, int localFieldCount, TextView textView) {
+public final TextView itemGradeRoot;
+public GradeItemBinding(Object obj, View root, int localFieldCount, TextView itemGradeRoot) {
 super(obj,root,localFieldCount);
-this.textView = textView;
+this.itemGradeRoot = itemGradeRoot;
 }
 }

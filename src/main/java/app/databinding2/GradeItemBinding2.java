@@ -21,7 +21,7 @@ public class GradeItemBinding2 extends GradeItemBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.textView.setTag(null);
+        this.itemGradeRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class GradeItemBinding2 extends GradeItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, gradeDuanweiName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemGradeRoot, gradeDuanweiName);
         }
     }
     // dirty flag

@@ -12,9 +12,9 @@ public abstract class HandbookPropItemBinding extends ViewDataBinding {
  * Prop bound to this item; it starts null because the constructor leaves it unset.
  */
 public PubgHandbookProp prop;
-public final RoundedImageView roundedImageView;
-public HandbookPropItemBinding(Object obj, View root, int localFieldCount, RoundedImageView roundedImageView) {
+public final RoundedImageView listRoot;
+public HandbookPropItemBinding(Object obj, View root, int localFieldCount, RoundedImageView listRoot) {
 super(obj,root,localFieldCount);
-this.roundedImageView = roundedImageView;
+this.listRoot = listRoot;
 }
 }

@@ -22,7 +22,7 @@ public class HandbookPropItemBinding2 extends HandbookPropItemBinding {
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[0]
             );
-        this.roundedImageView.setTag(null);
+        this.listRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public class HandbookPropItemBinding2 extends HandbookPropItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Unlike the goods item, the third argument here is a resource id rather than 0.
-            app.http.ImageLoaderKt.loadImage(this.roundedImageView, propImgUrl, 2131099780);
+            app.http.ImageLoaderKt.loadImage(this.listRoot, propImgUrl, 2131099780);
         }
     }
     // dirty flag

@@ -11,16 +11,16 @@ public abstract class HeaderItemBinding extends ViewDataBinding {
     public final ImageView errorImg;
     public final TextView errorTips;
     public final TextView viewErrorRefresh;
-public final LinearLayout linearLayout;
+public final LinearLayout errorRoot;
 /**
- * Exposes the LinearLayout as linearLayout; being final, it cannot be reassigned after
+ * Exposes the LinearLayout as errorRoot; being final, it cannot be reassigned after
  * construction.
  */
-public HeaderItemBinding(Object obj, View root, int localFieldCount, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2) {
+public HeaderItemBinding(Object obj, View root, int localFieldCount, ImageView imageView, LinearLayout errorRoot, TextView textView, TextView textView2) {
 super(obj,root,localFieldCount);
         this.errorImg = imageView;
         this.errorTips = textView;
         this.viewErrorRefresh = textView2;
-this.linearLayout = linearLayout;
+this.errorRoot = errorRoot;
 }
 }

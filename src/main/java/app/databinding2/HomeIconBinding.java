@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.page.HomeIcon;
 
 /**
- * Base for a home icon item. iconView comes before container in the constructor.
+ * Base for a home icon item. iconView comes before homeIconRoot in the constructor.
  */
 public abstract class HomeIconBinding extends ViewDataBinding {
 
     // views
-    public final LinearLayout container;
+    public final LinearLayout homeIconRoot;
     public final ImageView iconView;
     // variables
     public HomeIcon homeIcon;
 
     public HomeIconBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView iconView
-        , LinearLayout container) {
+        , LinearLayout homeIconRoot) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        this.homeIconRoot = homeIconRoot;
         this.iconView = iconView;
     }
 

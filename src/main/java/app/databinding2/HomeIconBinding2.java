@@ -24,7 +24,7 @@ public class HomeIconBinding2 extends HomeIconBinding {
 
         // Clears the binding tags used to locate these views while mapping.
         iconView.setTag(null);
-        container.setTag(null);
+        homeIconRoot.setTag(null);
         // iconView2 and nameView belong to this class rather than the superclass, so they are
         // assigned here.
         this.iconView2 = (android.widget.ImageView) bindings[2];

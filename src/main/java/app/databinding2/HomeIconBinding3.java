@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.page.HomeIcon;
 
 /**
- * Base for a home icon cell. It keeps the icon image and its container.
+ * Base for a home icon cell. It keeps the icon image and its itemHomeTypeRoot.
  */
 public abstract class HomeIconBinding3 extends ViewDataBinding {
   public final ImageView itemHomeIconIcon;
 
-  public final LinearLayout container;
+  public final LinearLayout itemHomeTypeRoot;
 
   /**
    * The bound icon stays null until a subclass or caller assigns it.
@@ -22,9 +22,9 @@ public abstract class HomeIconBinding3 extends ViewDataBinding {
   public HomeIcon homeIcon;
 
   public HomeIconBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView itemHomeIconIcon, LinearLayout container) {
+      ImageView itemHomeIconIcon, LinearLayout itemHomeTypeRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemHomeIconIcon = itemHomeIconIcon;
-    this.container = container;
+    this.itemHomeTypeRoot = itemHomeTypeRoot;
   }
 }

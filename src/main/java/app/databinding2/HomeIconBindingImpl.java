@@ -38,7 +38,7 @@ public class HomeIconBindingImpl extends HomeIconBinding3 {
         );
 
         itemHomeIconIcon.setTag(null);
-        container.setTag(null);
+        itemHomeTypeRoot.setTag(null);
         // This must be assigned before invalidateAll below, because the rebind it requests reads
         // gameNameText.
         gameNameText = (TextView) bindings[2];

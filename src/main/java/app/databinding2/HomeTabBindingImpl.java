@@ -34,7 +34,7 @@ public class HomeTabBindingImpl extends HomeBaseBinding  {
             );
         // rootLayout belongs to the superclass and must already hold bindings[0], or this
         // dereference throws.
-        this.linearLayout.setTag(null);
+        this.mainLl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -24,7 +24,7 @@ public class ImageItemBinding extends AbstractImageItemBinding {
     public ImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[0]
         );
-        this.imageView.setTag(null);
+        this.itemPlayDetailImgs.setTag(null);
 
         setRootTag(root);
         invalidateAll();

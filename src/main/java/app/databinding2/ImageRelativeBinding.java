@@ -7,19 +7,19 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base keeping an ImageView and its RelativeLayout container, in that argument order.
+ * Base keeping an ImageView and its RelativeLayout itemAlrilixBoxRoot, in that argument order.
  */
 public abstract class ImageRelativeBinding extends ViewDataBinding {
     // views
     public final ImageView itemAlrilixBoxImg;
-    public final RelativeLayout container;
+    public final RelativeLayout itemAlrilixBoxRoot;
 
     public ImageRelativeBinding(Object bindingComponent, View root, int localFieldCount,
                                    ImageView itemAlrilixBoxImg,
-                                   RelativeLayout container) {
+                                   RelativeLayout itemAlrilixBoxRoot) {
         super(bindingComponent, root, localFieldCount);
 
         this.itemAlrilixBoxImg = itemAlrilixBoxImg;
-        this.container = container;
+        this.itemAlrilixBoxRoot = itemAlrilixBoxRoot;
     }
 }

@@ -17,14 +17,14 @@ public abstract class InformationBaseBinding extends ViewDataBinding {
     public Information information;
     // views
     public final RoundedImageView coverImage;
-    public final androidx.constraintlayout.widget.ConstraintLayout container;
+    public final androidx.constraintlayout.widget.ConstraintLayout itemInformationRoot;
     public final TextView titleView;
     public final TextView content;
     public final TextView itemInformationTime;
 
     public InformationBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                      RoundedImageView coverImage,
-                                     ConstraintLayout container,
+                                     ConstraintLayout itemInformationRoot,
                                      TextView titleView,
                                      TextView descView,
                                      TextView dateView
@@ -34,7 +34,7 @@ public abstract class InformationBaseBinding extends ViewDataBinding {
         // Parameter names differ from field names: coverImage goes to coverImage, titleView to
         // titleView, descView to content, dateView to itemInformationTime.
         this.coverImage = coverImage;
-        this.container = container;
+        this.itemInformationRoot = itemInformationRoot;
         this.titleView = titleView;
         this.content = descView;
         this.itemInformationTime = dateView;

@@ -11,7 +11,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.velvovan.gameservice.bean.Information;
 
 /**
- * Base for an information item. It holds three rounded images, the container and three text views,
+ * Base for an information item. It holds three rounded images, the itemInformationRoot and three text views,
  * all fixed at construction.
  */
 public abstract class InformationBinding extends ViewDataBinding {
@@ -22,7 +22,7 @@ public abstract class InformationBinding extends ViewDataBinding {
 
   public final RoundedImageView itemInformationImg3;
 
-  public final ConstraintLayout container;
+  public final ConstraintLayout itemInformationRoot;
 
   public final TextView titleText;
 
@@ -40,14 +40,14 @@ public abstract class InformationBinding extends ViewDataBinding {
    */
   public InformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedImageView itemInformationImg1, RoundedImageView itemInformationImg2, RoundedImageView itemInformationImg3,
-      LinearLayout linearLayout, ConstraintLayout container, TextView titleText,
+      LinearLayout linearLayout, ConstraintLayout itemInformationRoot, TextView titleText,
       TextView subtitleText, TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
         this.itemInformationImgLl = linearLayout;
     this.itemInformationImg1 = itemInformationImg1;
     this.itemInformationImg2 = itemInformationImg2;
     this.itemInformationImg3 = itemInformationImg3;
-    this.container = container;
+    this.itemInformationRoot = itemInformationRoot;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.priceText = priceText;

@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.Information;
 
 /**
- * Exposes the container and itemInformationTitle. mInformation is null until it is assigned.
+ * Exposes the itemInformationRoot and itemInformationTitle. mInformation is null until it is assigned.
  */
 public abstract class InformationBinding2 extends ViewDataBinding {
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout itemInformationRoot;
     public final TextView itemInformationTitle;
     public Information mInformation;
 
     public InformationBinding2(Object _bindingComponent, View _root, int _localFieldCount
-            , ConstraintLayout container
+            , ConstraintLayout itemInformationRoot
             , TextView itemInformationTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        this.itemInformationRoot = itemInformationRoot;
         this.itemInformationTitle = itemInformationTitle;
     }
 }

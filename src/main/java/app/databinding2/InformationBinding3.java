@@ -82,7 +82,7 @@ public class InformationBinding3 extends InformationBinding2 {
         super(bindingComponent, view, 0, (ConstraintLayout) objArr[0], (TextView) objArr[1]);
         // All bits are set until markAllDirty narrows the mask to 2 before the first executeBindings().
         this.mDirtyFlags = -1L;
-        this.container.setTag(null);
+        this.itemInformationRoot.setTag(null);
         this.itemInformationTitle.setTag(null);
         setRootTag(view);
         invalidateAll();

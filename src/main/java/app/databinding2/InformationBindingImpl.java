@@ -42,7 +42,7 @@ public class InformationBindingImpl extends InformationBinding {
         );
 
         // Only the views found by tag get their tag cleared.
-        container.setTag(null);
+        itemInformationRoot.setTag(null);
         priceText.setTag(null);
         subtitleText.setTag(null);
         titleText.setTag(null);

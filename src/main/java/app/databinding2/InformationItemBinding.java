@@ -34,7 +34,7 @@ public class InformationItemBinding extends AbstractInformationItemBinding {
                 ,(android.widget.TextView) bindings[1]
         );
         this.itemInformationImg.setTag(null);
-        this.layout.setTag(null);
+        this.itemInformationRoot.setTag(null);
         this.title.setTag(null);
         this.text2.setTag(null);
         this.text1.setTag(null);

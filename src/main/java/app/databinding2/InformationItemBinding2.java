@@ -118,7 +118,7 @@ public class InformationItemBinding2 extends InformationBaseBinding {
                 , (TextView) bindings[2]
         );
         this.coverImage.setTag(null);
-        this.container.setTag(null);
+        this.itemInformationRoot.setTag(null);
         this.titleView.setTag(null);
         this.itemInformationTime.setTag(null);
 

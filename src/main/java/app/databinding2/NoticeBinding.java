@@ -31,7 +31,7 @@ public class NoticeBinding extends NoticeItemBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.itemLayout.setTag(null);
+        this.itemNoticeRoot.setTag(null);
         this.text.setTag(null);
         this.timeView.setTag(null);
         this.setRootTag(root);

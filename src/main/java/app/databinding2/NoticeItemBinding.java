@@ -20,20 +20,20 @@ public abstract class NoticeItemBinding extends ViewDataBinding {
      */
     public Notice mNotice;
     public final TextView text;
-    public final ConstraintLayout itemLayout;
+    public final ConstraintLayout itemNoticeRoot;
     public final TextView timeView;
 
     public NoticeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView text
         , android.widget.ImageView nextImage
         , android.widget.ImageView unreadImage
-        , androidx.constraintlayout.widget.ConstraintLayout itemLayout
+        , androidx.constraintlayout.widget.ConstraintLayout itemNoticeRoot
         , android.widget.TextView timeView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemNoticeImg = nextImage;
         this.itemNoticeLine = unreadImage;
         this.text = text;
-        this.itemLayout = itemLayout;
+        this.itemNoticeRoot = itemNoticeRoot;
         this.timeView = timeView;
     }
 

@@ -27,11 +27,11 @@ public abstract class OrderBinding extends ViewDataBinding {
     public final TextView timeView;
     // variables
     public Order order;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout orderItemSelectClick;
 
     /**
-     * Subclasses must pass the views in this order, with rootLayout last. Only itemOrderPropDw,
-     * itemOrderPropImg, itemOrderPropTitle, priceView, statusView, timeView and rootLayout are stored.
+     * Subclasses must pass the views in this order, with orderItemSelectClick last. Only itemOrderPropDw,
+     * itemOrderPropImg, itemOrderPropTitle, priceView, statusView, timeView and orderItemSelectClick are stored.
      */
     public OrderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView remarkView
@@ -43,7 +43,7 @@ public abstract class OrderBinding extends ViewDataBinding {
         , TextView labelView
         , TextView statusView
         , TextView timeView
-        , ConstraintLayout rootLayout) {
+        , ConstraintLayout orderItemSelectClick) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemOrderPropDetail = remarkView;
         this.itemOrderPropLine = divider;
@@ -52,7 +52,7 @@ public abstract class OrderBinding extends ViewDataBinding {
         this.itemOrderPropImg = itemOrderPropImg;
         this.itemOrderPropTitle = itemOrderPropTitle;
         this.priceView = priceView;
-        this.rootLayout = rootLayout;
+        this.orderItemSelectClick = orderItemSelectClick;
         this.statusView = statusView;
         this.timeView = timeView;
     }

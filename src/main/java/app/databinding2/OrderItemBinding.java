@@ -47,7 +47,7 @@ public class OrderItemBinding extends OrderBinding {
         itemOrderPropDw.setTag(null);
         itemOrderPropTitle.setTag(null);
         timeView.setTag(null);
-        rootLayout.setTag(null);
+        orderItemSelectClick.setTag(null);
         // statusView is declared in this class, so slot 2 is cast and stored here.
         this.statusView = (android.widget.TextView) bindings[2];
         this.statusView.setTag(null);

@@ -35,7 +35,7 @@ public class OrderTypeItemBinding extends OrderTypeBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0]);
 
         this.mDirtyFlags = -1L;
-        this.orderLayout.setTag(null);
+        this.itemOrderRoot.setTag(null);
         this.iconView = (ImageView) bindings[1];
         this.iconView.setTag(null);
         this.nameView = (TextView) bindings[2];

@@ -18,7 +18,7 @@ public abstract class PlayBaseBinding extends ViewDataBinding {
     public Play play;
     // views
     public final com.makeramen.roundedimageview.RoundedImageView itemPlayNormalImg;
-    public final androidx.constraintlayout.widget.ConstraintLayout container;
+    public final androidx.constraintlayout.widget.ConstraintLayout playNormalItemCard;
     public final TextView itemPlayNormalName;
     /**
      * itemPlayNormalTime is declared on this same line, after itemPlayNormalTags.
@@ -34,7 +34,7 @@ public abstract class PlayBaseBinding extends ViewDataBinding {
                               TextView itemPlayNormalLevel,
                               RecyclerView recycler,
                               TextView itemPlayNormalStatus,
-                              ConstraintLayout container
+                              ConstraintLayout playNormalItemCard
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         // Parameters land under other names: headView goes to itemPlayNormalImg, mapText to itemPlayNormalName,
@@ -45,6 +45,6 @@ public abstract class PlayBaseBinding extends ViewDataBinding {
         this.itemPlayNormalLevel = itemPlayNormalLevel;
         this.itemPlayNormalTags = recycler;
         this.itemPlayNormalStatus = itemPlayNormalStatus;
-        this.container = container;
+        this.playNormalItemCard = playNormalItemCard;
     }
 }

@@ -137,7 +137,7 @@ public class PlayItemBinding extends PlayBaseBinding {
         this.itemPlayNormalName.setTag(null);
         this.itemPlayNormalStatus.setTag(null);
         this.itemPlayNormalLevel.setTag(null);
-        this.container.setTag(null);
+        this.playNormalItemCard.setTag(null);
         this.priceView = (TextView) bindings[6];
         // Assigned before markDirty, whose first bind writes the price into this view.
         this.priceView.setTag(null);

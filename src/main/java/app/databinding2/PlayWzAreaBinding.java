@@ -12,13 +12,13 @@ import com.velvovan.gameservice.bean.PlayWzArea;
  */
 public abstract class PlayWzAreaBinding extends ViewDataBinding {
 
-    public final TextView btnNext;
+    public final TextView itemPlayWzAreaRoot;
     public PlayWzArea mPlayWzArea;
 
     public PlayWzAreaBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView btnNext
+            , TextView itemPlayWzAreaRoot
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnNext = btnNext;
+        this.itemPlayWzAreaRoot = itemPlayWzAreaRoot;
     }
 }

@@ -82,9 +82,9 @@ public class PlayWzAreaBinding2 extends PlayWzAreaBinding {
         if ((j2 & 3) != 0) {
             // Background is set before text and color. A null area passes 0 for both and null
             // text.
-            TextColorAdapter.setBackground(this.btnNext, i4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnNext, str);
-            TextColorAdapter.setTextColor(this.btnNext, i3);
+            TextColorAdapter.setBackground(this.itemPlayWzAreaRoot, i4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemPlayWzAreaRoot, str);
+            TextColorAdapter.setTextColor(this.itemPlayWzAreaRoot, i3);
         }
     }
 
@@ -99,7 +99,7 @@ public class PlayWzAreaBinding2 extends PlayWzAreaBinding {
         super(bindingComponent, view, 0, (TextView) objArr[0]);
         // All bits are set, then markAllDirty narrows the mask to 2.
         this.mDirtyFlags = -1L;
-        this.btnNext.setTag(null);
+        this.itemPlayWzAreaRoot.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

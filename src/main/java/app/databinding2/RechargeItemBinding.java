@@ -28,7 +28,7 @@ public class RechargeItemBinding extends RechargeTypeBinding3  {
 
     public RechargeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[0]);
-        typeView.setTag(null);
+        relLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,9 +90,9 @@ public class RechargeItemBinding extends RechargeTypeBinding3  {
         }
 
         if (value != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(typeView, text);
-            app.common.TextColorAdapter.setTextColor(typeView, textColor);
-            app.common.TextColorAdapter.setBackground(typeView, bgResource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(relLayout, text);
+            app.common.TextColorAdapter.setTextColor(relLayout, textColor);
+            app.common.TextColorAdapter.setBackground(relLayout, bgResource);
         }
     }
 

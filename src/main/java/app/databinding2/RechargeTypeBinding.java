@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.RechargeType;
 
 /**
- * Exposes the name TextView and the rechargeType LinearLayout. mRechargeType is null until it is
+ * Exposes the name TextView and the mRelLayout LinearLayout. mRechargeType is null until it is
  * assigned.
  */
 public abstract class RechargeTypeBinding extends ViewDataBinding {
 
     public final TextView itemRechargeSubName;
-    public final LinearLayout rechargeType;
+    public final LinearLayout mRelLayout;
     public RechargeType mRechargeType;
 
     public RechargeTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView itemRechargeSubName
-            , LinearLayout rechargeType
+            , LinearLayout mRelLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemRechargeSubName = itemRechargeSubName;
-        this.rechargeType = rechargeType;
+        this.mRelLayout = mRelLayout;
     }
 }

@@ -93,7 +93,7 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
         // The superclass takes name_text (slot 2) before the root (slot 0).
         super(bindingComponent, view, 0, (TextView) objArr[2], (LinearLayout) objArr[0]);
         this.mDirtyFlags = -1L;
-        this.rechargeType.setTag(null);
+        this.mRelLayout.setTag(null);
         RoundedImageView roundedImageView = (RoundedImageView) objArr[1];
         this.avatarImage = roundedImageView;
         roundedImageView.setTag(null);

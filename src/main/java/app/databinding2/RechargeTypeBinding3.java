@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.RechargeType;
 
 /**
- * Base binding that exposes one TextView and the RechargeType item. typeView is final, so it is
+ * Base binding that exposes one TextView and the RechargeType item. relLayout is final, so it is
  * fixed at construction.
  */
 public abstract class RechargeTypeBinding3 extends ViewDataBinding {
-  public final TextView typeView;
+  public final TextView relLayout;
 
   public RechargeType rechargeType;
 
   public RechargeTypeBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView typeView) {
+      TextView relLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.typeView = typeView;
+    this.relLayout = relLayout;
   }
 }

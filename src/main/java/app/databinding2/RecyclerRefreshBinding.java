@@ -57,7 +57,7 @@ public class RecyclerRefreshBinding extends RefreshListBinding3 {
         );
         // Clears the plain tag on the root after mapping. The binding itself is attached to the
         // root by setRootTag below.
-        this.refreshLayout.setTag(null);
+        this.playTeamRelaxationSmart.setTag(null);
 
         setRootTag(root);
         // Called after setRootTag, so the binding is complete before a rebind is requested.

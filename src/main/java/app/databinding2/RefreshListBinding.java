@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Only smartRefresh is kept. commonRecyclerView is accepted but not stored.
+ * Only couponSmart is kept. commonRecyclerView is accepted but not stored.
  */
 public abstract class RefreshListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView couponRecy;
 
-    public final com.velvovan.gameservice.view.MySmartRefreshLayout smartRefresh;
+    public final com.velvovan.gameservice.view.MySmartRefreshLayout couponSmart;
 
-    public RefreshListBinding(Object root, View rootView, int localFieldCount, androidx.recyclerview.widget.RecyclerView commonRecyclerView, com.velvovan.gameservice.view.MySmartRefreshLayout smartRefresh) {
+    public RefreshListBinding(Object root, View rootView, int localFieldCount, androidx.recyclerview.widget.RecyclerView commonRecyclerView, com.velvovan.gameservice.view.MySmartRefreshLayout couponSmart) {
         super(root, rootView, localFieldCount);
         this.couponRecy = commonRecyclerView;
-        this.smartRefresh = smartRefresh;
+        this.couponSmart = couponSmart;
     }
 }

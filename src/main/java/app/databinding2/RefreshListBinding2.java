@@ -33,7 +33,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
 
         this.mDirtyFlags = -1L;
         // Relies on super(...) having stored bindings[0] as smartRefresh.
-        smartRefresh.setTag(null);
+        couponSmart.setTag(null);
         setRootTag(root);
 
         invalidateAll();

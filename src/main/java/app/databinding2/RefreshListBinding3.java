@@ -13,15 +13,15 @@ import com.velvovan.gameservice.view.MySmartRefreshLayout;
 public abstract class RefreshListBinding3 extends ViewDataBinding {
     public final MyRecyclerView playTeamRelaxationRecy;
     // views
-    public final com.velvovan.gameservice.view.MySmartRefreshLayout refreshLayout;
+    public final com.velvovan.gameservice.view.MySmartRefreshLayout playTeamRelaxationSmart;
 
 
     public RefreshListBinding3(Object _bindingComponent, View _root,
                                   int _localFieldCount, MyRecyclerView recycler,
-                                  MySmartRefreshLayout refreshLayout
+                                  MySmartRefreshLayout playTeamRelaxationSmart
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.playTeamRelaxationRecy = recycler;
-        this.refreshLayout = refreshLayout;
+        this.playTeamRelaxationSmart = playTeamRelaxationSmart;
     }
 }

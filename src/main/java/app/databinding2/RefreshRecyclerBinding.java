@@ -39,7 +39,7 @@ public class RefreshRecyclerBinding extends ErrorListBinding {
 
         this.mDirtyFlags = -1L;
         // frameContainer must already be set by super(...), which receives bindings[0].
-        this.frameContainer.setTag(null);
+        this.pubgRecordListRoot.setTag(null);
         setRootTag(root);
 
         invalidateAll();

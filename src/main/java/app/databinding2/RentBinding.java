@@ -10,8 +10,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.velvovan.gameservice.bean.Rent;
 
 /**
- * Item layout for one Rent. The imageView and layout parameters are stored under the names
- * itemRentImg and layout.
+ * Item rentLl for one Rent. The imageView and rentLl parameters are stored under the names
+ * itemRentImg and rentLl.
  */
 public abstract class RentBinding extends ViewDataBinding {
     public final TextView itemRentTo;
@@ -21,7 +21,7 @@ public abstract class RentBinding extends ViewDataBinding {
     public final TextView itemRentGive;
     public final RoundedImageView itemRentImg;
     public final TextView itemRentMoney,itemRentTitle;
-    public final ConstraintLayout layout;
+    public final ConstraintLayout rentLl;
     /**
      * Plain public field; assigning it changes no view by itself in this class.
      */
@@ -38,7 +38,7 @@ public abstract class RentBinding extends ViewDataBinding {
                        TextView itemRentGive,
                        RoundedImageView imageView,
                        TextView itemRentMoney,
-                       ConstraintLayout layout,
+                       ConstraintLayout rentLl,
                        TextView itemRentTitle,
                        TextView detailText) {
         super(bindingComponent, root, localFieldCount);
@@ -47,7 +47,7 @@ public abstract class RentBinding extends ViewDataBinding {
         this.itemRentGive = itemRentGive;
         this.itemRentImg = imageView;
         this.itemRentMoney = itemRentMoney;
-        this.layout = layout;
+        this.rentLl = rentLl;
         this.itemRentTitle = itemRentTitle;
     }
 

@@ -86,7 +86,7 @@ public class RentFilterBinding extends DrawerPageBinding {
                 , (FrameLayout) bindings[5]
                 , (TextView) bindings[6]
         );
-        this.drawerLayout.setTag(null);
+        this.rentDrawer.setTag(null);
 
         setRootTag(root);
         // This stays last, after every view field is set, because it requests a rebind.

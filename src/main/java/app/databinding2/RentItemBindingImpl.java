@@ -50,7 +50,7 @@ public class RentItemBindingImpl extends RentBinding  {
             );
         this.itemRentImg.setTag(null);
         this.itemRentMoney.setTag(null);
-        this.layout.setTag(null);
+        this.rentLl.setTag(null);
         this.itemRentTitle.setTag(null);
         // startView is the only bound view held here rather than in the base class.
         this.startView = (android.widget.TextView) bindings[4];

@@ -24,7 +24,7 @@ public abstract class ReservationItemBinding extends ViewDataBinding {
 
     public final RoundedImageView itemReservationImg;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout itemReservationRoot;
 
     public final TextView itemReservationStatus;
 
@@ -37,14 +37,14 @@ public abstract class ReservationItemBinding extends ViewDataBinding {
      * field names.
      */
     public ReservationItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView title, TextView subTitle, RoundedImageView itemReservationImg, Line line, ConstraintLayout container, TextView time, TextView status, TextView priceText) {
+            , TextView title, TextView subTitle, RoundedImageView itemReservationImg, Line line, ConstraintLayout itemReservationRoot, TextView time, TextView status, TextView priceText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemReservationLine = line;
 
         this.itemReservationDetail = title;
         this.subTitle = subTitle;
         this.itemReservationImg = itemReservationImg;
-        this.container = container;
+        this.itemReservationRoot = itemReservationRoot;
         this.itemReservationStatus = time;
         this.status = status;
         this.priceText = priceText;

@@ -54,7 +54,7 @@ public class ReservationItemBinding2 extends ReservationItemBinding  {
         // left as they are.
         this.status.setTag(null);
         this.itemReservationImg.setTag(null);
-        this.container.setTag(null);
+        this.itemReservationRoot.setTag(null);
         this.itemReservationStatus.setTag(null);
         this.subTitle.setTag(null);
 

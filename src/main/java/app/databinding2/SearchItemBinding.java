@@ -14,13 +14,13 @@ public abstract class SearchItemBinding extends ViewDataBinding {
  * Search entry for this row; null until set, since the constructor does not assign it.
  */
 public Search search;
-public final ConstraintLayout constraintLayout;
+public final ConstraintLayout goodsItemPart;
 /**
- * Exposes the ConstraintLayout as constraintLayout; being final, it is fixed once constructed.
+ * Exposes the ConstraintLayout as goodsItemPart; being final, it is fixed once constructed.
  */
-public SearchItemBinding(Object obj, View root, int localFieldCount, ConstraintLayout constraintLayout, TextView textView) {
+public SearchItemBinding(Object obj, View root, int localFieldCount, ConstraintLayout goodsItemPart, TextView textView) {
 super(obj,root,localFieldCount);
         this.itemSearchIngType = textView;
-this.constraintLayout = constraintLayout;
+this.goodsItemPart = goodsItemPart;
 }
 }

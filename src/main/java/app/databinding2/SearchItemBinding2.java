@@ -31,7 +31,7 @@ public class SearchItemBinding2 extends SearchItemBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
-        this.constraintLayout.setTag(null);
+        this.goodsItemPart.setTag(null);
         this.nameText = (android.widget.TextView) bindings[1];
         this.nameText.setTag(null);
         setRootTag(root);

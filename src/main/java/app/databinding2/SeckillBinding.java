@@ -57,7 +57,7 @@ public class SeckillBinding extends SeckillItemBinding {
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[3]);
         // The root's tag is cleared before setRootTag stores this binding on root.
-        this.rootLayout.setTag(null);
+        this.goodActionBtn.setTag(null);
         setRootTag(root);
         // Called last so the rebind is requested only after every field is assigned.
         invalidateAll();

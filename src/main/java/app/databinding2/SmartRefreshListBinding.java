@@ -13,14 +13,14 @@ import com.velvovan.gameservice.view.MySmartRefreshLayout;
  */
 public abstract class SmartRefreshListBinding extends ViewDataBinding {
     public final MyRecyclerView noticeRecy;
-  public final MySmartRefreshLayout refreshLayout;
+  public final MySmartRefreshLayout noticeSmart;
 
   public SmartRefreshListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyRecyclerView listView, MySmartRefreshLayout refreshLayout) {
+      MyRecyclerView listView, MySmartRefreshLayout noticeSmart) {
     super(_bindingComponent, _root, _localFieldCount);
         this.noticeRecy = listView;
     // SmartRefreshListBindingImpl calls setTag on this field as soon as super returns, so it must
     // be assigned here.
-    this.refreshLayout = refreshLayout;
+    this.noticeSmart = noticeSmart;
   }
 }

@@ -28,7 +28,7 @@ public class SmartRefreshListBindingImpl extends SmartRefreshListBinding  {
             , (com.velvovan.gameservice.view.MySmartRefreshLayout) bindings[0]
             );
         // The superclass stored slot 0 in refreshLayout, so this clears the root's marker tag.
-        this.refreshLayout.setTag(null);
+        this.noticeSmart.setTag(null);
         setRootTag(root);
         // Kept last so that any scheduled pass sees assigned fields.
         invalidateAll();

@@ -13,14 +13,14 @@ import com.velvovan.gameservice.view.MySmartRefreshLayout;
  */
 public abstract class SmartRefreshPageBinding extends ViewDataBinding {
     public final MyRecyclerView playNormalRecy;
-  public final MySmartRefreshLayout refreshLayout;
+  public final MySmartRefreshLayout playNormalSmart;
 
   public SmartRefreshPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyRecyclerView pageView, MySmartRefreshLayout refreshLayout) {
+      MyRecyclerView pageView, MySmartRefreshLayout playNormalSmart) {
     super(_bindingComponent, _root, _localFieldCount);
         this.playNormalRecy = pageView;
     // SmartRefreshPageBindingImpl dereferences this field right after super returns, so it must be
     // assigned here.
-    this.refreshLayout = refreshLayout;
+    this.playNormalSmart = playNormalSmart;
   }
 }

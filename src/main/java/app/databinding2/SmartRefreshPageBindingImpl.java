@@ -29,7 +29,7 @@ public class SmartRefreshPageBindingImpl extends SmartRefreshPageBinding  {
             );
         // refreshLayout is slot 0, the root, as the superclass stored it. This clears its marker
         // tag.
-        this.refreshLayout.setTag(null);
+        this.playNormalSmart.setTag(null);
         setRootTag(root);
         // Runs after assignment so that a scheduled binding pass finds every field set.
         invalidateAll();

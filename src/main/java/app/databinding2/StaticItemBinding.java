@@ -32,7 +32,7 @@ public class StaticItemBinding extends HeaderItemBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.linearLayout.setTag(null);
+        this.errorRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

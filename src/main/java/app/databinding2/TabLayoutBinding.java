@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
 
 /**
- * Base for a tab layout binding. container is the one view exposed as a field, and the views must
+ * Base for a tab layout binding. loginRoot is the one view exposed as a field, and the views must
  * arrive in parameter order.
  */
 public abstract class TabLayoutBinding extends ViewDataBinding {
@@ -26,13 +26,13 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
     public final CheckBox loginXieyi;
     public final LinearLayout loginXieyiLl;
 
-    public final LinearLayout container;
+    public final LinearLayout loginRoot;
 
     public TabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView arrowUp
             , TextView bottomTabCount
             , ImageView chooseFilter
-            , LinearLayout container
+            , LinearLayout loginRoot
             , CommonTabLayout indicator
             , TextView itemCount
             , TextView lineCount
@@ -50,6 +50,6 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
         this.loginVp = pager;
         this.loginXieyi = selectAll;
         this.loginXieyiLl = selectParent;
-        this.container = container;
+        this.loginRoot = loginRoot;
     }
 }

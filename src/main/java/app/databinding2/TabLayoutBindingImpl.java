@@ -44,7 +44,7 @@ public class TabLayoutBindingImpl extends TabLayoutBinding {
         );
 
         // Only container is found by tag, so only its tag is cleared.
-        container.setTag(null);
+        loginRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -12,10 +12,10 @@ public abstract class TitleBeanBase extends ViewDataBinding {
      * Set it through setBasicBean so a rebind is scheduled.
      */
     public BasicBean basicBean;
-    public final TextView textView;
+    public final TextView itemPoupName;
 
-    public TitleBeanBase(Object obj, View view, int i, TextView textView) {
+    public TitleBeanBase(Object obj, View view, int i, TextView itemPoupName) {
         super(obj, view, i);
-        this.textView = textView;
+        this.itemPoupName = itemPoupName;
     }
 }

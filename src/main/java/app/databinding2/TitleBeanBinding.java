@@ -27,7 +27,7 @@ public class TitleBeanBinding extends TitleBeanBase {
         // objArr[0] is the root itself, held as titleView.
         super(bindingComponent, view, 0, (TextView) objArr[0]);
         this.dirtyFlags = -1;
-        this.textView.setTag(null);
+        this.itemPoupName.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -103,9 +103,9 @@ public class TitleBeanBinding extends TitleBeanBase {
         // Example: after setBasicBean, j is 1, and 1 & 3 is nonzero, so the views update. With j
         // at 0 nothing is written.
         if ((j & 3) != 0) {
-            app.common.TextColorAdapter.setBackground(this.textView, i2);
-            TextViewBindingAdapter.setText(this.textView, str);
-            app.common.TextColorAdapter.setTextColor(this.textView, i);
+            app.common.TextColorAdapter.setBackground(this.itemPoupName, i2);
+            TextViewBindingAdapter.setText(this.itemPoupName, str);
+            app.common.TextColorAdapter.setTextColor(this.itemPoupName, i);
         }
     }
 

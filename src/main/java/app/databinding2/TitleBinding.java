@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TitleBinding extends ViewDataBinding {
 
-    public final TextView bindEmptyRecord;
+    public final TextView titleText;
 
     /**
-     * bindEmptyRecord is the only view this type keeps.
+     * titleText is the only view this type keeps.
      */
     public TitleBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView bindEmptyRecord) {
+            , TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.bindEmptyRecord = bindEmptyRecord;
+        this.titleText = titleText;
     }
 
 }
