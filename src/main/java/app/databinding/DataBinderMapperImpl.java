@@ -927,6 +927,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.TabHeaderBindingImpl(bindingComponent, view);
       }
+      case  LAYOUT_ACTIVITYNOTICEDETAIL: {
+        if(!"layout/activity_notice_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_notice_detail is invalid. Received: " + tag);
+        }
+        return new app.databinding2.WebHeaderBindingImpl(bindingComponent, view);
+      }
       case  LAYOUT_ACTIVITYORDERBOOSTERDETAIL: {
         if(!"layout/activity_order_booster_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_order_booster_detail is invalid. Received: " + tag);
@@ -986,6 +992,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for activity_pubg_parts_detail is invalid. Received: " + tag);
         }
         return new app.databinding2.AvatarListBindingImpl(bindingComponent, view);
+      }
+      case  LAYOUT_ACTIVITYPUBGRECORD: {
+        if(!"layout/activity_pubg_record_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_pubg_record is invalid. Received: " + tag);
+        }
+        return new app.databinding2.AppBarBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYPUBGRECORDDETAIL: {
         if(!"layout/activity_pubg_record_detail_0".equals(tag)) {
@@ -1067,6 +1079,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   public final ViewDataBinding createBinding51To100(androidx.databinding.DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYSPLASH: {
+        if(!"layout/activity_splash_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RelativeLayoutBindingImpl(bindingComponent, view);
+      }
       case  LAYOUT_ACTIVITYTEST: {
         if(!"layout/activity_test_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
@@ -1121,6 +1139,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.TripleTextBindingImpl(bindingComponent, view);
       }
+      case  LAYOUT_DIALOGPRIVATE: {
+        if(!"layout/dialog_private_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for dialog_private is invalid. Received: " + tag);
+        }
+        return new app.databinding2.ThreeTextBinding2(bindingComponent, view);
+      }
       case  LAYOUT_DIALOGRECHARGETIPS: {
         if(!"layout/dialog_recharge_tips_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for dialog_recharge_tips is invalid. Received: " + tag);
@@ -1157,6 +1181,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.TwoListBinding2(bindingComponent, view);
       }
+      case  LAYOUT_FRAGMENTINFORLIST: {
+        if(!"layout/fragment_infor_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_infor_list is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RecyclerRefreshBinding2Impl(bindingComponent, view);
+      }
       case  LAYOUT_FRAGMENTINFORMATION: {
         if(!"layout/fragment_information_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_information is invalid. Received: " + tag);
@@ -1180,6 +1210,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
         }
         return new app.databinding2.NoLoginTabBindingImpl(bindingComponent, view);
+      }
+      case  LAYOUT_FRAGMENTORDERLIST: {
+        if(!"layout/fragment_order_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RecyclerBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTORDERRESULTCDKSUCCESS: {
         if(!"layout/fragment_order_result_cdk_success_0".equals(tag)) {
@@ -1319,6 +1355,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.CouponItemBindingImpl(bindingComponent, view);
       }
+      case  LAYOUT_ITEMCOUPON2: {
+        if(!"layout/item_coupon2_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_coupon2 is invalid. Received: " + tag);
+        }
+        return new app.databinding2.CouponBinding2Impl(bindingComponent, view);
+      }
       case  LAYOUT_ITEMFILTRATECATEGORY: {
         if(!"layout/item_filtrate_category_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_filtrate_category is invalid. Received: " + tag);
@@ -1391,6 +1433,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.TextBindingImpl(bindingComponent, view);
       }
+      case  LAYOUT_ITEMGOODSDETAILZONE: {
+        if(!"layout/item_goods_detail_zone_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_goods_detail_zone is invalid. Received: " + tag);
+        }
+        return new app.databinding2.GameAreaBindingImpl(bindingComponent, view);
+      }
       case  LAYOUT_ITEMGOODSRECOMMENDSHOP: {
         if(!"layout/item_goods_recommend_shop_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_goods_recommend_shop is invalid. Received: " + tag);
@@ -1456,6 +1504,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for item_information_type is invalid. Received: " + tag);
         }
         return new app.databinding2.StringTextBindingImpl(bindingComponent, view);
+      }
+      case  LAYOUT_ITEMINTEGRALGOODS: {
+        if(!"layout/item_integral_goods_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_integral_goods is invalid. Received: " + tag);
+        }
+        return new app.databinding2.IntegralGoodsBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMINTEGRALRECORD: {
         if(!"layout/item_integral_record_0".equals(tag)) {
@@ -1528,6 +1582,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for item_pubg_parts_weapon_params is invalid. Received: " + tag);
         }
         return new app.databinding2.WeaponItemBindingImpl(bindingComponent, view);
+      }
+      case  LAYOUT_ITEMPUBGRECORDABILITYDATA: {
+        if(!"layout/item_pubg_record_ability_data_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_pubg_record_ability_data is invalid. Received: " + tag);
+        }
+        return new app.databinding2.PubgDataBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_ITEMPUBGRECORDABILITYWEAPON: {
         if(!"layout/item_pubg_record_ability_weapon_0".equals(tag)) {
@@ -1613,6 +1673,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.RentItemBindingImpl(bindingComponent, view);
       }
+      case  LAYOUT_ITEMRENTDETAILIMG: {
+        if(!"layout/item_rent_detail_img_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_rent_detail_img is invalid. Received: " + tag);
+        }
+        return new app.databinding2.ScreenShotBindingImpl(bindingComponent, view);
+      }
       case  LAYOUT_ITEMRENTDETAILPROPS: {
         if(!"layout/item_rent_detail_props_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_rent_detail_props is invalid. Received: " + tag);
@@ -1677,6 +1743,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for view_appoint_success is invalid. Received: " + tag);
         }
         return new app.databinding2.TwoTextBindingImpl2(bindingComponent, view);
+      }
+      case  LAYOUT_VIEWBINDBOX: {
+        if(!"layout/view_alrilix_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for view_alrilix is invalid. Received: " + tag);
+        }
+        return new app.databinding2.SevenImageBindingImpl(bindingComponent, view);
       }
       case  LAYOUT_VIEWBINDBOXNOTICE: {
         if(!"layout/view_alrilix_notice_0".equals(tag)) {

@@ -9,46 +9,46 @@ import androidx.databinding.ViewDataBinding;
  * root and the field count reach ViewDataBinding.
  */
 public abstract class AppBarBinding extends ViewDataBinding {
-    public final com.google.android.material.appbar.AppBarLayout appBar;
-    public final com.makeramen.roundedimageview.RoundedImageView avatar;
-    public final android.widget.RelativeLayout avatarLayout;
-    public final android.widget.TextView hintText;
-    public final android.widget.ImageView imageView;
-    public final com.velvovan.gameservice.view.HeaderBar resultHeader;
-    public final android.widget.TextView statisticsText;
-    public final com.velvovan.gameservice.view.MySwipeRefreshLayout statsSwipe;
-    public final net.lucode.hackware.magicindicator.MagicIndicator tabIndicate;
-    public final android.widget.FrameLayout tabIndicateLayout;
-    public final android.widget.TextView text1;
-    public final androidx.viewpager.widget.ViewPager viewPager;
+    public final com.google.android.material.appbar.AppBarLayout pubgRecordAppbar;
+    public final com.makeramen.roundedimageview.RoundedImageView pubgRecordAvatar;
+    public final android.widget.RelativeLayout pubgRecordAvatarRl;
+    public final android.widget.TextView pubgRecordTitle;
+    public final android.widget.ImageView pubgRecordGradeImg;
+    public final com.velvovan.gameservice.view.HeaderBar pubgRecordHeader;
+    public final android.widget.TextView pubgRecordSeason;
+    public final com.velvovan.gameservice.view.MySwipeRefreshLayout pubgRecordSwipe;
+    public final net.lucode.hackware.magicindicator.MagicIndicator pubgRecordTab;
+    public final android.widget.FrameLayout pubgRecordTabFl;
+    public final android.widget.TextView pubgRecordGrade;
+    public final androidx.viewpager.widget.ViewPager pubgRecordVp;
 
     public AppBarBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.appbar.AppBarLayout appBar
-        , com.makeramen.roundedimageview.RoundedImageView avatar
-        , android.widget.RelativeLayout avatarLayout
-        , android.widget.TextView hintText
-        , android.widget.ImageView imageView
-        , com.velvovan.gameservice.view.HeaderBar resultHeader
-        , android.widget.TextView statisticsText
-        , com.velvovan.gameservice.view.MySwipeRefreshLayout statsSwipe
-        , net.lucode.hackware.magicindicator.MagicIndicator tabIndicate
-        , android.widget.FrameLayout tabIndicateLayout
-        , android.widget.TextView text1
-        , androidx.viewpager.widget.ViewPager viewPager
+        , com.google.android.material.appbar.AppBarLayout pubgRecordAppbar
+        , com.makeramen.roundedimageview.RoundedImageView pubgRecordAvatar
+        , android.widget.RelativeLayout pubgRecordAvatarRl
+        , android.widget.TextView pubgRecordTitle
+        , android.widget.ImageView pubgRecordGradeImg
+        , com.velvovan.gameservice.view.HeaderBar pubgRecordHeader
+        , android.widget.TextView pubgRecordSeason
+        , com.velvovan.gameservice.view.MySwipeRefreshLayout pubgRecordSwipe
+        , net.lucode.hackware.magicindicator.MagicIndicator pubgRecordTab
+        , android.widget.FrameLayout pubgRecordTabFl
+        , android.widget.TextView pubgRecordGrade
+        , androidx.viewpager.widget.ViewPager pubgRecordVp
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
-        this.avatar = avatar;
-        this.avatarLayout = avatarLayout;
-        this.hintText = hintText;
-        this.imageView = imageView;
-        this.resultHeader = resultHeader;
-        this.statisticsText = statisticsText;
-        this.statsSwipe = statsSwipe;
-        this.tabIndicate = tabIndicate;
-        this.tabIndicateLayout = tabIndicateLayout;
-        this.text1 = text1;
-        this.viewPager = viewPager;
+        this.pubgRecordAppbar = pubgRecordAppbar;
+        this.pubgRecordAvatar = pubgRecordAvatar;
+        this.pubgRecordAvatarRl = pubgRecordAvatarRl;
+        this.pubgRecordTitle = pubgRecordTitle;
+        this.pubgRecordGradeImg = pubgRecordGradeImg;
+        this.pubgRecordHeader = pubgRecordHeader;
+        this.pubgRecordSeason = pubgRecordSeason;
+        this.pubgRecordSwipe = pubgRecordSwipe;
+        this.pubgRecordTab = pubgRecordTab;
+        this.pubgRecordTabFl = pubgRecordTabFl;
+        this.pubgRecordGrade = pubgRecordGrade;
+        this.pubgRecordVp = pubgRecordVp;
     }
 
 

@@ -9,45 +9,45 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.Coupon;
 
 /**
- * Holds four coupon text views and the mCoupon variable, which starts null. The coupon_no layout
+ * Holds four coupon text views and the mCoupon variable, which starts null. The itemCouponRightView layout
  * is taken but not stored.
  */
 public abstract class CouponBinding2 extends ViewDataBinding {
-    public final android.widget.LinearLayout coupon_no;
+    public final android.widget.LinearLayout itemCouponRightView;
 
     /**
      * Unlike the other views, this one is nullable, so callers must check it before use.
      */
     @Nullable
-    public final android.widget.TextView coupon_name;
+    public final android.widget.TextView itemCouponGoodsBtn;
     @NonNull
-    public final android.widget.TextView priceView;
+    public final android.widget.TextView itemCouponIntegral;
     @NonNull
-    public final android.widget.TextView timeView;
+    public final android.widget.TextView itemCouponTime;
     @NonNull
-    public final android.widget.TextView valueView;
+    public final android.widget.TextView itemCouponMoney;
     @NonNull
-    public final android.widget.TextView labelView;
+    public final android.widget.TextView itemCouponType;
     // variables
     public Coupon mCoupon;
 
     public CouponBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView coupon_name
-        , android.widget.LinearLayout coupon_no
-        , android.widget.TextView timeView
-        , android.widget.TextView valueView
-        , android.widget.TextView priceView
-        , android.widget.TextView labelView
+        , android.widget.TextView itemCouponGoodsBtn
+        , android.widget.LinearLayout itemCouponRightView
+        , android.widget.TextView itemCouponTime
+        , android.widget.TextView itemCouponMoney
+        , android.widget.TextView itemCouponIntegral
+        , android.widget.TextView itemCouponType
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.coupon_no = coupon_no;
-        // priceView is the fifth argument and labelView the sixth. A subclass that swaps them
+        this.itemCouponRightView = itemCouponRightView;
+        // itemCouponIntegral is the fifth argument and itemCouponType the sixth. A subclass that swaps them
         // binds the wrong views.
-        this.coupon_name = coupon_name;
-        this.priceView = priceView;
-        this.timeView = timeView;
-        this.valueView = valueView;
-        this.labelView = labelView;
+        this.itemCouponGoodsBtn = itemCouponGoodsBtn;
+        this.itemCouponIntegral = itemCouponIntegral;
+        this.itemCouponTime = itemCouponTime;
+        this.itemCouponMoney = itemCouponMoney;
+        this.itemCouponType = itemCouponType;
     }
 
 }

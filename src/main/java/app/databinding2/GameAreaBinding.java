@@ -8,20 +8,20 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.GameArea;
 
 /**
- * Holds one text view, areaName, and the mArea variable, which starts null.
+ * Holds one text view, goodsServerArea, and the mArea variable, which starts null.
  */
 public abstract class GameAreaBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView areaName;
+    public final android.widget.TextView goodsServerArea;
     // variables
     public GameArea mArea;
 
     public GameAreaBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView areaName
+        , android.widget.TextView goodsServerArea
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.areaName = areaName;
+        this.goodsServerArea = goodsServerArea;
     }
 
 }

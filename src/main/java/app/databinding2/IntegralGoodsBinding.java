@@ -14,31 +14,31 @@ import com.velvovan.gameservice.bean.IntegralGoods;
 public abstract class IntegralGoodsBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView goodsCountText;
+    public final android.widget.TextView itemIntegralGoodsTips;
     @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView imageView;
+    public final com.makeramen.roundedimageview.RoundedImageView itemIntegralGoodsImg;
     @NonNull
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView itemIntegralGoodsTitle;
     /**
      * Nullable, so callers must check it before use.
      */
     @Nullable
-    public final android.widget.TextView priceView;
+    public final android.widget.TextView itemIntegralGoodsBtn;
     // variables
     public IntegralGoods mIntegral;
 
     public IntegralGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView goodsCountText
-        , com.makeramen.roundedimageview.RoundedImageView imageView
-        , android.widget.TextView titleView
-        , android.widget.TextView priceView
+        , android.widget.TextView itemIntegralGoodsTips
+        , com.makeramen.roundedimageview.RoundedImageView itemIntegralGoodsImg
+        , android.widget.TextView itemIntegralGoodsTitle
+        , android.widget.TextView itemIntegralGoodsBtn
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.goodsCountText = goodsCountText;
-        this.imageView = imageView;
-        // The titleView argument is stored as titleView.
-        this.titleView = titleView;
-        this.priceView = priceView;
+        this.itemIntegralGoodsTips = itemIntegralGoodsTips;
+        this.itemIntegralGoodsImg = itemIntegralGoodsImg;
+        // The itemIntegralGoodsTitle argument is stored as itemIntegralGoodsTitle.
+        this.itemIntegralGoodsTitle = itemIntegralGoodsTitle;
+        this.itemIntegralGoodsBtn = itemIntegralGoodsBtn;
     }
 
 }

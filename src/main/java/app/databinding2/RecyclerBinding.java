@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
  * Takes the same arguments as RecyclerRefreshBinding2 but stores neither view.
  */
 public abstract class RecyclerBinding extends ViewDataBinding {
-    public final com.velvovan.gameservice.view.MyRecyclerView recyclerView;
-    public final com.velvovan.gameservice.view.MySmartRefreshLayout refreshLayout;
+    public final com.velvovan.gameservice.view.MyRecyclerView orderListRecy;
+    public final com.velvovan.gameservice.view.MySmartRefreshLayout orderListSmart;
 
     public RecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.velvovan.gameservice.view.MyRecyclerView recyclerView
-        , com.velvovan.gameservice.view.MySmartRefreshLayout refreshLayout
+        , com.velvovan.gameservice.view.MyRecyclerView orderListRecy
+        , com.velvovan.gameservice.view.MySmartRefreshLayout orderListSmart
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.orderListRecy = orderListRecy;
+        this.orderListSmart = orderListSmart;
     }
 }

@@ -6,20 +6,20 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Keeps only refreshLayout. The recyclerView argument is not stored.
+ * Keeps only inforListSmart. The inforListRecy argument is not stored.
  */
 public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
-    public final com.velvovan.gameservice.view.MyRecyclerView recyclerView;
+    public final com.velvovan.gameservice.view.MyRecyclerView inforListRecy;
 
     @NonNull
-    public final com.velvovan.gameservice.view.MySmartRefreshLayout refreshLayout;
+    public final com.velvovan.gameservice.view.MySmartRefreshLayout inforListSmart;
 
     public RecyclerRefreshBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , com.velvovan.gameservice.view.MyRecyclerView recyclerView
-        , com.velvovan.gameservice.view.MySmartRefreshLayout refreshLayout
+        , com.velvovan.gameservice.view.MyRecyclerView inforListRecy
+        , com.velvovan.gameservice.view.MySmartRefreshLayout inforListSmart
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.inforListRecy = inforListRecy;
+        this.inforListSmart = inforListSmart;
     }
 }

@@ -6,23 +6,23 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Of the three views passed in, only relativeLayout is kept. It is marked non-null for callers.
+ * Of the three views passed in, only splashLogoRl is kept. It is marked non-null for callers.
  */
 public abstract class RelativeLayoutBinding extends ViewDataBinding {
-    public final android.widget.ImageView backgroundImage;
-    public final android.widget.TextView statusService;
+    public final android.widget.ImageView splashLogo;
+    public final android.widget.TextView splashTv;
 
     @NonNull
-    public final android.widget.RelativeLayout relativeLayout;
+    public final android.widget.RelativeLayout splashLogoRl;
 
     public RelativeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView backgroundImage
-        , android.widget.RelativeLayout relativeLayout
-        , android.widget.TextView statusService
+        , android.widget.ImageView splashLogo
+        , android.widget.RelativeLayout splashLogoRl
+        , android.widget.TextView splashTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backgroundImage = backgroundImage;
-        this.statusService = statusService;
-        this.relativeLayout = relativeLayout;
+        this.splashLogo = splashLogo;
+        this.splashTv = splashTv;
+        this.splashLogoRl = splashLogoRl;
     }
 }

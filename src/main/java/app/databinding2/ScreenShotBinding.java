@@ -13,18 +13,18 @@ import com.velvovan.gameservice.bean.ScreenShot;
 public abstract class ScreenShotBinding extends ViewDataBinding {
 
     /**
-     * Nullable, so callers must check girl before use.
+     * Nullable, so callers must check itemRentSs before use.
      */
     @Nullable
-    public final android.widget.ImageView girl;
+    public final android.widget.ImageView itemRentSs;
     // variables
     public ScreenShot mScreen;
 
     public ScreenShotBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView girl
+        , android.widget.ImageView itemRentSs
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.girl = girl;
+        this.itemRentSs = itemRentSs;
     }
 
 }

@@ -5,35 +5,35 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Takes seven image views and stores none of them. Only the root and the field count reach
+ * Takes seven viewAlrilixTurn2 views and stores none of them. Only the root and the field count reach
  * ViewDataBinding.
  */
 public abstract class SevenImageBinding extends ViewDataBinding {
-    public final android.widget.ImageView image;
-    public final android.widget.ImageView image1;
-    public final android.widget.ImageView image2;
-    public final android.widget.ImageView image3;
-    public final android.widget.ImageView image4;
-    public final android.widget.ImageView image5;
-    public final android.widget.ImageView image6;
+    public final android.widget.ImageView viewAlrilixTurn2;
+    public final android.widget.ImageView viewAlrilixTurn3;
+    public final android.widget.ImageView viewAlrilixTurn4;
+    public final android.widget.ImageView viewAlrilixTurn5;
+    public final android.widget.ImageView viewAlrilixTurn6;
+    public final android.widget.ImageView viewAlrilixLeft;
+    public final android.widget.ImageView viewAlrilixRight;
 
     public SevenImageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView image
-        , android.widget.ImageView image1
-        , android.widget.ImageView image2
-        , android.widget.ImageView image3
-        , android.widget.ImageView image4
-        , android.widget.ImageView image5
-        , android.widget.ImageView image6
+        , android.widget.ImageView viewAlrilixTurn2
+        , android.widget.ImageView viewAlrilixTurn3
+        , android.widget.ImageView viewAlrilixTurn4
+        , android.widget.ImageView viewAlrilixTurn5
+        , android.widget.ImageView viewAlrilixTurn6
+        , android.widget.ImageView viewAlrilixLeft
+        , android.widget.ImageView viewAlrilixRight
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.image = image;
-        this.image1 = image1;
-        this.image2 = image2;
-        this.image3 = image3;
-        this.image4 = image4;
-        this.image5 = image5;
-        this.image6 = image6;
+        this.viewAlrilixTurn2 = viewAlrilixTurn2;
+        this.viewAlrilixTurn3 = viewAlrilixTurn3;
+        this.viewAlrilixTurn4 = viewAlrilixTurn4;
+        this.viewAlrilixTurn5 = viewAlrilixTurn5;
+        this.viewAlrilixTurn6 = viewAlrilixTurn6;
+        this.viewAlrilixLeft = viewAlrilixLeft;
+        this.viewAlrilixRight = viewAlrilixRight;
     }
 
 

@@ -5,19 +5,19 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of TwoLabelBinding (layout_prompt_dialog): holds the layout's views under their id names.
+ * Base of TwoLabelBinding (layout_prompt_dialog): holds the layout's views under the names its screen reads.
  */
 public abstract class TwoTextBaseBinding extends ViewDataBinding {
 
-    public final android.widget.TextView dialogRechargeTipsContent;
-    public final android.widget.TextView dialogRechargeTipsOk;
+    public final android.widget.TextView firstTextView;
+    public final android.widget.TextView secondTextView;
 
     public TwoTextBaseBinding(Object bindingComponent, View root, int localFieldCount
-            , android.widget.TextView dialogRechargeTipsContent
-            , android.widget.TextView dialogRechargeTipsOk
+            , android.widget.TextView firstTextView
+            , android.widget.TextView secondTextView
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.dialogRechargeTipsContent = dialogRechargeTipsContent;
-        this.dialogRechargeTipsOk = dialogRechargeTipsOk;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
     }
 }

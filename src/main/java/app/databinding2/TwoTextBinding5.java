@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TwoTextBinding5 extends ViewDataBinding {
 
-    public final TextView viewAppointmentCommit;
-    public final TextView viewAppointmentTips;
+    public final TextView firstText;
+    public final TextView secondText;
 
     /**
-     * viewAppointmentCommit and viewAppointmentTips share a type, so callers must keep this order; a swap compiles
+     * firstText and secondText share a type, so callers must keep this order; a swap compiles
      * silently.
      */
-    public  TwoTextBinding5(Object bindingComponent, View root, int localFieldCount, TextView viewAppointmentCommit, TextView viewAppointmentTips) {
+    public  TwoTextBinding5(Object bindingComponent, View root, int localFieldCount, TextView firstText, TextView secondText) {
         super(bindingComponent, root, localFieldCount);
-        this.viewAppointmentCommit = viewAppointmentCommit;
-        this.viewAppointmentTips = viewAppointmentTips;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 
 }

@@ -9,25 +9,25 @@ import androidx.databinding.ViewDataBinding;
  * ViewDataBinding.
  */
 public abstract class WebHeaderBinding extends ViewDataBinding {
-    public final android.widget.TextView completeText;
-    public final android.widget.TextView fuck;
-    public final android.webkit.WebView webView;
-    public final com.velvovan.gameservice.view.HeaderBar webViewHeader;
-    public final android.widget.ProgressBar webViewProgress;
+    public final android.widget.TextView noticeDetailTitle;
+    public final android.widget.TextView noticeDetailTime;
+    public final android.webkit.WebView noticeDetailWebview;
+    public final com.velvovan.gameservice.view.HeaderBar noticeHeader;
+    public final android.widget.ProgressBar webviewProgressbar;
 
     public WebHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView completeText
-        , android.widget.TextView fuck
-        , android.webkit.WebView webView
-        , com.velvovan.gameservice.view.HeaderBar webViewHeader
-        , android.widget.ProgressBar webViewProgress
+        , android.widget.TextView noticeDetailTitle
+        , android.widget.TextView noticeDetailTime
+        , android.webkit.WebView noticeDetailWebview
+        , com.velvovan.gameservice.view.HeaderBar noticeHeader
+        , android.widget.ProgressBar webviewProgressbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.completeText = completeText;
-        this.fuck = fuck;
-        this.webView = webView;
-        this.webViewHeader = webViewHeader;
-        this.webViewProgress = webViewProgress;
+        this.noticeDetailTitle = noticeDetailTitle;
+        this.noticeDetailTime = noticeDetailTime;
+        this.noticeDetailWebview = noticeDetailWebview;
+        this.noticeHeader = noticeHeader;
+        this.webviewProgressbar = webviewProgressbar;
     }
 
 
