@@ -1313,6 +1313,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.ImageHolderBinding(bindingComponent, view);
       }
+      case  LAYOUT_ITEMBINDBOX: {
+        if(!"layout/item_alrilix_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_alrilix is invalid. Received: " + tag);
+        }
+        return new app.databinding2.BoxItemBinding(bindingComponent, view);
+      }
       case  LAYOUT_ITEMBINDBOXBOX: {
         if(!"layout/item_alrilix_box_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_alrilix_box is invalid. Received: " + tag);
@@ -1729,6 +1735,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for pop_alrilix_more is invalid. Received: " + tag);
         }
         return new app.databinding2.TwoTextBindingImpl(bindingComponent, view);
+      }
+      case  LAYOUT_PRODUCTPOPSELECT: {
+        if(!"layout/product_pop_select_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for product_pop_select is invalid. Received: " + tag);
+        }
+        return new com.velvovan.gameservice.databinding.ProductPopSelectBinding(bindingComponent, view);
       }
       case  LAYOUT_TAG: {
         // The expected string is built from the layout name "tag", so the message reads "The tag

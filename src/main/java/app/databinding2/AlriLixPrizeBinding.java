@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.AlriLixPrize;
 
 /**
- * Base for one prize row. Six views are kept as final fields and set once in the constructor.
+ * Base for one prize row. Its views are kept as final fields and set once in the constructor.
  */
 public abstract class AlriLixPrizeBinding extends ViewDataBinding {
   public final ImageView itemAlrilixGoodsImg;
@@ -25,6 +25,10 @@ public abstract class AlriLixPrizeBinding extends ViewDataBinding {
 
   public final ConstraintLayout itemAlrilixGoodsRoot;
 
+  public final ImageView itemAlrilixGoodsImgBg;
+
+  public final TextView itemAlrilixGoodsStatus, itemAlrilixGoodsExpireTime, itemAlrilixGoodsCdk, itemAlrilixGoodsMore;
+
   /**
    * This is the bound prize. While it is null, the subclass passes null to the itemAlrilixGoodsImg loader and to
    * both text views.
@@ -33,7 +37,8 @@ public abstract class AlriLixPrizeBinding extends ViewDataBinding {
 
   public AlriLixPrizeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView itemAlrilixGoodsImg, ImageView itemAlrilixGoodsLeftImg, TextView itemAlrilixGoodsName, TextView itemAlrilixGoodsPrice,
-      TextView itemAlrilixGoodsQua, ConstraintLayout itemAlrilixGoodsRoot) {
+      TextView itemAlrilixGoodsQua, ConstraintLayout itemAlrilixGoodsRoot, ImageView itemAlrilixGoodsImgBg,
+      TextView itemAlrilixGoodsStatus, TextView itemAlrilixGoodsExpireTime, TextView itemAlrilixGoodsCdk, TextView itemAlrilixGoodsMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemAlrilixGoodsImg = itemAlrilixGoodsImg;
     this.itemAlrilixGoodsLeftImg = itemAlrilixGoodsLeftImg;
@@ -41,5 +46,10 @@ public abstract class AlriLixPrizeBinding extends ViewDataBinding {
     this.itemAlrilixGoodsPrice = itemAlrilixGoodsPrice;
     this.itemAlrilixGoodsQua = itemAlrilixGoodsQua;
     this.itemAlrilixGoodsRoot = itemAlrilixGoodsRoot;
+    this.itemAlrilixGoodsImgBg = itemAlrilixGoodsImgBg;
+    this.itemAlrilixGoodsStatus = itemAlrilixGoodsStatus;
+    this.itemAlrilixGoodsExpireTime = itemAlrilixGoodsExpireTime;
+    this.itemAlrilixGoodsCdk = itemAlrilixGoodsCdk;
+    this.itemAlrilixGoodsMore = itemAlrilixGoodsMore;
   }
 }

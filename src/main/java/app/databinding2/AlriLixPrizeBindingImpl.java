@@ -13,14 +13,19 @@ public class AlriLixPrizeBindingImpl extends AlriLixPrizeBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
-   * Only the badge image and the count text are looked up by id, in slots 4 and 5. Slots 0 to 3
-   * are the root and the three bound views, which have no entry here.
+   * The badge image and the count text are looked up by id in slots 4 and 5, the other id views in
+   * slots 6 to 10. Slots 0 to 3 are the root and the three bound views, which have no entry here.
    */
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131362526, 4);
     sViewsWithIds.put(2131362529, 5);
+    sViewsWithIds.put(com.velvovan.gameservice.R.id.item_alrilix_goods_img_bg, 6);
+    sViewsWithIds.put(com.velvovan.gameservice.R.id.item_alrilix_goods_status, 7);
+    sViewsWithIds.put(com.velvovan.gameservice.R.id.item_alrilix_goods_expire_time, 8);
+    sViewsWithIds.put(com.velvovan.gameservice.R.id.item_alrilix_goods_cdk, 9);
+    sViewsWithIds.put(com.velvovan.gameservice.R.id.item_alrilix_goods_more, 10);
   }
   /**
    * The constructor's invalidateAll overwrites this with 2.
@@ -28,7 +33,7 @@ public class AlriLixPrizeBindingImpl extends AlriLixPrizeBinding {
   public long mDirtyFlags = -1L;
 
   public AlriLixPrizeBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -118,6 +123,11 @@ public class AlriLixPrizeBindingImpl extends AlriLixPrizeBinding {
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[3]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
         );
     // Tags are cleared only on the four views that take bound values. badgeImage and countText are
     // left as they are.

@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BoxBannerAdapter
 import app.network.api.BlindBoxApi
 import app.data.Resource
-import app.databinding.ItemAlriLixBinding
-import app.databinding.ItemAlriLixPrizeBinding
+import app.databinding2.ImageRelativeBinding as ItemAlriLixBinding
+import app.databinding2.AlriLixPrizeBinding as ItemAlriLixPrizeBinding
 import app.common.ListHelper
 import app.ext.getCurrentUser
 import app.ext.handleNormalState

@@ -23,7 +23,7 @@ import app.game.main.common.request
 import app.game.main.common.screenWidth
 import app.game.main.common.setCornerRadius
 import app.game.main.common.setImageSize
-import app.databinding2.AbstractItemCardBinding
+import app.databinding2.AlriLixPrizeBinding
 import app.http.CouponDialogs
 import app.network.api.BlindBoxApi
 import com.galvivex.kbase.mvp.BaseViewImpl
@@ -153,7 +153,7 @@ class AlriLixFragment2 : BaseFragment(), BaseViewImpl, ListHelper, CoroutineScop
         recycler.setCornerRadius(5f)
         recycler.setup(PrizeAdapterConfig).onBindViewHolder {
             val item = data<AlriLixPrize>()
-            with(binding<AbstractItemCardBinding>()) {
+            with(binding<AlriLixPrizeBinding>()) {
                 itemAlrilixGoodsQua.text = item.rare_name
                 itemAlrilixGoodsName.text = item.prize_name
                 itemAlrilixGoodsPrice.text = "估值: ¥" + item.price

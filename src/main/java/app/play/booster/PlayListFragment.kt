@@ -22,7 +22,7 @@ import app.common.ListHelper
 import app.common.bindDataList
 import app.common.finishLoading
 import app.common.handleDialogState
-import app.databinding2.PlayNormalItemBinding
+import app.databinding2.PlayBaseBinding as PlayNormalItemBinding
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.jetbrains.anko.startActivity

@@ -12,7 +12,7 @@ import app.common.getCurrentUser
 import app.common.request
 import app.common.setItemSpacing
 import app.common.toLoginForResult
-import app.databinding2.ItemRechargeDetailBinding
+import app.databinding2.RechargeDetailBinding as ItemRechargeDetailBinding
 import app.databinding2.TwoTextBaseBinding
 import app.network.api.ApiService
 import com.galvivex.kbase.mvp.BaseViewImpl
