@@ -376,10 +376,6 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
   private static final int LAYOUT_MOREBOTTOMVIEW = 162;
 
-  /**
-   * The only layout whose binding is built outside app.main.databinding.internal; see its case in
-   * createBinding151To180.
-   */
   private static final int LAYOUT_PAGEEMPTY = 163;
 
   private static final int LAYOUT_POPBINDBOXMORE = 164;
@@ -688,9 +684,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   }
 
   /**
-   * Returns the mapper objects of other modules in a fixed order, four entries, matching the
-   * initial capacity. A new list is built on every call, so a caller that changes the returned
-   * list does not affect later calls.
+   * Returns the mapper objects of other modules: the data-binding library's adapters. A new list
+   * is built on every call, so a caller that changes the returned list does not affect later calls.
    */
   @Override
   public List<androidx.databinding.DataBinderMapper> collectDependencies() {
@@ -903,6 +898,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.WebPageDetailBinding(bindingComponent, view);
       }
+      case  LAYOUT_ACTIVITYINTEGRAL: {
+        if(!"layout/activity_integral_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_integral is invalid. Received: " + tag);
+        }
+        return new app.databinding2.FrameItemBinding(bindingComponent, view);
+      }
       case  LAYOUT_ACTIVITYKEYLOGIN: {
         if(!"layout/activity_key_login_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_key_login is invalid. Received: " + tag);
@@ -987,6 +988,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.ProfileCardBindingImpl(bindingComponent, view);
       }
+      case  LAYOUT_ACTIVITYPUBGOTHERDETAIL: {
+        if(!"layout/activity_pubg_other_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_pubg_other_detail is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
+      }
       case  LAYOUT_ACTIVITYPUBGPARTSDETAIL: {
         if(!"layout/activity_pubg_parts_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_pubg_parts_detail is invalid. Received: " + tag);
@@ -1016,6 +1023,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for activity_pubg_weapon_detail is invalid. Received: " + tag);
         }
         return new app.databinding2.TeamListBindingImpl(bindingComponent, view);
+      }
+      case  LAYOUT_ACTIVITYPUSH: {
+        if(!"layout/activity_push_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_push is invalid. Received: " + tag);
+        }
+        return new app.databinding2.FrameItemBinding(bindingComponent, view);
       }
       case  LAYOUT_ACTIVITYRECHARGECENTER: {
         if(!"layout/activity_recharge_center_0".equals(tag)) {
@@ -1127,6 +1140,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.WheelDialogBinding2(bindingComponent, view);
       }
+      case  LAYOUT_BOTTOMPLAYLOLGRADE: {
+        if(!"layout/bottom_play_lol_grade_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for bottom_play_lol_grade is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
+      }
       case  LAYOUT_BOTTOMSELECT: {
         if(!"layout/bottom_select_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for bottom_select is invalid. Received: " + tag);
@@ -1138,6 +1157,18 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for bottom_select_action is invalid. Received: " + tag);
         }
         return new app.databinding2.TripleTextBindingImpl(bindingComponent, view);
+      }
+      case  LAYOUT_BOTTOMSELECTVIEW: {
+        if(!"layout/bottom_select_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for bottom_select_view is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
+      }
+      case  LAYOUT_DIALOGGOODSRECY: {
+        if(!"layout/dialog_goods_recy_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for dialog_goods_recy is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
       }
       case  LAYOUT_DIALOGPRIVATE: {
         if(!"layout/dialog_private_0".equals(tag)) {
@@ -1180,6 +1211,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for fragment_game_list is invalid. Received: " + tag);
         }
         return new app.databinding2.TwoListBinding2(bindingComponent, view);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if(!"layout/fragment_home_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        return new app.databinding2.FrameItemBinding(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTINFORLIST: {
         if(!"layout/fragment_infor_list_0".equals(tag)) {
@@ -1246,6 +1283,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for fragment_password_login is invalid. Received: " + tag);
         }
         return new app.databinding2.EditFormBinding2(bindingComponent, view);
+      }
+      case  LAYOUT_FRAGMENTPLAYBOOSTER: {
+        if(!"layout/fragment_play_booster_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_play_booster is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
       }
       case  LAYOUT_FRAGMENTPLAYBOOSTERWZ: {
         if(!"layout/fragment_play_booster_wz_0".equals(tag)) {
@@ -1511,6 +1554,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.StringTextBindingImpl(bindingComponent, view);
       }
+      case  LAYOUT_ITEMINTEGRALCOVERT: {
+        if(!"layout/item_integral_covert_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_integral_covert is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
+      }
       case  LAYOUT_ITEMINTEGRALGOODS: {
         if(!"layout/item_integral_goods_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_integral_goods is invalid. Received: " + tag);
@@ -1721,13 +1770,16 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.WebPageBinding(bindingComponent, view);
       }
+      case  LAYOUT_MOREBOTTOMVIEW: {
+        if(!"layout/more_bottom_view_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for more_bottom_view is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
+      }
       case  LAYOUT_PAGEEMPTY: {
         if(!"layout/page_empty_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for page_empty is invalid. Received: " + tag);
         }
-        // This binding class lives in app.databinding2, while every other case here builds a class
-        // from app.main.databinding.internal. Renaming or moving either package has to update this
-        // line separately.
         return new app.databinding2.PageEmptyBinding2(bindingComponent, view);
       }
       case  LAYOUT_POPBINDBOXMORE: {
@@ -1767,6 +1819,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for view_alrilix_notice is invalid. Received: " + tag);
         }
         return new app.databinding2.PairTextItemBinding(bindingComponent, view);
+      }
+      case  LAYOUT_VIEWBOOSTERSUCCESS: {
+        if(!"layout/view_booster_success_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for view_booster_success is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
       }
       case  LAYOUT_VIEWERROR: {
         if(!"layout/view_error_0".equals(tag)) {
@@ -1809,6 +1867,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for view_order_info is invalid. Received: " + tag);
         }
         return new app.databinding2.ThreeTextBindingImpl(bindingComponent, view);
+      }
+      case  LAYOUT_VIEWPRIVATETIPS: {
+        if(!"layout/view_private_tips_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for view_private_tips is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
       }
       case  LAYOUT_VIEWRENTFILTRATE: {
         if(!"layout/view_rent_filtrate_0".equals(tag)) {
