@@ -12,10 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvovan.gameservice.view.MyRecyclerView;
 
-/**
- * Base for the account page layout. The constructor takes every view but stores none of them, so a
- * subclass that needs a view must keep its own reference.
- */
 public abstract class AccountPageBinding extends ViewDataBinding {
     public final FrameLayout bottomKefu;
     public final FrameLayout bottomTohome;

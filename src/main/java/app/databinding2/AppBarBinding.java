@@ -4,10 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Takes twelve views, including a ViewPager and a tab indicator, and stores none of them. Only the
- * root and the field count reach ViewDataBinding.
- */
 public abstract class AppBarBinding extends ViewDataBinding {
     public final com.google.android.material.appbar.AppBarLayout pubgRecordAppbar;
     public final com.makeramen.roundedimageview.RoundedImageView pubgRecordAvatar;

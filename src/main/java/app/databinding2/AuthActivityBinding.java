@@ -4,9 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Keeps only the two inputs. getCode, headerView and submitText are accepted but dropped.
- */
 public abstract class AuthActivityBinding extends ViewDataBinding {
     public final android.widget.TextView authCommit;
     public final com.velvovan.gameservice.view.HeaderBar authHeader;

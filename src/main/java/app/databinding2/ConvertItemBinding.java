@@ -24,9 +24,6 @@ public abstract class ConvertItemBinding extends ViewDataBinding {
 
     public final TextView nameText;
 
-    /**
-     * line is the only view argument not kept as a field.
-     */
     public ConvertItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LinearLayout container, RoundedImageView iconImage, Line line, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.Coupon;
 
 /**
- * Holds four coupon text views and the mCoupon variable, which starts null. The itemCouponRightView layout
- * is taken but not stored.
+ * Holds the coupon views and the mCoupon variable, which starts null.
  */
 public abstract class CouponBinding2 extends ViewDataBinding {
     public final android.widget.LinearLayout itemCouponRightView;

@@ -5,10 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Base class for the drawer screen. It takes fourteen views but keeps only gameGoodsListDrawer as a
- * field.
- */
 public abstract class DrawerLayoutBinding extends ViewDataBinding {
     public final android.widget.ImageView gameGoodsListBack;
     public final android.widget.FrameLayout gameGoodsListCenterFl;

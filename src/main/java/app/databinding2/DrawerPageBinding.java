@@ -13,9 +13,6 @@ import com.velvovan.gameservice.view.MyRecyclerView;
 import com.velvovan.gameservice.view.MySmartRefreshLayout;
 import com.velvovan.gameservice.view.filtrate.RentFiltrateView;
 
-/**
- * Base for a drawer page. Of the eleven views passed in, only rentDrawer is kept as a field.
- */
 public abstract class DrawerPageBinding extends ViewDataBinding {
     public final RentFiltrateView rentFiltrate;
     public final FrameLayout rentGameFl;

@@ -8,10 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvovan.gameservice.view.HeaderBar;
 
-/**
- * Base for the editable header layout. Its two edit texts, button, header bar and title are passed
- * in but not stored.
- */
 public abstract class EditHeaderBinding extends ViewDataBinding {
     public final EditText editPass1;
     public final EditText editPass2;

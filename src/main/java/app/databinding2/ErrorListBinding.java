@@ -4,10 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Only pubgRecordListRoot is kept. errorView, recyclerView and smartRefresh are accepted but not
- * stored.
- */
 public abstract class ErrorListBinding extends ViewDataBinding {
     public final com.velvovan.gameservice.view.ErrorView pubgListError;
     public final com.velvovan.gameservice.view.MyRecyclerView pubgRecordListRecy;

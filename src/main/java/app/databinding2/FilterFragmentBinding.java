@@ -4,9 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stores none of its views. Only localFieldCount is forwarded.
- */
 public abstract class FilterFragmentBinding extends ViewDataBinding {
     public final android.widget.CheckBox agreeBring;
     public final android.widget.CheckBox cancelBring;

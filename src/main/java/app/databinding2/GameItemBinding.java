@@ -16,8 +16,7 @@ public abstract class GameItemBinding extends ViewDataBinding {
     public final ConstraintLayout gameItemPart;
 
     /**
-     * nameText is accepted but dropped, and only gameItemPart is kept. game stays null until it is
-     * set.
+     * game stays null until it is set.
      */
     public GameItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout gameItemPart, TextView nameText) {

@@ -7,9 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvovan.gameservice.bean.GameSort;
 
-/**
- * Abstract base for one GameSort row. Of the views, only gameSortTv is kept as a field.
- */
 public abstract class GameSortBinding2 extends ViewDataBinding {
 
     /**

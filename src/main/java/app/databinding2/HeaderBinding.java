@@ -13,10 +13,6 @@ public abstract class HeaderBinding extends ViewDataBinding {
     public final RoundedImageView aboutLogo;
     public final TextView aboutTv;
 
-    /**
-     * toolbar, userIcon and title are accepted but not stored. Only the root and the field count
-     * reach the base class.
-     */
     public HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
             , HeaderBar toolbar, RoundedImageView userIcon, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -14,9 +14,6 @@ public abstract class HeaderMagicBinding extends ViewDataBinding {
     public final MagicIndicator couponTab;
     public final ViewPager couponVp;
 
-    /**
-     * Takes the header, indicator and pager but stores none as fields.
-     */
     public HeaderMagicBinding(Object bindingComponent, View root, int localFieldCount,
                                  HeaderBar header,
                                  MagicIndicator magicIndicator,

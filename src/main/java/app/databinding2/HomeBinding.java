@@ -49,8 +49,8 @@ public abstract class HomeBinding extends ViewDataBinding {
     public final RelativeLayout layout;
 
     /**
-     * Of all the views passed in, only layout is kept. Argument order must match HomeBindingImpl's
-     * call exactly, because many parameters share a type.
+     * Argument order must match HomeBindingImpl's call exactly, because many parameters share a
+     * type.
      */
     public HomeBinding(Object _bindingComponent, View _root, int _localFieldCount
             , FrameLayout async, FrameLayout buQi, ImageView nest4, ImageView nest5, TextView item1

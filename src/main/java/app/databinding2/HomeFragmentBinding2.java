@@ -4,10 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Holds no view fields. The views given to the constructor are not stored here, and only
- * localFieldCount reaches ViewDataBinding.
- */
 public abstract class HomeFragmentBinding2 extends ViewDataBinding {
     public final android.widget.FrameLayout bottomKefu;
     public final android.widget.FrameLayout bottomTohome;

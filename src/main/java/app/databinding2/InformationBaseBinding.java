@@ -31,8 +31,7 @@ public abstract class InformationBaseBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        // Parameter names differ from field names: coverImage goes to coverImage, titleView to
-        // titleView, descView to content, dateView to itemInformationTime.
+        // descView goes to content and dateView to itemInformationTime, the names of their ids.
         this.coverImage = coverImage;
         this.itemInformationRoot = itemInformationRoot;
         this.titleView = titleView;

@@ -35,9 +35,6 @@ public abstract class InformationBinding extends ViewDataBinding {
    */
   public Information information;
 
-  /**
-   * The linearLayout argument is accepted but not stored, unlike every other view.
-   */
   public InformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedImageView itemInformationImg1, RoundedImageView itemInformationImg2, RoundedImageView itemInformationImg3,
       LinearLayout linearLayout, ConstraintLayout itemInformationRoot, TextView titleText,

@@ -4,9 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stores none of its views. Only localFieldCount is forwarded.
- */
 public abstract class ListFragmentBinding extends ViewDataBinding {
     public final android.widget.TextView goodsDetailPackageBuy;
     public final android.widget.ImageView goodsDetailPackageClose;

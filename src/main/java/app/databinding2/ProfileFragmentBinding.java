@@ -4,10 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Holds no view fields. All views passed to the constructor are dropped, and only localFieldCount
- * reaches ViewDataBinding.
- */
 public abstract class ProfileFragmentBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout customerService;
     public final android.widget.TextView orderDetailCancel;

@@ -16,9 +16,6 @@ public abstract class RadarBinding extends ViewDataBinding {
     public final TextView pubgRecordAbilityTpp;
     public final MyRecyclerView pubgRecordAbilityWeaponRecy;
 
-    /**
-     * Six views are accepted. None is stored, so this type exposes no view fields.
-     */
     public RadarBinding(Object _bindingComponent, View _root, int _localFieldCount
             , RadarView chart, MyRecyclerView grid, TextView name, TextView name2, TextView name3, MyRecyclerView list) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -5,9 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Keeps only inforListSmart. The inforListRecy argument is not stored.
- */
 public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
     public final com.velvovan.gameservice.view.MyRecyclerView inforListRecy;
 

@@ -4,9 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Only couponSmart is kept. commonRecyclerView is accepted but not stored.
- */
 public abstract class RefreshListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView couponRecy;
 

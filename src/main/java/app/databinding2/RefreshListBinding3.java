@@ -7,9 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.view.MyRecyclerView;
 import com.velvovan.gameservice.view.MySmartRefreshLayout;
 
-/**
- * Base for a refresh list. It keeps the refresh layout; the recycler argument is not stored.
- */
 public abstract class RefreshListBinding3 extends ViewDataBinding {
     public final MyRecyclerView playTeamRelaxationRecy;
     // views

@@ -12,7 +12,7 @@ import com.velvovan.gameservice.view.ErrorView;
 import com.velvovan.gameservice.view.MyRecyclerView;
 
 /**
- * Binding whose FrameLayout root goes to the superclass and is kept there as frameContainer. No
+ * Binding whose FrameLayout root goes to the superclass and is kept there as pubgRecordListRoot. No
  * variables are bound.
  */
 public class RefreshRecyclerBinding extends ErrorListBinding {

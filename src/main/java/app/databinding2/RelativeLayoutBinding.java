@@ -5,9 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Of the three views passed in, only splashLogoRl is kept. It is marked non-null for callers.
- */
 public abstract class RelativeLayoutBinding extends ViewDataBinding {
     public final android.widget.ImageView splashLogo;
     public final android.widget.TextView splashTv;

@@ -32,10 +32,6 @@ public abstract class ReservationItemBinding extends ViewDataBinding {
 
     public final TextView priceText;
 
-    /**
-     * line is accepted but not stored. title, subTitle, time and status are kept under the *Text
-     * field names.
-     */
     public ReservationItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView title, TextView subTitle, RoundedImageView itemReservationImg, Line line, ConstraintLayout itemReservationRoot, TextView time, TextView status, TextView priceText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -21,10 +21,6 @@ public abstract class SearchBinding extends ViewDataBinding {
     public final RelativeLayout pubgSearchHistoryRl;
     public final TextView pubgSearchName;
 
-    /**
-     * Seven views are accepted but none is stored, so this type exposes no view fields. Only the
-     * root reaches the base class.
-     */
     public SearchBinding(Object _bindingComponent, View _root, int _localFieldCount
             , Button refresh, ImageView search, EditText searchEdt, HeaderBar toolbar, FlowLayout txt, RelativeLayout view, TextView titles) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -4,9 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Keeps nine views. timeText2 is accepted but not stored.
- */
 public abstract class SeckillItemBinding extends ViewDataBinding {
     public final android.widget.TextView itemSeckillMoneyLeft;
 

@@ -4,10 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Takes seven viewAlrilixTurn2 views and stores none of them. Only the root and the field count reach
- * ViewDataBinding.
- */
 public abstract class SevenImageBinding extends ViewDataBinding {
     public final android.widget.ImageView viewAlrilixTurn2;
     public final android.widget.ImageView viewAlrilixTurn3;

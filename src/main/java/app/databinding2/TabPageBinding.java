@@ -13,10 +13,6 @@ import com.galvivex.view.vg.FlowLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-/**
- * Base for the tab page layout. The app bar, indicator, pager and other views are passed in but
- * not kept as fields, so this class exposes none of them.
- */
 public abstract class TabPageBinding extends ViewDataBinding {
     public final AppBarLayout informationAppbar;
     public final LinearLayout informationCategory;

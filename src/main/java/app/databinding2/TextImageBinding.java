@@ -6,10 +6,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Abstract base whose constructor forwards only the component, root and field count. The three
- * views are not stored.
- */
 public abstract class TextImageBinding extends ViewDataBinding {
     public final TextView authCommit;
     public final ImageView loginClose;

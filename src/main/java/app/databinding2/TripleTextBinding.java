@@ -5,9 +5,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * The three text views are accepted but not stored. Only the base constructor arguments are kept.
- */
 public abstract class TripleTextBinding extends ViewDataBinding {
     public final TextView bottomSelectNo;
     public final TextView bottomSelectOk;

@@ -9,9 +9,6 @@ public abstract class TwoTextBinding extends ViewDataBinding {
     public final TextView orderResultFailKefu;
     public final TextView orderResultFailRepay;
 
-    /**
-     * title and subtitle are accepted but not stored as fields.
-     */
     public TwoTextBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView title, TextView subtitle) {
         super(_bindingComponent, _root, _localFieldCount);

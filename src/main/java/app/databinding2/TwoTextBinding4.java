@@ -5,9 +5,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * The left and right text views are accepted but not kept.
- */
 public abstract class TwoTextBinding4 extends ViewDataBinding {
     public final TextView convert;
     public final TextView recycle;

@@ -20,10 +20,6 @@ public abstract class UserInfoBinding extends ViewDataBinding {
     public final UserInfoView userInfoNickname;
     public final UserInfoView userInfoPassword;
 
-    /**
-     * Seven views are accepted and none is kept. Only the root and the field count reach the base
-     * class.
-     */
     public UserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView phoneId, RoundedImageView rivAvatar, ImageView moreIcon, RelativeLayout userLayout, HeaderBar titleBar, UserInfoView phone, UserInfoView setting) {
         super(_bindingComponent, _root, _localFieldCount);

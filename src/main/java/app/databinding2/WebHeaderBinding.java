@@ -4,10 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Takes five views but stores none of them. Only the root and the field count reach
- * ViewDataBinding.
- */
 public abstract class WebHeaderBinding extends ViewDataBinding {
     public final android.widget.TextView noticeDetailTitle;
     public final android.widget.TextView noticeDetailTime;
