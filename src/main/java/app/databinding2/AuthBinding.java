@@ -222,7 +222,7 @@ public class AuthBinding extends AuthActivityBinding {
     public InverseBindingListener secondInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes codeInput's text into realNameField, with the same null rule as the listener
+            // Writes authName's text into realNameField, with the same null rule as the listener
             // above.
             java.lang.String codeInputGetText = TextViewBindingAdapter.getTextString(AuthBinding.this.authName);
             AuthInputValue viewModelPassword = null;

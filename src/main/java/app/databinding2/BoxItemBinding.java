@@ -26,7 +26,7 @@ public class BoxItemBinding extends ImageRelativeBinding {
     public long mDirtyFlags = -1L;
 
     public BoxItemBinding(DataBindingComponent bindingComponent, View root) {
-        // Two slots: 0 for the root container and 1 for chest.
+        // Two slots: 0 for the root itemAlrilixBoxRoot and 1 for chest.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a MyConvert item: imgs goes into avatarImage and goods_name into priceText. Bit 0x1 marks
+ * Binds a MyConvert item: imgs goes into roundedImageView and goods_name into textView3. Bit 0x1 marks
  * a new value and 0x2 a full invalidation.
  */
 public class ConvertItemBinding4 extends ConvertItemBinding3 {
@@ -14,8 +14,8 @@ public class ConvertItemBinding4 extends ConvertItemBinding3 {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
-        // These ids fill slots 3 and 4. Slots 0 to 2 are the root layout, avatarImage and
-        // priceText, whose tags are cleared below.
+        // These ids fill slots 3 and 4. Slots 0 to 2 are the root layout, roundedImageView and
+        // textView3, whose tags are cleared below.
         viewsWithIds.put(2131362536, 3);
         viewsWithIds.put(2131362537, 4);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Has no variables and no bound expressions. Only the root drawerLayout has its tag cleared.
+ * Has no variables and no bound expressions. Only the root gameGoodsListDrawer has its tag cleared.
  */
 public class DrawerLayoutBindingImpl extends DrawerLayoutBinding  {
 
@@ -40,7 +40,7 @@ public class DrawerLayoutBindingImpl extends DrawerLayoutBinding  {
     }
     public DrawerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example,
-        // filtrateImage is slot 2, drawerLayout is slot 0 and whiteListSmartLayout is slot 11. A
+        // filtrateImage is slot 2, gameGoodsListDrawer is slot 0 and whiteListSmartLayout is slot 11. A
         // wrong slot fails the cast at run time.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
@@ -58,7 +58,7 @@ public class DrawerLayoutBindingImpl extends DrawerLayoutBinding  {
             , (android.widget.LinearLayout) bindings[5]
             , (com.velvovan.gameservice.view.MySmartRefreshLayout) bindings[11]
             );
-        // drawerLayout is slot 0, the root, and is stored by the base constructor before this
+        // gameGoodsListDrawer is slot 0, the root, and is stored by the base constructor before this
         // line.
         this.gameGoodsListDrawer.setTag(null);
         setRootTag(root);

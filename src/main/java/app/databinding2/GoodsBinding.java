@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.http.ImageLoaderKt;
 
 /**
- * Binds a Goods item's name to title and its image URL to imageView. cardView is the root at slot
+ * Binds a Goods item's name to title and its image URL to itemShopImg. itemGoods5Root is the root at slot
  * 0.
  */
 public class GoodsBinding extends GoodsItemBinding5  {

@@ -37,7 +37,7 @@ public class GoodsItemBinding2 extends GoodsItemBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public GoodsItemBinding2(DataBindingComponent bindings, View root, Object[] bindingComponents) {
-        // The root container in slot 0 is passed to the superclass, so this class keeps no root
+        // The root itemRl in slot 0 is passed to the superclass, so this class keeps no root
         // field of its own.
         super(bindings, root, 0
             , (RoundedImageView) bindingComponents[1]

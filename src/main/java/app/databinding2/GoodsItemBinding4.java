@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a Goods item: its goods_img URL goes into iconImage. Bit 0x1 marks a new goods value and
+ * Binds a Goods item: its goods_img URL goes into itemShopImg. Bit 0x1 marks a new goods value and
  * bit 0x2 marks a full invalidation.
  */
 public class GoodsItemBinding4 extends GoodsItemBinding3 {

@@ -28,7 +28,7 @@ public class GoodsItemBinding7 extends GoodsItemBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        // Only the two id-mapped views appear here. Index 4 becomes priceView.
+        // Only the two id-mapped views appear here. Index 4 becomes itemHomeShopPrice.
         sparseIntArray.put(2131362681, 3);
         viewsWithIds.put(2131362569, 4);
     }

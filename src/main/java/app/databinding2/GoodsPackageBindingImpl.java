@@ -37,7 +37,7 @@ public class GoodsPackageBindingImpl extends GoodsPackageBinding {
 
         goodsPackageRoot.setTag(null);
         setRootTag(root);
-        // This runs last so nameText is already assigned when a rebind is requested.
+        // This runs last so goodsPackageRoot is already assigned when a rebind is requested.
         invalidateAll();
     }
 

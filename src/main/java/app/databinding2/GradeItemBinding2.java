@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a Grade item: duanwei_name goes into nameText, the only slot (0). No id map is needed
+ * Binds a Grade item: duanwei_name goes into itemGradeRoot, the only slot (0). No id map is needed
  * because no slot beyond the root is looked up by id.
  */
 public class GradeItemBinding2 extends GradeItemBinding {

@@ -13,13 +13,13 @@ import com.velvovan.gameservice.bean.record.PubgHandbookType;
 import app.common.widget.text.TextColorAdapter;
 
 /**
- * Binds a PubgHandbookType's class name, background and text colour to nameText. Variable id 4
+ * Binds a PubgHandbookType's class name, background and text colour to flexTrem. Variable id 4
  * carries it.
  */
 public class HandbookItemBinding2 extends HandbookTypeBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * With no id map, the FrameLayout root takes slot 0 and nameText slot 1, hence size 2.
+     * With no id map, the FrameLayout root takes slot 0 and flexTrem slot 1, hence size 2.
      */
     public static final SparseIntArray sViewsWithIds = null;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a PubgHandbookProp: img_url goes into iconImage, which is slot 0 and the root. This
+ * Binds a PubgHandbookProp: img_url goes into listRoot, which is slot 0 and the root. This
  * binding has one slot and no id map.
  */
 public class HandbookPropItemBinding2 extends HandbookPropItemBinding {

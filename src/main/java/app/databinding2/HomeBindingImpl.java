@@ -133,7 +133,7 @@ public class HomeBindingImpl extends HomeBinding {
             , (SwipeRefreshLayout) bindings[2]
             );
 
-        // rootLayout is bindings[0], already stored by the superclass. Its tag is cleared before
+        // layout is bindings[0], already stored by the superclass. Its tag is cleared before
         // setRootTag tags the root.
         this.layout.setTag(null);
         // Slot 1 is kept only here, because HomeBinding has no parameter for it.

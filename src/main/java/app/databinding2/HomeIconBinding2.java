@@ -11,7 +11,7 @@ public class HomeIconBinding2 extends HomeIconBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
     public HomeIconBinding2(DataBindingComponent component, View root) {
-        // viewsWithIds is null, so all 4 slots come from binding tags: container 0, icon 1, second
+        // viewsWithIds is null, so all 4 slots come from binding tags: homeIconRoot 0, icon 1, second
         // icon 2, name 3.
         this(component, root, mapBindings(component, root, 4, includes, viewsWithIds));
     }

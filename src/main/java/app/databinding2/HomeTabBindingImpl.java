@@ -32,7 +32,7 @@ public class HomeTabBindingImpl extends HomeBaseBinding  {
             , (com.velvovan.gameservice.view.HomeTabLayout) bindings[2]
             , (com.velvovan.gameservice.view.NoScrollViewPager) bindings[1]
             );
-        // rootLayout belongs to the superclass and must already hold bindings[0], or this
+        // mainLl belongs to the superclass and must already hold bindings[0], or this
         // dereference throws.
         this.mainLl.setTag(null);
         setRootTag(root);

@@ -27,8 +27,8 @@ public class PrizeItemBinding extends PrizeItemBase {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        // Only id-mapped views are listed. Index 3 goes to upperLayout, 4 to titleView and 6 to
-        // lowerLayout.
+        // Only id-mapped views are listed. Index 3 goes to itemIntegralRecordAccount, 4 to itemIntegralRecordCdk and 6 to
+        // itemIntegralRecordCdkLl.
         sparseIntArray.put(2131362588, 3);
         viewsWithIds.put(2131362587, 4);
         viewsWithIds.put(2131362886, 5);

@@ -11,7 +11,7 @@ import com.velvovan.gameservice.view.MySmartRefreshLayout;
 
 /**
  * Binding with no root field of its own. The root at slot 0 is the MySmartRefreshLayout, handed to
- * the superclass and reached here as smartRefresh.
+ * the superclass and reached here as couponSmart.
  */
 public class RefreshListBinding2 extends RefreshListBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,7 +32,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (MySmartRefreshLayout) bindings[0]);
 
         this.mDirtyFlags = -1L;
-        // Relies on super(...) having stored bindings[0] as smartRefresh.
+        // Relies on super(...) having stored bindings[0] as couponSmart.
         couponSmart.setTag(null);
         setRootTag(root);
 

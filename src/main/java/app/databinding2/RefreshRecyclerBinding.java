@@ -38,7 +38,7 @@ public class RefreshRecyclerBinding extends ErrorListBinding {
         super(bindingComponent, root, 0, (ErrorView) bindings[1], (MyRecyclerView) bindings[3], (FrameLayout) bindings[0], (SmartRefreshLayout) bindings[2]);
 
         this.mDirtyFlags = -1L;
-        // frameContainer must already be set by super(...), which receives bindings[0].
+        // pubgRecordListRoot must already be set by super(...), which receives bindings[0].
         this.pubgRecordListRoot.setTag(null);
         setRootTag(root);
 

@@ -27,7 +27,7 @@ public class SmartRefreshListBindingImpl extends SmartRefreshListBinding  {
             , (com.velvovan.gameservice.view.MyRecyclerView) bindings[1]
             , (com.velvovan.gameservice.view.MySmartRefreshLayout) bindings[0]
             );
-        // The superclass stored slot 0 in refreshLayout, so this clears the root's marker tag.
+        // The superclass stored slot 0 in noticeSmart, so this clears the root's marker tag.
         this.noticeSmart.setTag(null);
         setRootTag(root);
         // Kept last so that any scheduled pass sees assigned fields.

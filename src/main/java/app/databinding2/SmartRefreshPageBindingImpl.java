@@ -27,7 +27,7 @@ public class SmartRefreshPageBindingImpl extends SmartRefreshPageBinding  {
             , (com.velvovan.gameservice.view.MyRecyclerView) bindings[1]
             , (com.velvovan.gameservice.view.MySmartRefreshLayout) bindings[0]
             );
-        // refreshLayout is slot 0, the root, as the superclass stored it. This clears its marker
+        // playNormalSmart is slot 0, the root, as the superclass stored it. This clears its marker
         // tag.
         this.playNormalSmart.setTag(null);
         setRootTag(root);

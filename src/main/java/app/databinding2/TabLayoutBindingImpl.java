@@ -23,7 +23,7 @@ public class TabLayoutBindingImpl extends TabLayoutBinding {
     public long mDirtyFlags = -1L;
 
     public TabLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // A count of 10 puts container at index 0, found by tag, and indices 1 to 9 found by id.
+        // A count of 10 puts loginRoot at index 0, found by tag, and indices 1 to 9 found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
@@ -43,7 +43,7 @@ public class TabLayoutBindingImpl extends TabLayoutBinding {
                 , (LinearLayout) bindings[6]
         );
 
-        // Only container is found by tag, so only its tag is cleared.
+        // Only loginRoot is found by tag, so only its tag is cleared.
         loginRoot.setTag(null);
         setRootTag(root);
         invalidateAll();

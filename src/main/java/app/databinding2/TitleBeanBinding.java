@@ -24,7 +24,7 @@ public class TitleBeanBinding extends TitleBeanBase {
     }
 
     public TitleBeanBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        // objArr[0] is the root itself, held as titleView.
+        // objArr[0] is the root itself, held as itemPoupName.
         super(bindingComponent, view, 0, (TextView) objArr[0]);
         this.dirtyFlags = -1;
         this.itemPoupName.setTag(null);
