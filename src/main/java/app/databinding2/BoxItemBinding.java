@@ -20,13 +20,13 @@ public class BoxItemBinding extends ImageRelativeBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.chest, 1);
+        sViewsWithIds.put(R.id.item_alrilix_box_img, 1);
     }
 
     public long mDirtyFlags = -1L;
 
     public BoxItemBinding(DataBindingComponent bindingComponent, View root) {
-        // Two slots: 0 for the root container and 1 for chest.
+        // Two slots: 0 for the root itemAlrilixBoxRoot and 1 for chest.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
@@ -44,7 +44,7 @@ public class BoxItemBinding extends ImageRelativeBinding {
         return changeHandle;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flag 2 marks the initial rebind. executeBindings clears every bit, whichever are
             // set.
@@ -72,10 +72,10 @@ public class BoxItemBinding extends ImageRelativeBinding {
                 , (ImageView) bindings[1]
                 , (RelativeLayout) bindings[0]
         );
-        this.container.setTag(null);
+        this.itemAlrilixBoxRoot.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     public void setBox(AlriLix box) {

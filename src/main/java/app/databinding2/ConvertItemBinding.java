@@ -11,6 +11,7 @@ import com.velvovan.gameservice.bean.MyConvert;
 import com.velvovan.gameservice.view.Line;
 
 public abstract class ConvertItemBinding extends ViewDataBinding {
+    public final Line itemConvertLine;
 
     /**
      * This stays null until assigned, because the constructor never sets it.
@@ -23,12 +24,10 @@ public abstract class ConvertItemBinding extends ViewDataBinding {
 
     public final TextView nameText;
 
-    /**
-     * line is the only view argument not kept as a field.
-     */
     public ConvertItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LinearLayout container, RoundedImageView iconImage, Line line, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemConvertLine = line;
 
         this.container = container;
         this.iconImage = iconImage;

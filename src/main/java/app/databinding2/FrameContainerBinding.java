@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class FrameContainerBinding extends FrameBaseBinding {
+public class FrameContainerBinding extends FrameLayoutBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = null;
     public long dirtyFlags;
@@ -22,7 +22,7 @@ public class FrameContainerBinding extends FrameBaseBinding {
         // Starting from -1 and then invalidateAll keeps the flags nonzero, so a bind is pending
         // from creation.
         this.dirtyFlags = -1;
-        this.frameLayout.setTag(null);
+        this.generalRoot.setTag(null);
         // Stores this binding on the root so DataBindingUtil can find it from the view.
         setRootTag(view);
         invalidateAll();

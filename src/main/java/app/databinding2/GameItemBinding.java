@@ -9,20 +9,21 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.Game;
 
 public abstract class GameItemBinding extends ViewDataBinding {
+    public final TextView itemSearchIngType;
 
     public Game game;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout gameItemPart;
 
     /**
-     * nameText is accepted but dropped, and only container is kept. game stays null until it is
-     * set.
+     * game stays null until it is set.
      */
     public GameItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ConstraintLayout container, TextView nameText) {
+            , ConstraintLayout gameItemPart, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemSearchIngType = nameText;
 
-        this.container = container;
+        this.gameItemPart = gameItemPart;
     }
 
 }

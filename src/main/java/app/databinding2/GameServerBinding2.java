@@ -41,7 +41,7 @@ public class GameServerBinding2 extends GameServerBinding {
         return z2;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
@@ -101,7 +101,7 @@ public class GameServerBinding2 extends GameServerBinding {
         super(bindingComponent, view, 0, (LinearLayout) objArr[0]);
         this.mDirtyFlags = -1L;
         // mLayout is the slot 0 root handed to the superclass.
-        this.mLayout.setTag(null);
+        this.goodsServer.setTag(null);
         TextView textView = (TextView) objArr[1];
         this.nameText = textView;
         textView.setTag(null);
@@ -109,7 +109,7 @@ public class GameServerBinding2 extends GameServerBinding {
         this.iconImage = imageView;
         imageView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

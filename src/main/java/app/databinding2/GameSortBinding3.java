@@ -24,12 +24,12 @@ public class GameSortBinding3 extends GameSortBinding2  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.nameView.setTag(null);
+        this.gameSortTv.setTag(null);
         this.setRootTag(root);
-        this.markDirty();// invalidate all dirty flags
+        this.invalidateAll();// invalidate all dirty flags
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is the invalidate-all bit and 0x1 belongs to gameSort. executeBindings tests
             // both with the 0x3 mask.
@@ -99,7 +99,7 @@ public class GameSortBinding3 extends GameSortBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, gameSortName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameSortTv, gameSortName);
         }
     }
 

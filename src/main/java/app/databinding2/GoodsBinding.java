@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.http.ImageLoaderKt;
 
 /**
- * Binds a Goods item's name to title and its image URL to imageView. cardView is the root at slot
+ * Binds a Goods item's name to title and its image URL to itemShopImg. itemGoods5Root is the root at slot
  * 0.
  */
 public class GoodsBinding extends GoodsItemBinding5  {
@@ -36,14 +36,14 @@ public class GoodsBinding extends GoodsItemBinding5  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[3]
             );
-        this.cardView.setTag(null);
-        this.imageView.setTag(null);
-        this.title.setTag(null);
+        this.itemGoods5Root.setTag(null);
+        this.itemShopImg.setTag(null);
+        this.titleView.setTag(null);
         this.setRootTag(root);
-        this.markDirty();// invalidate all dirty flags
+        this.invalidateAll();// invalidate all dirty flags
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 forces a full pass and 0x1 marks a changed goods. The 0x3 mask in
             // executeBindings catches either.
@@ -122,8 +122,8 @@ public class GoodsBinding extends GoodsItemBinding5  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, goodsName);
-            ImageLoaderKt.loadImage(this.imageView, imgUrl, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, goodsName);
+            ImageLoaderKt.loadImage(this.itemShopImg, imgUrl, 0);
         }
     }
 

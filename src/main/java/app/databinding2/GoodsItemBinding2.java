@@ -37,7 +37,7 @@ public class GoodsItemBinding2 extends GoodsItemBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public GoodsItemBinding2(DataBindingComponent bindings, View root, Object[] bindingComponents) {
-        // The root container in slot 0 is passed to the superclass, so this class keeps no root
+        // The root itemRl in slot 0 is passed to the superclass, so this class keeps no root
         // field of its own.
         super(bindings, root, 0
             , (RoundedImageView) bindingComponents[1]
@@ -46,9 +46,9 @@ public class GoodsItemBinding2 extends GoodsItemBinding {
             , (MyRecyclerView) bindingComponents[3]
             , (TextView) bindingComponents[2]
         );
-        this.goodsImage.setTag(null);
-        this.container.setTag(null);
-        this.goodsNameText.setTag(null);
+        this.itemGameAccountImg.setTag(null);
+        this.itemRl.setTag(null);
+        this.itemGameAccountTitle.setTag(null);
 
             setRootTag(root);
 
@@ -122,8 +122,8 @@ public class GoodsItemBinding2 extends GoodsItemBinding {
             goodsName = null;
         }
         if (goodsFlags != 0L) {
-            ImageLoaderKt.loadImage(this.goodsImage, goodsImg, 0);
-            TextViewBindingAdapter.setText(this.goodsNameText, goodsName);
+            ImageLoaderKt.loadImage(this.itemGameAccountImg, goodsImg, 0);
+            TextViewBindingAdapter.setText(this.itemGameAccountTitle, goodsName);
         }
         // batch finished
     }

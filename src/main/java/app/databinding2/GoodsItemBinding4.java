@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a Goods item: its goods_img URL goes into iconImage. Bit 0x1 marks a new goods value and
+ * Binds a Goods item: its goods_img URL goes into itemShopImg. Bit 0x1 marks a new goods value and
  * bit 0x2 marks a full invalidation.
  */
 public class GoodsItemBinding4 extends GoodsItemBinding3 {
@@ -39,7 +39,7 @@ public class GoodsItemBinding4 extends GoodsItemBinding3 {
             , (android.widget.RelativeLayout) bindings[2]
             );
         this.cardView.setTag(null);
-        this.iconImage.setTag(null);
+        this.itemShopImg.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,7 +115,7 @@ public class GoodsItemBinding4 extends GoodsItemBinding3 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.http.ImageLoaderKt.loadImage(this.iconImage, goodsGoodsImg, 0);
+            app.http.ImageLoaderKt.loadImage(this.itemShopImg, goodsGoodsImg, 0);
         }
     }
     // dirty flag

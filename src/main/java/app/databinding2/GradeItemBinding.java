@@ -11,10 +11,10 @@ public abstract class GradeItemBinding extends ViewDataBinding {
 /**
  * Grade shown by this item; null until assigned, because no constructor sets it.
  */
-public Grade mItem;
-public final TextView nameText;
-public GradeItemBinding(Object obj, View root, int localFieldCount, TextView textView) {
+public Grade grade;
+public final TextView itemGradeRoot;
+public GradeItemBinding(Object obj, View root, int localFieldCount, TextView itemGradeRoot) {
 super(obj,root,localFieldCount);
-this.nameText = textView;
+this.itemGradeRoot = itemGradeRoot;
 }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a Grade item: duanwei_name goes into nameText, the only slot (0). No id map is needed
+ * Binds a Grade item: duanwei_name goes into itemGradeRoot, the only slot (0). No id map is needed
  * because no slot beyond the root is looked up by id.
  */
 public class GradeItemBinding2 extends GradeItemBinding {
@@ -21,7 +21,7 @@ public class GradeItemBinding2 extends GradeItemBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.nameText.setTag(null);
+        this.itemGradeRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class GradeItemBinding2 extends GradeItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, gradeDuanweiName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemGradeRoot, gradeDuanweiName);
         }
     }
     // dirty flag

@@ -13,13 +13,13 @@ import com.velvovan.gameservice.bean.record.PubgHandbookType;
 import app.common.widget.text.TextColorAdapter;
 
 /**
- * Binds a PubgHandbookType's class name, background and text colour to nameText. Variable id 4
+ * Binds a PubgHandbookType's class name, background and text colour to flexTrem. Variable id 4
  * carries it.
  */
 public class HandbookItemBinding2 extends HandbookTypeBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * With no id map, the FrameLayout root takes slot 0 and nameText slot 1, hence size 2.
+     * With no id map, the FrameLayout root takes slot 0 and flexTrem slot 1, hence size 2.
      */
     public static final SparseIntArray sViewsWithIds = null;
 
@@ -33,7 +33,7 @@ public class HandbookItemBinding2 extends HandbookTypeBinding {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
 
         this.mDirtyFlags = -1L;
-        this.nameText.setTag(null);
+        this.flexTrem.setTag(null);
         this.frameRoot = (FrameLayout) bindings[0];
         this.frameRoot.setTag(null);
         setRootTag(root);
@@ -114,10 +114,10 @@ public class HandbookItemBinding2 extends HandbookTypeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Background, text and colour are written together whenever any bit is pending, never
             // one of them alone.
-            TextColorAdapter.setBackgroundRes(this.nameText, bgNameText);
+            TextColorAdapter.setBackgroundRes(this.flexTrem, bgNameText);
 
-            TextViewBindingAdapter.setText(this.nameText, typeStringPubgHandbookType);
-            TextColorAdapter.setTextColor(this.nameText, tvColorTypePubgHandbookType);
+            TextViewBindingAdapter.setText(this.flexTrem, typeStringPubgHandbookType);
+            TextColorAdapter.setTextColor(this.flexTrem, tvColorTypePubgHandbookType);
         }
     }
     // dirty flag

@@ -11,10 +11,10 @@ public abstract class HandbookPropItemBinding extends ViewDataBinding {
 /**
  * Prop bound to this item; it starts null because the constructor leaves it unset.
  */
-public PubgHandbookProp mProp;
-public final RoundedImageView iconImage;
-public HandbookPropItemBinding(Object obj, View root, int localFieldCount, RoundedImageView roundedImageView) {
+public PubgHandbookProp prop;
+public final RoundedImageView listRoot;
+public HandbookPropItemBinding(Object obj, View root, int localFieldCount, RoundedImageView listRoot) {
 super(obj,root,localFieldCount);
-this.iconImage = roundedImageView;
+this.listRoot = listRoot;
 }
 }

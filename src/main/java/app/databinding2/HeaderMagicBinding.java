@@ -10,16 +10,19 @@ import com.velvovan.gameservice.view.HeaderBar;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public abstract class HeaderMagicBinding extends ViewDataBinding {
+    public final HeaderBar couponHeader;
+    public final MagicIndicator couponTab;
+    public final ViewPager couponVp;
 
-    /**
-     * Takes the header, indicator and pager but stores none as fields.
-     */
     public HeaderMagicBinding(Object bindingComponent, View root, int localFieldCount,
                                  HeaderBar header,
                                  MagicIndicator magicIndicator,
                                  ViewPager viewPager
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.couponHeader = header;
+        this.couponTab = magicIndicator;
+        this.couponVp = viewPager;
 
     }
 }

@@ -24,10 +24,10 @@ public class ImageItemBinding extends AbstractImageItemBinding {
     public ImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[0]
         );
-        this.imageView.setTag(null);
+        this.itemPlayDetailImgs.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -37,7 +37,7 @@ public class ImageItemBinding extends AbstractImageItemBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1;
         }

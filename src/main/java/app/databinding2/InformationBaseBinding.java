@@ -16,27 +16,26 @@ public abstract class InformationBaseBinding extends ViewDataBinding {
 
     public Information information;
     // views
-    public final RoundedImageView thumb;
-    public final androidx.constraintlayout.widget.ConstraintLayout container;
-    public final TextView categoryName;
-    public final TextView time;
-    public final TextView title;
+    public final RoundedImageView coverImage;
+    public final androidx.constraintlayout.widget.ConstraintLayout itemInformationRoot;
+    public final TextView titleView;
+    public final TextView content;
+    public final TextView itemInformationTime;
 
     public InformationBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                      RoundedImageView coverImage,
-                                     ConstraintLayout container,
+                                     ConstraintLayout itemInformationRoot,
                                      TextView titleView,
                                      TextView descView,
                                      TextView dateView
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        // Parameter names differ from field names: coverImage goes to thumb, titleView to
-        // categoryName, descView to time, dateView to title.
-        this.thumb = coverImage;
-        this.container = container;
-        this.categoryName = titleView;
-        this.time = descView;
-        this.title = dateView;
+        // descView goes to content and dateView to itemInformationTime, the names of their ids.
+        this.coverImage = coverImage;
+        this.itemInformationRoot = itemInformationRoot;
+        this.titleView = titleView;
+        this.content = descView;
+        this.itemInformationTime = dateView;
     }
 }

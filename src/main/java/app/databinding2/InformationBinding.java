@@ -11,17 +11,18 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.velvovan.gameservice.bean.Information;
 
 /**
- * Base for an information item. It holds three rounded images, the container and three text views,
+ * Base for an information item. It holds three rounded images, the itemInformationRoot and three text views,
  * all fixed at construction.
  */
 public abstract class InformationBinding extends ViewDataBinding {
-  public final RoundedImageView imageFirst;
+    public final LinearLayout itemInformationImgLl;
+  public final RoundedImageView itemInformationImg1;
 
-  public final RoundedImageView imageSecond;
+  public final RoundedImageView itemInformationImg2;
 
-  public final RoundedImageView imageThird;
+  public final RoundedImageView itemInformationImg3;
 
-  public final ConstraintLayout container;
+  public final ConstraintLayout itemInformationRoot;
 
   public final TextView titleText;
 
@@ -32,20 +33,18 @@ public abstract class InformationBinding extends ViewDataBinding {
   /**
    * The bound item starts null and is never set in this class.
    */
-  public Information mInformation;
+  public Information information;
 
-  /**
-   * The linearLayout argument is accepted but not stored, unlike every other view.
-   */
   public InformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView imageFirst, RoundedImageView imageSecond, RoundedImageView imageThird,
-      LinearLayout linearLayout, ConstraintLayout container, TextView titleText,
+      RoundedImageView itemInformationImg1, RoundedImageView itemInformationImg2, RoundedImageView itemInformationImg3,
+      LinearLayout linearLayout, ConstraintLayout itemInformationRoot, TextView titleText,
       TextView subtitleText, TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.imageThird = imageThird;
-    this.container = container;
+        this.itemInformationImgLl = linearLayout;
+    this.itemInformationImg1 = itemInformationImg1;
+    this.itemInformationImg2 = itemInformationImg2;
+    this.itemInformationImg3 = itemInformationImg3;
+    this.itemInformationRoot = itemInformationRoot;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.priceText = priceText;

@@ -31,14 +31,14 @@ public class NoticeBinding extends NoticeItemBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
-        this.title.setTag(null);
+        this.itemNoticeRoot.setTag(null);
+        this.text.setTag(null);
         this.timeView.setTag(null);
         this.setRootTag(root);
-        this.markDirty();// invalidate all dirty flags
+        this.invalidateAll();// invalidate all dirty flags
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is the invalidate-all bit and 0x1 marks a new notice. 0x3 tests either one.
             dirtyFlags = 0x2L;
@@ -107,7 +107,7 @@ public class NoticeBinding extends NoticeItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The description goes to title and the title goes to timeView.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, noticeDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, noticeDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, noticeTitle);
         }
     }

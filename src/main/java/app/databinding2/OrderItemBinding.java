@@ -43,11 +43,11 @@ public class OrderItemBinding extends OrderBinding {
         // Clears the binding tags of the tagged views; the id-mapped ones at 7 to 10 are left as
         // they are.
         priceView.setTag(null);
-        imageView.setTag(null);
-        countView.setTag(null);
-        createTimeView.setTag(null);
+        itemOrderPropImg.setTag(null);
+        itemOrderPropDw.setTag(null);
+        itemOrderPropTitle.setTag(null);
         timeView.setTag(null);
-        rootLayout.setTag(null);
+        orderItemSelectClick.setTag(null);
         // statusView is declared in this class, so slot 2 is cast and stored here.
         this.statusView = (android.widget.TextView) bindings[2];
         this.statusView.setTag(null);
@@ -149,9 +149,9 @@ public class OrderItemBinding extends OrderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, orderXOrderSn);
-            app.http.ImageLoaderKt.loadImageCenterCrop(this.imageView, orderGoods_img_h5, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, orderXMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeView, orderCreate_time);
+            app.http.ImageLoaderKt.loadImageCenterCrop(this.itemOrderPropImg, orderGoods_img_h5, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemOrderPropDw, orderXMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemOrderPropTitle, orderCreate_time);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, orderGoods_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, orderStatusStatus_name);
             // With no order, 0 is what gets passed as the color.

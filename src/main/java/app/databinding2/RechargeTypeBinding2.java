@@ -30,7 +30,7 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
         sViewsWithIds = sparseIntArray;
         // Slot 2 is name_text. Slot 1 is avatarImage, which has no id entry, and slot 0 is the
         // root.
-        sparseIntArray.put(R.id.name_text, 2);
+        sparseIntArray.put(R.id.item_recharge_sub_name, 2);
     }
 
     public RechargeTypeBinding2(DataBindingComponent bindingComponent, View view) {
@@ -49,7 +49,7 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
         return z2;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
@@ -93,12 +93,12 @@ public class RechargeTypeBinding2 extends RechargeTypeBinding {
         // The superclass takes name_text (slot 2) before the root (slot 0).
         super(bindingComponent, view, 0, (TextView) objArr[2], (LinearLayout) objArr[0]);
         this.mDirtyFlags = -1L;
-        this.mLayout.setTag(null);
+        this.mRelLayout.setTag(null);
         RoundedImageView roundedImageView = (RoundedImageView) objArr[1];
         this.avatarImage = roundedImageView;
         roundedImageView.setTag(null);
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override

@@ -7,19 +7,18 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.view.MyRecyclerView;
 import com.velvovan.gameservice.view.MySmartRefreshLayout;
 
-/**
- * Base for a refresh list. It keeps the refresh layout; the recycler argument is not stored.
- */
 public abstract class RefreshListBinding3 extends ViewDataBinding {
+    public final MyRecyclerView playTeamRelaxationRecy;
     // views
-    public final com.velvovan.gameservice.view.MySmartRefreshLayout refreshLayout;
+    public final com.velvovan.gameservice.view.MySmartRefreshLayout playTeamRelaxationSmart;
 
 
     public RefreshListBinding3(Object _bindingComponent, View _root,
                                   int _localFieldCount, MyRecyclerView recycler,
-                                  MySmartRefreshLayout refreshLayout
+                                  MySmartRefreshLayout playTeamRelaxationSmart
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.refreshLayout = refreshLayout;
+        this.playTeamRelaxationRecy = recycler;
+        this.playTeamRelaxationSmart = playTeamRelaxationSmart;
     }
 }

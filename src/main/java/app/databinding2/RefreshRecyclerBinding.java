@@ -12,7 +12,7 @@ import com.velvovan.gameservice.view.ErrorView;
 import com.velvovan.gameservice.view.MyRecyclerView;
 
 /**
- * Binding whose FrameLayout root goes to the superclass and is kept there as frameContainer. No
+ * Binding whose FrameLayout root goes to the superclass and is kept there as pubgRecordListRoot. No
  * variables are bound.
  */
 public class RefreshRecyclerBinding extends ErrorListBinding {
@@ -38,8 +38,8 @@ public class RefreshRecyclerBinding extends ErrorListBinding {
         super(bindingComponent, root, 0, (ErrorView) bindings[1], (MyRecyclerView) bindings[3], (FrameLayout) bindings[0], (SmartRefreshLayout) bindings[2]);
 
         this.mDirtyFlags = -1L;
-        // frameContainer must already be set by super(...), which receives bindings[0].
-        this.frameContainer.setTag(null);
+        // pubgRecordListRoot must already be set by super(...), which receives bindings[0].
+        this.pubgRecordListRoot.setTag(null);
         setRootTag(root);
 
         invalidateAll();

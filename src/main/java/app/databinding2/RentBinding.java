@@ -10,21 +10,22 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.velvovan.gameservice.bean.Rent;
 
 /**
- * Item layout for one Rent. The imageView and layout parameters are stored under the names
- * iconImage and itemLayout.
+ * Item rentLl for one Rent. The imageView and rentLl parameters are stored under the names
+ * itemRentImg and rentLl.
  */
 public abstract class RentBinding extends ViewDataBinding {
+    public final TextView itemRentTo;
 
 
-    public final TextView nameText;
-    public final TextView timeText;
-    public final RoundedImageView iconImage;
-    public final TextView amountText,levelText;
-    public final ConstraintLayout itemLayout;
+    public final TextView itemRentArea;
+    public final TextView itemRentGive;
+    public final RoundedImageView itemRentImg;
+    public final TextView itemRentMoney,itemRentTitle;
+    public final ConstraintLayout rentLl;
     /**
      * Plain public field; assigning it changes no view by itself in this class.
      */
-    public Rent rent;
+    public Rent mRent;
 
     /**
      * Argument order must match the subclass's super call. The TextView parameters share a type,
@@ -33,20 +34,21 @@ public abstract class RentBinding extends ViewDataBinding {
     public RentBinding(Object bindingComponent,
                        View root,
                        int localFieldCount,
-                       TextView nameText,
-                       TextView timeText,
+                       TextView itemRentArea,
+                       TextView itemRentGive,
                        RoundedImageView imageView,
-                       TextView amountText,
-                       ConstraintLayout layout,
-                       TextView levelText,
+                       TextView itemRentMoney,
+                       ConstraintLayout rentLl,
+                       TextView itemRentTitle,
                        TextView detailText) {
         super(bindingComponent, root, localFieldCount);
-        this.nameText = nameText;
-        this.timeText = timeText;
-        this.iconImage = imageView;
-        this.amountText = amountText;
-        this.itemLayout = layout;
-        this.levelText = levelText;
+        this.itemRentTo = detailText;
+        this.itemRentArea = itemRentArea;
+        this.itemRentGive = itemRentGive;
+        this.itemRentImg = imageView;
+        this.itemRentMoney = itemRentMoney;
+        this.rentLl = rentLl;
+        this.itemRentTitle = itemRentTitle;
     }
 
 }

@@ -6,11 +6,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Abstract base whose constructor forwards only the component, root and field count. The three
- * views are not stored.
- */
 public abstract class TextImageBinding extends ViewDataBinding {
+    public final TextView authCommit;
+    public final ImageView loginClose;
+    public final TextView loginToRegister;
 
     public TextImageBinding(Object bindingComponent, View root, int localFieldCount
             , TextView comment
@@ -18,6 +17,9 @@ public abstract class TextImageBinding extends ViewDataBinding {
             , TextView text
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.authCommit = comment;
+        this.loginClose = marker;
+        this.loginToRegister = text;
 
     }
 
