@@ -45,31 +45,31 @@ fun BaseViewImpl.showError(appException: ApiException, show: Boolean) {
  * 处理网络请求状态
  */
 fun <T> BaseViewModel.launchRequest(
-    api: suspend () -> HttpWrapper<T>,
-    httpState: MutableLiveData<Resource<T>>,
+    request: suspend () -> HttpWrapper<T>,
+    result: MutableLiveData<Resource<T>>,
     showLoading: Boolean = true,
     showError: Boolean = true,
     msg: String = "正在请求..."
 ) : Job {
 
-    // Loading is posted inside runCatching, so a throw from it or from api() ends as an error
+    // Loading is posted inside runCatching, so a throw from it or from request() ends as an error
     // state and not a crash. Only code 1 counts as success; any other code is a failure carrying
     // the whole wrapper.
     return viewModelScope.launch {
         runCatching {
             if (showLoading) {
-                httpState.postLoading(msg)
+                result.postLoading(msg)
             }
-            api()
+            request()
 
         }.onSuccess {
             if (it.code == 1) {
-                httpState.postSuccess(it.data)
+                result.postSuccess(it.data)
             } else {
-                httpState.postFailure(it, showError)
+                result.postFailure(it, showError)
             }
         }.onFailure {
-            httpState.postError(it, showError)
+            result.postError(it, showError)
         }
     }
 }
@@ -209,3 +209,10 @@ fun <T> BaseViewImpl.handleNormalState(
         }
     }
 }
+
+/** The (state) { data -> } form: the one lambda is onSuccess. */
+fun <T> BaseViewImpl.handleDialogState(httpState: Resource<T>, onSuccess: (data: T) -> Unit) =
+    handleDialogState(httpState, onSuccess, null)
+
+fun <T> BaseViewImpl.handleNormalState(httpState: Resource<T>, onSuccess: (data: T) -> Unit) =
+    handleNormalState(httpState, onSuccess, null)

@@ -9,7 +9,7 @@ import com.velvovan.gameservice.R
  * Paths not starting with "http" (so https passes too) get the static host prepended; the path
  * must bring its own leading slash. The placeholder is also shown on error.
  */
-fun ImageView.bind(url: String, placeholderRes: Int = R.drawable.default_banner) {
+fun ImageView.loadImage(url: String, placeholderRes: Int = R.drawable.default_banner) {
     val url1 = if (!url.startsWith("http")) "http://static.images.example$url" else url
     Glide.with(context)
         .load(url1)
@@ -22,9 +22,9 @@ fun ImageView.bind(url: String, placeholderRes: Int = R.drawable.default_banner)
 }
 
 /**
- * Same as bind, but crops to fill the view.
+ * Same as loadImage, but crops to fill the view.
  */
-fun ImageView.bindCenterCrop(url: String, placeholderRes: Int = R.drawable.default_banner) {
+fun ImageView.loadImageCenterCrop(url: String, placeholderRes: Int = R.drawable.default_banner) {
     val url1 = if (!url.startsWith("http")) "http://static.images.example$url" else url
     Glide.with(context)
         .load(url1)

@@ -3,12 +3,14 @@ package app.common
 import app.net.error.ApiException
 import com.galvivex.kbase.bean.HttpWrapper
 import com.galvivex.kbase.mvp.BaseViewImpl
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Runs api in the scope and routes the outcome. onFinally runs on every path, including failures
- * thrown by showDialog or onStart.
+ * thrown by showLoading or onStart.
  */
 inline fun <reified T> CoroutineScope.request(
     view: BaseViewImpl,
@@ -18,19 +20,19 @@ inline fun <reified T> CoroutineScope.request(
     noinline onError: ((t: ApiException) -> Unit)? = null,
     noinline onStart: (() -> Unit)? = null,
     noinline onFinally: (() -> Unit)? = null,
-    showDialog: Boolean = true,
+    showLoading: Boolean = true,
     showMessage: Boolean = true
 ) {
     launch {
         var data: HttpWrapper<T>
         try {
-            if (showDialog) {
+            if (showLoading) {
                 view.showDialog()
             }
             onStart?.invoke()
             data = api()
         } catch (e: Throwable) {
-            // The dialog is dismissed even when showDialog was false.
+            // The dialog is dismissed even when showLoading was false.
             view.dissDialog()
             view.showError(ApiException(e), showMessage)
             onError?.invoke(ApiException(e))
@@ -56,3 +58,12 @@ inline fun <reified T> CoroutineScope.request(
         onFinally?.invoke()
     }
 }
+
+/** The (view, lifecycle owner, api, success[, failure]) form: runs in the owner's lifecycle scope. */
+inline fun <reified T> request(
+    context: BaseViewImpl,
+    lifecycleOwner: LifecycleOwner,
+    crossinline method: suspend () -> HttpWrapper<T>,
+    crossinline success: (t: T?) -> Unit,
+    noinline failedCallBack: ((t: HttpWrapper<T>?) -> Unit)? = null
+) = lifecycleOwner.lifecycleScope.request(context, { method() }, { success(it) }, failedCallBack)

@@ -9,17 +9,17 @@ import com.velvovan.gameservice.bean.User
 import app.user.UserType
 import app.recycler.RecyclerConfig
 
-fun stopRefresh(swipe: SwipeRefreshLayout) {
-    swipe.isRefreshing = false
+fun SwipeRefreshLayout.stopRefresh() {
+    isRefreshing = false
 }
 
 
 /**
  * A delay of 0 ends both the load-more and the refresh indicators at once.
  */
-fun finishLoading(smart: SmartRefreshLayout) {
-    smart.finishLoadMore(0)
-    smart.finishRefresh(0)
+fun SmartRefreshLayout.finishLoading() {
+    finishLoadMore(0)
+    finishRefresh(0)
 }
 
 

@@ -20,13 +20,13 @@ import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.google.android.material.appbar.AppBarLayout
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.view.GridDivider
+import app.ui.decoration.SpaceItemDecoration
 
 /**
  * RecyclerView添加GridDivider
  */
 fun RecyclerView.addGridDivider(space: Float): RecyclerView {
-    addItemDecoration(GridDivider(space))
+    addItemDecoration(SpaceItemDecoration(space))
     return this
 }
 

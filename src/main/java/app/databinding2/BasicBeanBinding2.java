@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import lib.common.view.adapter.TextColorAdapter;
+import app.common.TextColorAdapter;
 
 /**
  * Binds a BasicBean's title, text color and icon visibility.

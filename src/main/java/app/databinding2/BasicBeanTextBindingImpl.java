@@ -115,9 +115,9 @@ public class BasicBeanTextBindingImpl extends BasicBeanTextBinding  {
         // Same mask as above, so values are pushed only when they were just recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            common.ui.binding.adapter.TextColorAdapter.setBackground(this.titleView, titleCompanyProfileViewXBg);
+            app.common.TextColorAdapter.setBackground(this.titleView, titleCompanyProfileViewXBg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleCompanyProfileViewTitle);
-            common.ui.binding.adapter.TextColorAdapter.setTextColor(this.titleView, titleCompanyProfileViewXTvColor);
+            app.common.TextColorAdapter.setTextColor(this.titleView, titleCompanyProfileViewXTvColor);
         }
     }
     // dirty flag

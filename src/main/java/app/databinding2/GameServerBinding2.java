@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.GameServer;
 
 import androidx.databinding.DataBindingComponent;
-import game.widget.binding.adapter.TextColorAdapter;
+import app.common.TextColorAdapter;
 
 /**
  * Binds a GameServer's name, text color and icon visibility. Only variable id 4 is handled.

@@ -108,9 +108,9 @@ public class GoodsSpecsTextBindingImpl extends GoodsSpecsTextBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            common.ui.binding.adapter.TextColorAdapter.setBackground(this.nameView, nameViewXBg);
+            app.common.TextColorAdapter.setBackground(this.nameView, nameViewXBg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameViewXSpecsName);
-            common.ui.binding.adapter.TextColorAdapter.setTextColor(this.nameView, nameViewXTvColor);
+            app.common.TextColorAdapter.setTextColor(this.nameView, nameViewXTvColor);
         }
     }
     // dirty flag

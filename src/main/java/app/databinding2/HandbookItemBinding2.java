@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velvovan.gameservice.bean.record.PubgHandbookType;
-import app.common.widget.text.TextColorAdapter;
+import app.common.TextColorAdapter;
 
 /**
  * Binds a PubgHandbookType's class name, background and text colour to nameText. Variable id 4

@@ -155,7 +155,7 @@ public class OrderItemBinding extends OrderBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, orderGoods_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, orderStatusStatus_name);
             // With no order, 0 is what gets passed as the color.
-            game.ui.widget.binding.TextColorAdapter.setTextColor(this.statusView, orderXTextColor);
+            app.common.TextColorAdapter.setTextColor(this.statusView, orderXTextColor);
         }
     }
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.PlayWzArea;
 
 import androidx.databinding.DataBindingComponent;
-import game.widget.binding.adapter.TextColorAdapter;
+import app.common.TextColorAdapter;
 
 /**
  * Binds a PlayWzArea's name, text color and background onto one TextView, which is also the root.

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextColorAdapter;
+import app.common.TextColorAdapter;
 
 /**
  * Binds a PubgTeam's background value to the root container. Slot 1 holds the MyRecyclerView

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.common.bindViewPager
 import app.home.HomePagerAdapter
-import app.log.LogUtil
+import app.LogUtil
 import app.network.api.ApiService
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.jeremyliao.liveeventbus.LiveEventBus

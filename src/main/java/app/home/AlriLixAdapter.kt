@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import app.common.loadImage
+import app.http.loadImage
 import app.adapter.BaseAdapter
 import app.adapter.BaseViewHolder
 import com.velvovan.gameservice.R

@@ -1,7 +1,7 @@
 package app.home
 
 import android.widget.ImageView
-import app.common.loadImage
+import app.http.loadImage
 import app.adapter.BaseAdapter
 import app.adapter.BaseViewHolder
 import com.velvovan.gameservice.R

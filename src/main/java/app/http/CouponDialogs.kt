@@ -30,13 +30,13 @@ import com.velvovan.gameservice.view.OrderInfoView
 import com.velvovan.gameservice.view.dialog.Mold2Dialog
 
 import app.common.ViewUtils
-import app.common.loadImage
+import app.http.loadImage
 import app.databinding2.CouponBinding
 import app.databinding2.TwoTextBinding5
 import app.ui.dialog.BaseDialog
-import common.log.LogUtil
+import app.LogUtil
 import common.ui.SpanUtils
-import common.ui.VisibilityUtils
+import common.ui.ViewUtils as VisibilityUtils
 import common.util.DensityUtils
 import common.util.recycler.RecyclerViewUtils
 import lib.router.ActivityRouter

@@ -74,3 +74,9 @@ object ImageLoader {
         }
     }
 }
+
+/** Top-level forms of [ImageLoader] (the binding classes call them as ImageLoaderKt). */
+fun loadImage(imageView: ImageView, url: String?, placeholder: Int = 0) = ImageLoader.load(imageView, url, placeholder)
+
+fun loadImageCenterCrop(imageView: ImageView, url: String?, placeholder: Int = 0) =
+    ImageLoader.loadCenterCrop(imageView, url, placeholder)

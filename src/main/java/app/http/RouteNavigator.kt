@@ -11,8 +11,8 @@ import android.net.Uri
 import android.util.Log
 import app.alrilix.ui.AlriLixFragment
 import app.common.getCurrentUser
-import app.common.toLoginForResult
-import app.util.LogUtil
+import app.common.toLoginFinish
+import app.LogUtil
 import app.util.ToastUtil
 import com.velvovan.gameservice.App
 import com.velvovan.gameservice.IntegralActivity
@@ -175,7 +175,7 @@ object RouteNavigator {
                 val mainActivity = activity as MainActivity
                 val user = getCurrentUser()
                 if (user == null) {
-                    mainActivity.toLoginForResult()
+                    mainActivity.toLoginFinish()
                 } else {
                     AnkoInternals.internalStartActivity(
                         activity,

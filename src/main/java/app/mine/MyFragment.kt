@@ -7,10 +7,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import app.game.service.common.getCurrentUser
-import app.game.service.common.handleDialogState
-import app.game.service.common.loadImage
-import app.game.service.common.toLoginForResultFromFragment
+import app.common.getCurrentUser
+import app.common.handleDialogState
+import app.http.loadImage
+import app.common.toLoginFinish
 import app.http.RouteNavigator
 import app.network.api.ApiService
 import app.network.api.BlindBoxApi
@@ -107,7 +107,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
     override fun observeUserData() {
         super.observeUserData()
         viewModel.userLiveData.observe(this) {
-            handleDialogState(this,it,{
+            handleDialogState(it,{
 
             },{
                 it.code
@@ -168,14 +168,14 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
 
             // Replaces any UserInfoActivity listener so that a logged-out tap leads to login.
             requireView().findViewById<TextView>(R.id.my_name).setOnClickListener {
-                toLoginForResultFromFragment(this)
+                toLoginFinish()
             }
             requireView().findViewById<RoundedImageView>(R.id.my_avatar).setOnClickListener {
-                toLoginForResultFromFragment(this)
+                toLoginFinish()
             }
             requireView().findViewById<UserInfoView>(R.id.my_bind_phone)
                 .setOnClickListener {
-                    toLoginForResultFromFragment(this)
+                    toLoginFinish()
                 }
         }
     }
@@ -192,7 +192,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
             activity as MainActivity
             // Only a null user counts as logged out here; a user with an empty token passes.
             if (getCurrentUser() == null) {
-                toLoginForResultFromFragment(this)
+                toLoginFinish()
                 return@setOnClickListener
             }
             // "page" carries the class name here, while the item clicks below pass an Int.
@@ -205,7 +205,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
                 //宿主须为MainActivity
                 activity as MainActivity
                 if (getCurrentUser() == null) {
-                    toLoginForResultFromFragment(this@MyFragment)
+                    this@MyFragment.toLoginFinish()
                     return@onClick
                 }
                 hostActivity.startActivity<GeneralActivity>(
@@ -227,7 +227,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
         requireView().findViewById<UserInfoView>(R.id.my_contact_search)
             .setOnClickListener {
                 if (getCurrentUser() == null) {
-                    toLoginForResultFromFragment(this)
+                    toLoginFinish()
                     return@setOnClickListener
                 }
                 activity?.let {
@@ -236,7 +236,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
             }
         requireView().findViewById<UserInfoView>(R.id.my_auth).setOnClickListener {
             if (getCurrentUser() == null) {
-                toLoginForResultFromFragment(this)
+                toLoginFinish()
                 return@setOnClickListener
             }
             activity?.let {
@@ -258,7 +258,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
             //宿主须为MainActivity
             activity as MainActivity
             if (getCurrentUser() == null) {
-                toLoginForResultFromFragment(this)
+                toLoginFinish()
                 return@setOnClickListener
             }
             activity?.let {
@@ -268,7 +268,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
         //福利购
         requireView().findViewById<UserInfoView>(R.id.my_alrilix).setOnClickListener {
             if (getCurrentUser() == null) {
-                toLoginForResultFromFragment(this)
+                toLoginFinish()
                 return@setOnClickListener
             }
             activity?.let {
@@ -278,7 +278,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
         //福利卖
         requireView().findViewById<UserInfoView>(R.id.my_convert).setOnClickListener {
             if (getCurrentUser() == null) {
-                toLoginForResultFromFragment(this)
+                toLoginFinish()
                 return@setOnClickListener
             }
             activity?.let {
@@ -289,7 +289,7 @@ class MyFragment(): HiltMyBindingFragmentBase(), BaseViewImpl, CoroutineScope by
         //我的优惠券
         requireView().findViewById<UserInfoView>(R.id.my_coupon).setOnClickListener {
             if (getCurrentUser() == null) {
-                toLoginForResultFromFragment(this)
+                toLoginFinish()
                 return@setOnClickListener
             }
             activity?.let {

@@ -19,3 +19,11 @@ object DensityUtils {
     @JvmStatic
     fun sp2px(sp: Float): Int = (sp * metrics.scaledDensity + 0.5f).toInt()
 }
+
+val Float.dp: Int get() = DensityUtils.dp2px(this)
+
+val Float.sp: Int get() = DensityUtils.sp2px(this)
+
+fun Float.dpToPx(): Int = DensityUtils.dp2px(this)
+
+fun Float.spToPx(): Int = DensityUtils.sp2px(this)

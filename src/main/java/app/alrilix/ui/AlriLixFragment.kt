@@ -23,30 +23,30 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BoxBannerAdapter
 import app.network.api.BlindBoxApi
-import app.data.Resource
+import app.state.Resource
 import app.databinding.ItemAlriLixBinding
 import app.databinding.ItemAlriLixPrizeBinding
 import app.common.ListHelper
-import app.ext.getCurrentUser
-import app.ext.handleNormalState
-import app.ext.loadImage
-import app.ext.request
+import app.common.getCurrentUser
+import app.common.handleNormalState
+import app.common.loadImage
+import app.common.request
 import app.ext.roundCorners
-import app.ext.screenWidth
-import app.ext.setAnimations
-import app.ext.setImageSize
+import app.common.screenWidth
+import app.common.setupViewFlipper as setAnimations
+import app.common.setSizeByRatio as setImageSize
 import app.http.CouponDialogs
 import app.http.RouteNavigator
 import app.helper.timer.LotteryTimer
-import base.log.d
-import base.ui.dp
+import app.LogUtil.d
+import common.util.dp
 import base.ui.recycler.adapter
 import base.ui.recycler.bind
 import base.ui.recycler.gridLayout
 import base.ui.recycler.linearLayout
-import base.view.gone
-import base.view.invisible
-import base.view.show
+import common.ui.gone
+import common.ui.invisible
+import common.ui.show
 import com.galvivex.kbase.banner.BannerViewPager
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
@@ -71,7 +71,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.jetbrains.anko.startActivity
-import util.StatusBarUtils
+import common.statusbar.StatusBarUtils
 import kotlin.coroutines.CoroutineContext
 
 @AndroidEntryPoint
@@ -141,7 +141,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
             alriLixApi.getRule(hashMapOf("other" to 1))
         }, {
             setRule(it)
-        }, showLoading = false, showToast = false)
+        }, showLoading = false, showMessage = false)
     }
 
     fun loadBindBoxes() {
@@ -149,7 +149,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
         alriLixList.clear()
         viewModel.getBoxes()
             .observe(this) { resource ->
-                handleNormalState(resource, data = {
+                handleNormalState(resource, onSuccess = {
                     findViewById<NestedScrollView>(R.id.alrilix_scroll).show()
                     it?.apply {
                         // With an empty result the box views and boxBanner are never set up.
@@ -183,7 +183,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
                             switchBox(1)
                         }
                     }
-                }, exceptionBlock = {
+                }, onError = {
                     showError()
                 })
             }
@@ -203,7 +203,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
                     getPrizeList().addAll(it)
                     showPrizeList(it)
                 }
-            }, finallyBlock = {
+            }, onFinally = {
                 setArrowsEnabled(true)
             }, showLoading = false)
         } else {
@@ -274,7 +274,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
                 l.prize_name = resultData?.prize_name
             }
             scrollToNextPrize()
-        }, errorBlock = {
+        }, onFailure = {
             setReady(true)
             if (it.code == -100) {
             } else if (it.code == -3) {
@@ -284,7 +284,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
                     openRechargePage()
                 }
             }
-        }, exceptionBlock = {
+        }, onError = {
             setReady(true)
             showError()
         }, showLoading = false)
@@ -380,7 +380,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
         // For example, on a 1080 px wide screen: 72 * 540 + 270 = 39150 px. Only the difference
         // from the last requested offset is scrolled, so scrollOffset must match the list's real
         // position.
-        val newOffset = (scrollPosition) * (mActivity.screenWidth() / 2) + mActivity.screenWidth() / 4
+        val newOffset = (scrollPosition) * (mActivity.screenWidth / 2) + mActivity.screenWidth / 4
         // The scroll lasts lotteryDelay ms, the same length as the timer started above. The result
         // dialog therefore opens when the roll stops.
         findViewById<NoScrollRecyclerview>(R.id.alrilix_banner).smoothScrollBy(
@@ -572,7 +572,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
                 findViewById<ViewFlipper>(R.id.alrilix_flipper).setAnimations(mActivity)
                 findViewById<ViewFlipper>(R.id.alrilix_flipper).startFlipping()
             }
-        }, showLoading = false, showToast = false)
+        }, showLoading = false, showMessage = false)
     }
 
     override fun onDestroy() {
@@ -777,7 +777,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
 
         // Two grid columns with 30 dp of spacing in total. For example, 1080 px at density 3:
         // (1080 - 90) / 2 = 495 px. It is read when grid rows bind.
-        itemWidth = (mActivity.screenWidth() - 30f.dp) / 2
+        itemWidth = (mActivity.screenWidth - 30f.dp) / 2
 
         findViewById<ErrorView>(R.id.alrilix_error).run {
             toAlrilixStyle()
@@ -855,7 +855,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
         val user = getCurrentUser()
         viewModel.getUserInfo(user?.token, user?.mobile)
             .observe(this) { resource: Resource<User> ->
-                handleNormalState(resource, data = {
+                handleNormalState(resource, onSuccess = {
                     findViewById<TextView>(R.id.alrilix_balance).text = "余额: ${it?.gold}"
                 })
             }

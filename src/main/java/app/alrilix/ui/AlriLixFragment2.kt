@@ -6,23 +6,23 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.base.ktx.view.ext.gone
-import app.base.ktx.view.ext.show
-import app.base.utils.DensityUtils
+import common.ui.gone
+import common.ui.show
+import common.util.DensityUtils
 import app.base.utils.recycler.RecyclerConfig
 import app.base.utils.recycler.adapterOf
 import app.base.utils.recycler.setGridManager
 import app.base.utils.recycler.setup
 import app.common.ListHelper
-import app.game.main.common.bindPageList
-import app.game.main.common.finishLoading
-import app.game.main.common.getCurrentUser
-import app.game.main.common.handleNormalState
-import app.game.main.common.loadImage
-import app.game.main.common.request
-import app.game.main.common.screenWidth
+import app.common.listHelper
+import app.common.finishLoading
+import app.common.getCurrentUser
+import app.common.handleNormalState
+import app.common.loadImage
+import app.common.request
+import app.common.screenWidth
 import app.game.main.common.setCornerRadius
-import app.game.main.common.setImageSize
+import app.common.setSizeByRatio as setImageSize
 import app.databinding2.AbstractItemCardBinding
 import app.http.CouponDialogs
 import app.network.api.BlindBoxApi
@@ -115,13 +115,12 @@ class AlriLixFragment2 : BaseFragment(), BaseViewImpl, ListHelper, CoroutineScop
             // refresh or load indicator.
             handleNormalState(it, onSuccess = { list ->
                 if (list != null) {
-                    bindPageList(
-                        this,
+                    listHelper(
                         list,
                         requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf<AlriLixPrize>()
                     )
                 }
-            }, callback = {
+            }, onComplete = {
                 requireView().findViewById<MySmartRefreshLayout>(R.id.alrilix_rep_smart).finishLoading()
             })
         }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.common.ListHelper
-import app.common.bindPageList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleNormalState
@@ -52,12 +52,12 @@ class AlriLixRecordFragment : AlriLixRecordBaseFragment(), BaseViewImpl, ListHel
             handleNormalState(resource,
                 onSuccess = { list ->
                     list?.let {
-                        bindPageList(
+                        listHelper(
                             it,
                             requireView().findViewById<MyRecyclerView>(R.id.alrilix_record_recy).createConfig()
                         )
                     }
-                }, finalBlock = {
+                }, onComplete = {
                     requireView().findViewById<MySmartRefreshLayout>(R.id.alrilix_record_smart)
                         .finishLoading()
                 })

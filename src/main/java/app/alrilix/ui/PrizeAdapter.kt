@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.common.getScreenWidth
-import app.common.loadImageFit
-import app.common.setSize
+import app.common.screenWidth
+import app.common.loadImage as loadImageFit
+import app.common.setSizeByRatio as setSize
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.AlriLixPrize
 
@@ -21,7 +21,7 @@ class PrizeAdapter(ctx: Activity, list: ArrayList<AlriLixPrize>) :
     /**
      * Half the screen width, so two items fit side by side.
      */
-    private val itemWidth = (getScreenWidth(ctx) * 0.5).toInt()  // 一屏展示2个
+    private val itemWidth = (ctx.screenWidth * 0.5).toInt()  // 一屏展示2个
 
 
     class PrizeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

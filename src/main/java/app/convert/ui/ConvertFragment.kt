@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import app.adapter.LayoutProvider
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleNormalState
@@ -42,7 +42,7 @@ class ConvertFragment : BaseFragment3(), BaseViewImpl, ListHelper {
         viewModel.convertList.observe(this) {
             handleNormalState(it, { data ->
                 if (data != null) {
-                    bindDataList(data, my_convert_recy.bindingAdapter)
+                    listHelper(data, my_convert_recy.bindingAdapter)
                 }
             }) {
                 // Runs as the third argument of handleNormalState, separate from the data

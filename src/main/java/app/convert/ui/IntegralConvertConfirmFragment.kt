@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import app.common.ListHelper
 import app.common.getCurrentUser
-import app.common.loadImageCenterCrop
+import app.http.loadImageCenterCrop
 import app.common.request
 import app.network.api.CouponMallApi
 import com.makeramen.roundedimageview.RoundedImageView
@@ -18,7 +18,7 @@ import com.velvovan.gameservice.listener.PayListener
 import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.pay.PayView
 import common.ui.SpanUtils
-import common.utils.DensityUtils
+import common.util.DensityUtils
 import com.jaeger.library.StatusBarUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -49,7 +49,7 @@ class IntegralConvertConfirmFragment : BaseFragment() , BaseViewImpl , ListHelpe
             request(
                 this,
                 this,
-                loader = {
+                method = {
                     val map = hashMapOf<String,Any?>(
                         "id" to goods.id,
                         "mobile" to currentUser?.mobile,
@@ -58,7 +58,7 @@ class IntegralConvertConfirmFragment : BaseFragment() , BaseViewImpl , ListHelpe
                     )
                    shopApi.exchangeGoods(map)
                 },
-                translator = {
+                success = {
                     payOrder = it
                     // Only goods with a cash part go through payment
                     if(goods.exchange_money>0)

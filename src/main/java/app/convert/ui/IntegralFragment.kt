@@ -10,16 +10,16 @@ import androidx.fragment.app.viewModels
 import app.network.api.CouponMallApi
 import app.http.CouponDialogs
 import app.common.ListHelper
-import app.ext.bindDataList
-import app.ext.currentUser
-import app.ext.handleNormalState
-import app.ext.isRealNameVerified
-import app.ext.loadImage
-import app.ext.request
-import app.ext.setupFlipper
-import app.ext.stopRefresh
-import app.ext.toAuth
-import app.ext.toLoginForResultFromFragment
+import app.common.listHelper
+import app.common.getCurrentUser
+import app.common.handleNormalState
+import app.common.isRealNameVerified
+import app.common.loadImage
+import app.common.request
+import app.common.setupViewFlipper as setupFlipper
+import app.common.stopRefresh
+import app.common.toAuth
+import app.common.toLoginFinish
 import app.lottery.OnLotteryBtnClickListener
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
@@ -36,13 +36,13 @@ import com.velvovan.gameservice.view.IntegralNoticeView
 import kotlinx.android.synthetic.main.fragment_integral.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import lib.util.dp
+import common.util.dp
 import lib.util.recycler.adp
 import lib.util.recycler.bindConfig
 import lib.util.recycler.initLinear
 import lib.view.applySizeSpans
-import lib.view.gone
-import lib.view.show
+import common.ui.gone
+import common.ui.show
 import org.jetbrains.anko.startActivity
 
 /**
@@ -70,7 +70,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
     private fun loadCoupons(isAppend: Boolean = false) {
         val user = currentUser
         if (user == null) {
-            toLoginForResultFromFragment(this)
+            toLoginFinish()
             return
         }
         viewModel.refreshCoupons(user.token, isAppend)
@@ -79,7 +79,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
     private fun loadGoods(isAppend: Boolean = false) {
         val user = currentUser
         if (user == null) {
-            toLoginForResultFromFragment(this)
+            toLoginFinish()
             return
         }
         viewModel.refreshGoods(user.token, isAppend)
@@ -110,7 +110,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
 
     private fun openWinRecord() {
         if (currentUser == null) {
-            toLoginForResultFromFragment(this)
+            toLoginFinish()
             return
         }
 
@@ -157,12 +157,12 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
                     // redirects the user and stops here.
                     val user = currentUser
                     if (user == null) {
-                        toLoginForResultFromFragment(this@IntegralFragment)
+                        this@IntegralFragment.toLoginFinish()
                         return
                     }
 
                     if (!isRealNameVerified()) {
-                        toAuth(this@IntegralFragment)
+                        this@IntegralFragment.toAuth()
                         return
                     }
 
@@ -201,7 +201,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
                     fetchUserPoints(currentUser)
                 }
             })
-        }, onComplete = {
+        }, onFinally = {
             integral_swipe.stopRefresh()
         })
 
@@ -209,7 +209,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             handleNormalState(it) { couponList ->
                 if (couponList == null) return@handleNormalState
 
-                bindDataList(couponList, integral_coupon_recy.adp())
+                listHelper(couponList, integral_coupon_recy.adp())
 
                 // An empty page means paging has reached the end.
                 if (couponList.list?.size == 0) showMessage("没有更多了")
@@ -221,7 +221,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             handleNormalState(it) { couponList ->
                 if (couponList == null) return@handleNormalState
 
-                bindDataList(couponList, integral_goods_recy.adp())
+                listHelper(couponList, integral_goods_recy.adp())
 
                 if (couponList.list?.size == 0) showMessage("没有更多了")
             }
@@ -235,14 +235,14 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             val coupon = getModel<Coupon>()
             val user = currentUser
             if (user == null) {
-                toLoginForResultFromFragment(this@IntegralFragment)
+                this@IntegralFragment.toLoginFinish()
                 return@setChildClick
             }
 
             // A coupon exchange requires a logged-in, real-name-verified user and a remaining
             // exchange count above 0.
             if (!isRealNameVerified()) {
-                toAuth(this@IntegralFragment)
+                this@IntegralFragment.toAuth()
                 return@setChildClick
             }
             
@@ -283,12 +283,12 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             val goods = getModel<IntegralGoods>()
             val user = currentUser
             if (user == null) {
-                toLoginForResultFromFragment(this@IntegralFragment)
+                this@IntegralFragment.toLoginFinish()
                 return@setChildClick
             }
 
             if (!isRealNameVerified()) {
-                toAuth(this@IntegralFragment)
+                this@IntegralFragment.toAuth()
                 return@setChildClick
             }
 
@@ -508,7 +508,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             integral_name.text = "登录/注册"
             integral_score.text = "登录显示当前积分"
             integral_user_rl.setOnClickListener {
-                toLoginForResultFromFragment(this)
+                toLoginFinish()
             }
             return
         }

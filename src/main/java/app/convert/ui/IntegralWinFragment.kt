@@ -8,10 +8,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.databinding2.PrizeItemBase
 import app.common.ListHelper
-import app.helper.bindDataList
-import app.helper.currentUser
-import app.helper.finishLoading
-import app.helper.handleNormalState
+import app.common.listHelper
+import app.common.getCurrentUser
+import app.common.finishLoading
+import app.common.handleNormalState
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Prize
@@ -40,10 +40,10 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
         // value to the new observer.
         view!!.findViewById<MySmartRefreshLayout>(R.id.integral_win_smart).autoRefresh()
         viewModel.prizeList.observe(this, Observer {
-            handleNormalState(it, data = {
+            handleNormalState(it, onSuccess = {
                 if (it != null) {
                     val recyc = view!!.findViewById<MyRecyclerView>(R.id.integral_win_recy)
-                    bindDataList(this, it, recyc.bindingAdapter)
+                    listHelper(it, recyc.bindingAdapter)
                 }
             }) {
                 view!!.findViewById<MySmartRefreshLayout>(R.id.integral_win_smart).finishLoading()

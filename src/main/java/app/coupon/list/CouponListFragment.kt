@@ -15,7 +15,7 @@ import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
 import com.velvovan.gameservice.engine.my.coupon.CouponModel
 import com.velvovan.gameservice.view.MySmartRefreshLayout
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleNormalState
@@ -60,11 +60,11 @@ class CouponListFragment : HiltCouponBindingFragmentBase(),BaseViewImpl , ListHe
         // this status.
         requireView().findViewById<MySmartRefreshLayout>(R.id.coupon_smart).autoRefresh()
         couponModel.couponListLiveData.observe(this, Observer {
-            handleNormalState(it, next = {
+            handleNormalState(it, onSuccess = {
                 if (it != null) {
-                    bindDataList(it, requireView().findViewById<RecyclerView>(R.id.coupon_recy).conf)
+                    listHelper(it, requireView().findViewById<RecyclerView>(R.id.coupon_recy).conf)
                 }
-            }, complete = {
+            }, onComplete = {
                 requireView().findViewById<MySmartRefreshLayout>(R.id.coupon_smart).apply {
                     finishLoading()
                 }

@@ -5,10 +5,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.getCurrentUser
-import app.common.handleResource
+import app.common.handleNormalState
 import app.databinding2.CouponBinding
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -23,7 +23,7 @@ import com.velvovan.gameservice.view.MySmartRefreshLayout
 import common.kit.recycler.getConfig
 import common.kit.recycler.linear
 import common.kit.recycler.setup
-import common.kit.sp
+import common.util.sp
 import common.statusbar.StatusBarUtils
 import common.ui.applySizeSpans
 import common.ui.gone
@@ -45,13 +45,13 @@ class CouponSelectFragment : HiltCouponActivityBase(), BaseViewImpl, ListHelper,
     override fun initEvents() {
         super.initEvents()
         viewModel.goodsCouponLiveData.observe(this, Observer {
-            handleResource(it, isSuccess = { data ->
+            handleNormalState(it, onSuccess = { data ->
                 data?.apply {
                     val recyclerView = requireView().findViewById<MyRecyclerView>(R.id.coupon_select_recy)
-                    bindDataList(this, recyclerView.getConfig())
+                    listHelper(this, recyclerView.getConfig())
                 }
-            }, isFinally = {
-                finishLoading(requireView().findViewById<MySmartRefreshLayout>(R.id.coupon_select_smart))
+            }, onComplete = {
+                requireView().findViewById<MySmartRefreshLayout>(R.id.coupon_select_smart).finishLoading()
             })
         })
     }

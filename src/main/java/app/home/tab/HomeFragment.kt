@@ -15,7 +15,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.velvovan.gameservice.App
 import com.velvovan.gameservice.bean.TabEntity
 import com.velvovan.gameservice.engine.home.scan.ScanActivity
-import common.ui.ViewVisibility
+import common.ui.ViewUtils as ViewVisibility
 import common.util.DensityUtils
 import kotlinx.android.synthetic.main.home_fragment.*
 import kotlinx.coroutines.CoroutineScope

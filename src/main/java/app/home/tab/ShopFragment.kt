@@ -45,16 +45,16 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.NoticeView
 import com.velvovan.gameservice.view.dialog.Mold2Dialog
 import app.common.addItemSpacing
-import app.common.currentUser
+import app.common.getCurrentUser
 import app.common.formatDateTime
 import app.common.handleDialogState
 import app.common.handleNormalState
 import app.common.loadImage
 import app.common.request
 import app.common.screenWidth
-import app.common.setAppBarStateChanges
-import app.common.setFlipperAnimations
-import app.common.setImageSize
+import app.common.addOffsetListener as setAppBarStateChanges
+import app.common.setupViewFlipper as setFlipperAnimations
+import app.common.setSizeByRatio as setImageSize
 import app.databinding2.AbstractInformationItemBinding
 import app.databinding2.CardItemBinding
 import app.databinding2.GoodsItemBinding5
@@ -67,7 +67,7 @@ import app.http.CouponDialogs
 import app.http.RouteNavigator
 import app.network.api.ApiService
 import app.network.api.CouponMallApi
-import common.bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
 import common.recycler.config
 import common.recycler.grid
 import common.recycler.linear
@@ -181,7 +181,7 @@ class ShopFragment : InjectableShopFragmentB(), BaseViewImpl, CoroutineScope by 
                 requireView().findViewById<LinearLayout>(R.id.shop_root).show()
                 requireView().findViewById<ErrorView>(R.id.shop_error).gone()
                 requireView().findViewById<MyRecyclerView>(R.id.shop_type_recy).show()
-            }, errorBlock = {
+            }, onFailure = {
                 requireView().findViewById<ErrorView>(R.id.shop_error).show()
                 requireView().findViewById<LinearLayout>(R.id.shop_root).gone()
             })
@@ -265,7 +265,7 @@ class ShopFragment : InjectableShopFragmentB(), BaseViewImpl, CoroutineScope by 
                     couponDialog?.show()
                     CouponDialogs.bindCouponList(hostActivity, couponDialog!!, l) { data, position ->
                         val user = currentUser
-                        request(this, onRequest = {
+                        request(this, api = {
                             shopApi.receiveCoupon(hashMapOf(
                                 "token" to user?.token,
                                 "id" to data.id

@@ -5,19 +5,19 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
-import app.common.getScreenWidth
+import app.common.screenWidth
 import app.common.handleNormalState
 import app.common.loadImage
 import app.common.request
-import app.common.setImageSize
+import app.common.setSizeByRatio as setImageSize
 import app.databinding2.AbstractInformationItemBinding
 import app.databinding2.InformationBaseBinding
 import app.databinding2.InformationBinding
 import app.network.api.ApiService
 import app.util.HtmlUtils
-import base.dpToPx
+import common.util.dpToPx
 import base.recycler.config
 import base.recycler.configWithInit
 import base.recycler.setLinearLayout
@@ -81,10 +81,10 @@ class InformationListFragment :
             handleNormalState(
                 it,
                 onSuccess = {
-                    it?.let { list -> bindDataList(list, infor_list_recy.config()) }
+                    it?.let { list -> listHelper(list, infor_list_recy.config()) }
                 },
-                onCompleted = {
-                    finishLoading(infor_list_smart)
+                onComplete = {
+                    infor_list_smart.finishLoading()
                 }
             )
         }
@@ -150,7 +150,7 @@ class InformationListFragment :
                         // Three images share the screen width left after 50dp. Example: a 1080px
                         // screen at density 3 gives (1080 - 150) / 3 = 310px per image.
                         val imageWidth =
-                            (hostActivity.getScreenWidth() - 50f.dpToPx()) / 3
+                            (hostActivity.screenWidth - 50f.dpToPx()) / 3
 
 
                         // All three images get identical sizing so the row stays even.
@@ -228,7 +228,7 @@ class InformationListFragment :
                         (binding as AbstractInformationItemBinding)
                             .itemInformationImg
                             .setImageSize(
-                                hostActivity.getScreenWidth() - 30f.dpToPx(),
+                                hostActivity.screenWidth - 30f.dpToPx(),
                                 630f,
                                 388f,
                             )

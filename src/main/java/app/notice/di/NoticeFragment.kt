@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.handleNormalState
 import base.util.recycler.linear
@@ -71,9 +71,9 @@ class NoticeFragment : NoticeBaseFragment(), BaseViewImpl, ListHelper {
                 data?.run {
                     // finishLoading sits in finally so the refresh or load-more indicator stops on
                     // errors as well as on success.
-                    bindDataList(this, notice_recy.recyclerConfig())
+                    listHelper(this, notice_recy.recyclerConfig())
                 }
-            }, finally = {
+            }, onComplete = {
                 notice_smart.finishLoading()
             })
         })

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleDialogState
@@ -62,7 +62,7 @@ class OrderListFragment : OrderDetailBaseFragment(), BaseViewImpl, ListHelper {
             handleDialogState(resource, {
                 if (it != null) {
                     requireView().findViewById<MyRecyclerView>(R.id.order_list_recy).show()
-                    bindDataList(it, requireView().findViewById<MyRecyclerView>(R.id.order_list_recy).bindingAdapter)
+                    listHelper(it, requireView().findViewById<MyRecyclerView>(R.id.order_list_recy).bindingAdapter)
 
                 }
             }, onComplete = {

@@ -16,10 +16,10 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.base.GeneralActivity
 import com.velvovan.gameservice.bean.TabEntity
 import com.velvovan.gameservice.view.NoLoginView
-import common.log.LogUtil
+import app.LogUtil
 import common.ui.gone
 import common.ui.show
-import statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 class OrderTabFragment : OrderBaseFragment() {
     /**

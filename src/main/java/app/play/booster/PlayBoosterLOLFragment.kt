@@ -20,7 +20,7 @@ import app.common.getCurrentUser
 import app.common.handleDialogState
 import app.common.handleNormalState
 import app.common.request
-import app.common.toLoginForResultFromFragment
+import app.common.toLoginFinish
 import app.network.api.RentBoosterApi
 import app.http.RouteNavigator
 import org.jetbrains.anko.internals.AnkoInternals
@@ -158,7 +158,7 @@ class PlayBoosterLOLFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelpe
             // Login is checked before the area and grade checks, so a logged-out user is sent to
             // login first.
             if (getCurrentUser() == null) {
-                toLoginForResultFromFragment(this)
+                toLoginFinish()
                 return@setOnClickListener
             }
             if (selectedArea == null || selectedServer == null) {
@@ -199,7 +199,7 @@ class PlayBoosterLOLFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelpe
                 // The target list for the chosen grade c loads without a loading indicator and
                 // fills the sheet's target column.
                 this@PlayBoosterLOLFragment.request(this@PlayBoosterLOLFragment,
-                    onRequest = { playApi.getLolTargetList(gameId, c) },
+                    api = { playApi.getLolTargetList(gameId, c) },
                     onSuccess = {
                         gradeSheet?.setTargetData(it)
                     },

@@ -12,10 +12,10 @@ import app.common.getCurrentUser
 import app.common.handleDialogState
 import app.common.handleNormalState
 import app.common.request
-import app.common.toLoginForResultFromFragment
+import app.common.toLoginFinish
 import app.http.RouteNavigator
 import app.network.api.RentBoosterApi
-import app.viewmodel.Resource
+import app.state.Resource
 
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
@@ -77,16 +77,16 @@ class PlayBoosterWZFragment : BaseBindingFragment(), BaseViewImpl, ListHelper, C
         viewModel.loadGrades(gameId)
         // Results are dropped if gradeSheet is null when they arrive.
         viewModel.grades.observe(this) { resource: Resource<ArrayList<Grade>> ->
-            handleNormalState(resource) { gradeSheet?.setData(this) }
+            handleNormalState(resource) { gradeSheet?.setData(it) }
         }
 
         viewModel.loadGameArea(gameId)
         viewModel.gameArea.observe(this) { resource: Resource<GameAreaPage> ->
-            handleNormalState(resource) { areaSheet?.setData(this?.area) }
+            handleNormalState(resource) { areaSheet?.setData(it?.area) }
         }
         viewModel.boosterPrice.observe(this) { resource: Resource<BoosterPrice> ->
             handleDialogState(resource) {
-                this?.run {
+                it?.run {
                     // Kept so the next button can pass the quoted price into BoosterParams.
                     this@PlayBoosterWZFragment.boosterPrice=this
                     requireView().findViewById<TextView>(R.id.dl_wz_time).text = dl_time.toInt().toString()
@@ -141,7 +141,7 @@ class PlayBoosterWZFragment : BaseBindingFragment(), BaseViewImpl, ListHelper, C
         // first failing one shows its message and stops.
         requireView().findViewById<TextView>(R.id.dl_wz_next).setOnClickListener {
             if (getCurrentUser() == null) {
-                toLoginForResultFromFragment(this@PlayBoosterWZFragment)
+                this@PlayBoosterWZFragment.toLoginFinish()
                 return@setOnClickListener
             }
             if (gameArea == null || gameServer == null) {

@@ -19,7 +19,7 @@ import app.adapter.recycler.config
 import app.adapter.recycler.linear
 import app.adapter.recycler.setup
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.handleDialogState
 import app.databinding2.PlayNormalItemBinding
@@ -100,9 +100,9 @@ class PlayListFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelper {
         viewModel.playPage.observe(this) {
             handleDialogState(it, onSuccess = { page ->
                 if (page != null) {
-                    bindDataList(page, requireView().findViewById<MyRecyclerView>(R.id.play_normal_recy).config())
+                    listHelper(page, requireView().findViewById<MyRecyclerView>(R.id.play_normal_recy).config())
                 }
-            }, onFinish = {
+            }, onComplete = {
                 requireView().findViewById<MySmartRefreshLayout>(R.id.play_normal_smart).finishLoading()
             })
         }

@@ -20,7 +20,7 @@ import com.velvovan.gameservice.engine.record.pubg.detail.PubgOtherDetailActivit
 import com.velvovan.gameservice.engine.record.pubg.detail.PubgPartsDetailActivity
 import com.velvovan.gameservice.engine.record.pubg.detail.PubgWeaponDetailActivity
 import com.velvovan.gameservice.view.MyRecyclerView
-import app.common.HttpStateUtils
+import app.common.handleDialogState
 import app.common.ListHelper
 import app.common.ViewUtils
 import app.databinding2.HandbookBinding
@@ -31,7 +31,7 @@ import app.recycler.grid
 import app.recycler.itemSpacing
 import app.recycler.linear
 import app.recycler.setup
-import app.utils.DensityUtils
+import common.util.DensityUtils
 import org.jetbrains.anko.startActivity
 
 class PubgHandbookFragment : PubgRecordFragmentBaseB(), BaseViewImpl, ListHelper {
@@ -40,7 +40,7 @@ class PubgHandbookFragment : PubgRecordFragmentBaseB(), BaseViewImpl, ListHelper
         super.initEvents()
         viewModel2.loadHandbook()
         viewModel2.handbookLiveData.observe(this, Observer {
-            HttpStateUtils.handleDialogState(this, it, { list ->
+            handleDialogState(it, { list ->
                 requireView().findViewById<MyRecyclerView>(R.id.pubg_record_handbook_recy).let {
                     it.bindingAdapter().setModels(list)
                 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import app.common.ListHelper
-import app.common.bindPageList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.handleDialogState
 import app.databinding2.PubgMatchBindingBase
@@ -85,11 +85,9 @@ class PubgRecordListFragment : BaseBindingFragment(), BaseViewImpl, ListHelper {
 
         viewModel.matchesLiveData.observe(this) {
             handleDialogState(
-                this@PubgRecordListFragment,
                 it,
                 {
-                    bindPageList(
-                        this@PubgRecordListFragment,
+                    listHelper(
                         it!!,
                         requireView().findViewById<MyRecyclerView>(R.id.pubg_record_list_recy)
                             .listAdapter()
@@ -105,7 +103,7 @@ class PubgRecordListFragment : BaseBindingFragment(), BaseViewImpl, ListHelper {
                             .gone()
                     }
                 },
-                finish = {
+                onComplete = {
                     requireView().findViewById<SmartRefreshLayout>(R.id.pubg_record_list_smart).finishLoading()
                 }
             )

@@ -5,15 +5,18 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.common.ListHelper
-import app.common.WindowUtil
+import app.common.screenWidth
+import app.common.setSizeByRatio
 import app.common.bindDataList
 import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleNormalState
 import app.databinding2.ReservationItemBinding
-import base.ui.ktx.view.invisible
-import base.ui.ktx.view.show
-import base.util.DensityUtils
+import common.ui.ViewUtils.invisible
+import common.ui.invisible
+import common.ui.ViewUtils.show
+import common.ui.show
+import common.util.DensityUtils
 import base.util.recycler.linear
 import base.util.recycler.recyclerConfig
 import base.util.recycler.setup
@@ -26,7 +29,7 @@ import com.velvovan.gameservice.bean.Reservation
 import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
 import com.velvovan.gameservice.engine.my.reservation.ReservationModel
 import kotlinx.android.synthetic.main.reservation_fragment.*
-import lib.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 import org.jetbrains.anko.internals.AnkoInternals
 
 class ReservationFragment : ReservationBaseFragment(), BaseViewImpl, ListHelper {
@@ -70,9 +73,9 @@ class ReservationFragment : ReservationBaseFragment(), BaseViewImpl, ListHelper 
                 val binding = getBinding() as ReservationItemBinding
                 // The image is 30% of the screen width, e.g. 1080 px gives 324.0, and toInt
                 // truncates to 324.
-                val imageWidth = WindowUtil.getScreenWidth(appActivity) * 0.3
+                val imageWidth = appActivity.screenWidth * 0.3
                 binding.itemReservationImg.run {
-                    WindowUtil.setSizeByRatio(this, imageWidth.toInt(), 110f, 68f)
+                    setSizeByRatio(imageWidth.toInt(), 110f, 68f)
                     cornerRadius = DensityUtils.dp2px(5f)
                 }
                 // A status other than 1 or 2 leaves the status text and detail visibility as a
@@ -129,7 +132,7 @@ class ReservationFragment : ReservationBaseFragment(), BaseViewImpl, ListHelper 
                 data?.run {
                     bindDataList(this, reservation_recy.recyclerConfig())
                 }
-            }, finally = {
+            }, onComplete = {
                 reservation_smart.finishLoading()
             })
         })

@@ -3,7 +3,7 @@ package app.ui.decoration
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.util.DensityUtils
+import common.util.DensityUtils
 
 /**
  * spacing is given in dp and converted to pixels for every offset.

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.context2.ScreenUtils
+import common.util.DensityUtils
 import com.velvovan.gameservice.R
 
 /**
@@ -44,7 +44,7 @@ open class BaseDialog<T : ViewDataBinding>(
         val lp = window?.attributes
         window?.setGravity(config.gravity)
         // bottomMargin is in dp, but the window's y offset is in pixels.
-        lp?.y = ScreenUtils.dp2px(config.bottomMargin.toFloat())
+        lp?.y = DensityUtils.dp2px(config.bottomMargin.toFloat())
         lp?.alpha = 1.0f
         // A 1080 px wide display with widthRatio 0.55 gives a 594 px wide dialog.
         lp?.width = (display.width * config.widthRatio).toInt()

@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import org.jetbrains.anko.startActivity
 import app.net.error.ApiException
-import shared.game.app.ext.request
+import app.common.request
 import app.network.api.ApiService
 import shared.game.app.util.timer.LotteryDownTimer
-import shared.statusbar.util.StatusBarHelper
+import common.statusbar.StatusBarUtils as StatusBarHelper
 import javax.inject.Inject
 
 /**

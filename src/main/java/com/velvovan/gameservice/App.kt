@@ -39,9 +39,9 @@ class App : BaseApplication(), ViewModelStoreOwner {
          * These fields are null until onCreate runs, so getInstance, getGson and getConfig return
          * null before that.
          */
-        private var instance: App? = null
-        private var gson: Gson? = null
-        private var config: ConfigStore? = null
+        @JvmField var instance: App? = null
+        @JvmField var gson: Gson? = null
+        @JvmField var config: ConfigStore? = null
 
         fun getInstance() = instance
 

@@ -6,9 +6,9 @@ import android.text.Html
 import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.view.View
-import app.base.kit.ext.view.show
-import app.game.core.common.currentUser
-import app.game.core.common.request
+import common.ui.show
+import app.common.getCurrentUser
+import app.common.request
 import app.network.api.CouponMallApi
 import app.network.api.OrderApi
 import app.http.CouponDialogs

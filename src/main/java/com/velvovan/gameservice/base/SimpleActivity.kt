@@ -10,7 +10,7 @@ import com.galvivex.kbase.view.StateLayout
 import com.velvovan.gameservice.App
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import shared.game.app.ext.saveUser
+import app.common.saveUser
 import shared.game.app.ext.toLogin
 import app.viewmodel.UserViewModel
 

@@ -13,11 +13,11 @@ import android.widget.ProgressBar
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.base.SimpleActivity
 import com.velvovan.gameservice.view.HeaderBar
-import shared.common.lib.log.LogUtil
-import shared.common.lib.toast.ToastUtil
+import app.LogUtil
+import app.util.ToastUtil
 import app.databinding2.WebBinding
 import app.common.ViewUtils
-import shared.statusbar.lib.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 class H5Activity : SimpleActivity<WebBinding>() {
     override fun getLayoutId2(): Int {

@@ -37,12 +37,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.Observer
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.functions.Consumer
-import lib.core.log.LogUtil
+import app.LogUtil
 import app.ui.dialog.BaseDialog
 import app.common.ListHelper
 import app.common.handleNormalState
 import app.common.request
-import app.common.toLoginForResult
+import app.common.toLoginFinish
 import app.common.getCurrentUser
 import app.common.saveUser
 import app.network.api.ApiService
@@ -224,7 +224,7 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
                 if (!TextUtils.isEmpty(getCurrentUser()?.uid)) {
                     JPushInterface.setAlias(this, 1, getCurrentUser()?.uid.toString())
                 } else {
-                    toLoginForResult(this)
+                    toLoginFinish()
                 }
             }
         }, 5000)
@@ -320,7 +320,7 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
 
     @SuppressLint("SetTextI18n")
     private fun showPrivacyDialog() {
-        if (App.gson?.get<Boolean>("private", false)!!) return
+        if (App.config?.get<Boolean>("private", false)!!) return
 
         val dialogConfig = BaseDialog.DialogConfig()
         dialogConfig.layoutRes = R.layout.dialog_permission
@@ -382,7 +382,7 @@ class MainActivity : BaseActivity(), BaseViewImpl, ListHelper,
             finish()
         }
         loadingDialog?.binding?.thirdText?.setOnClickListener {
-            App.gson?.put("private", true)
+            App.config?.put("private", true)
             loadingDialog?.dismiss()
         }
     }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import app.util.LogUtil
+import app.LogUtil
 import app.http.RouteNavigator
 
 import com.velvovan.gameservice.engine.MainActivity

@@ -6,8 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.common.toLoginForResult
-import app.common.toLoginForResultFromFragment
+import app.common.toLoginFinish
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.base.SimpleActivity
 
@@ -25,13 +24,13 @@ class NoLoginView(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, attrs) {
      */
     fun toLogin(activity: SimpleActivity<*>) {
         findViewById<TextView>(R.id.view_nologin_tologin).setOnClickListener({
-            activity.toLoginForResult()
+            activity.toLoginFinish()
         })
     }
 
     fun toLogin(fragment: Fragment) {
         findViewById<TextView>(R.id.view_nologin_tologin).setOnClickListener({
-            fragment.toLoginForResultFromFragment()
+            fragment.toLoginFinish()
         })
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.PopupWindow
 
-import common.base.util.DensityUtils
+import common.util.DensityUtils
 
 class PrivatePop(context: Context?) : PopupWindow(context, null, 2131951913) {
     /**

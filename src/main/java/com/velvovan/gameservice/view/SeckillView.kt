@@ -10,8 +10,8 @@ import android.widget.TextView
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Seckill
 
-import common.base.widget.ext.view.gone
-import common.base.widget.ext.view.show
+import common.ui.gone
+import common.ui.show
 
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -6,8 +6,8 @@ import app.common.TabIndicatorUtils
 import app.home.HomePagerAdapter
 import app.play.booster.PlayBoosterLolFragment
 import app.play.booster.PlayBoosterWZFragment
-import app.kit.util.DensityUtils
-import app.screen.statusbar.StatusBarUtils
+import common.util.DensityUtils
+import common.statusbar.StatusBarUtils
 import com.velvovan.gameservice.R
 import kotlinx.android.synthetic.main.main_activity_booster.*
 

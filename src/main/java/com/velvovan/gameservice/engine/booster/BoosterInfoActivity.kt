@@ -4,14 +4,14 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
 import app.databinding2.EmptyBinding
-import app.game.core.common.request
+import app.common.request
 import app.network.api.RentBoosterApi
 import app.order.di.OrderTabFragment
 import app.http.CouponDialogs
 import app.ActivityStack
-import app.kit.core.log.LogUtil
+import app.LogUtil
 import app.ui.dialog.BaseDialog
-import app.screen.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.base.GeneralActivity

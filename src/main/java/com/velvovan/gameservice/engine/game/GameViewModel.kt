@@ -3,8 +3,8 @@ package com.velvovan.gameservice.engine.game
 import com.velvovan.gameservice.bean.Game
 import com.velvovan.gameservice.bean.PageList
 import androidx.lifecycle.MutableLiveData
-import app.shared.core.common.launchRequest
-import app.shared.core.model.Resource
+import app.common.launchRequest
+import app.state.Resource
 import app.network.api.GameCatalogApi
 import app.viewmodel.PageViewModel
 

@@ -9,8 +9,8 @@ import com.velvovan.gameservice.bean.Seckill
 import com.velvovan.gameservice.bean.page.HomeArticle
 import com.velvovan.gameservice.bean.page.HomeIcon
 import androidx.lifecycle.MutableLiveData
-import app.shared.core.common.launchRequest
-import app.shared.core.model.Resource
+import app.common.launchRequest
+import app.state.Resource
 import app.network.api.CouponMallApi
 import app.network.api.HomeApi
 import app.viewmodel.PageViewModel

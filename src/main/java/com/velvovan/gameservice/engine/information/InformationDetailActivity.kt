@@ -19,7 +19,7 @@ import com.velvovan.gameservice.engine.photo.PhotoActivity
 import com.velvovan.gameservice.listener.JsImageListener
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.activity_information_detail.*
-import lib.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 @AndroidEntryPoint
 class InformationDetailActivity : BaseActivity<IBasePresenter>(), BaseViewImpl {

@@ -3,7 +3,7 @@ package com.velvovan.gameservice.engine.information
 import androidx.lifecycle.MutableLiveData
 import app.common.launchPageRequest
 import app.common.launchRequest
-import app.data.Resource
+import app.state.Resource
 import app.network.api.ApiService
 import app.network.api.CouponMallApi
 import app.viewmodel.PageViewModel

@@ -3,7 +3,7 @@ package com.velvovan.gameservice.engine.my
 import com.velvovan.gameservice.bean.User
 import androidx.lifecycle.MutableLiveData
 import app.viewmodel.PageViewModel
-import app.game.service.data.Resource
+import app.state.Resource
 import app.network.api.ApiService
 import javax.inject.Inject
 

@@ -1,7 +1,7 @@
 package com.velvovan.gameservice.engine.order
 
 import app.common.launchPageRequest
-import app.model.Resource
+import app.state.Resource
 import app.network.api.OrderApi
 import app.viewmodel.PageViewModel
 import com.velvovan.gameservice.bean.DataList

@@ -20,12 +20,12 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.base.SimpleActivity
-import common.log.core.util.LogUtil
+import app.LogUtil
 import common.player.video.VideoManager
 import app.databinding2.PagerBinding
 import app.common.ViewUtils
 import common.shared.data.media.model.MediaItem
-import common.ui.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 import org.jetbrains.anko.internals.AnkoInternals
 
 class PhotoActivity : SimpleActivity<PagerBinding>() {

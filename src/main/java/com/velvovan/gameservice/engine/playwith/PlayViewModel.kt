@@ -1,9 +1,9 @@
 package com.velvovan.gameservice.engine.playwith
 
 import androidx.lifecycle.MutableLiveData
-import app.core.base.data.Resource
-import app.core.base.http.launchPageRequest
-import app.core.base.http.launchRequest
+import app.state.Resource
+import app.common.launchPageRequest
+import app.common.launchRequest
 import app.network.api.RentBoosterApi
 import app.viewmodel.PageViewModel
 import com.velvovan.gameservice.bean.BoosterPrice

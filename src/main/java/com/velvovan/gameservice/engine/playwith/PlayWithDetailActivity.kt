@@ -25,10 +25,10 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 
 import app.common.ListHelper
-import app.common.getScreenWidth
+import app.common.screenWidth
 import app.common.loadImage
 import app.common.request
-import app.common.setRatioSize
+import app.common.setSizeByRatio as setRatioSize
 import app.databinding2.AbstractImageItemBinding
 import app.http.RouteNavigator
 import app.network.api.RentBoosterApi
@@ -115,7 +115,7 @@ class PlayWithDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, Corouti
         play = intent.getSerializableExtra("play") as Play
 
         // Spans the screen width less DensityUtils.dp2px(20f), at a 2:1 ratio.
-        findViewById<ImageView>(R.id.play_detail_introduce).setRatioSize(getScreenWidth(this) - DensityUtils.dp2px(20f), 2f, 1f)
+        findViewById<ImageView>(R.id.play_detail_introduce).setRatioSize(this.screenWidth - DensityUtils.dp2px(20f), 2f, 1f)
 
         findViewById<MyRecyclerView>(R.id.play_detail_zhanji).apply {
             linear(0)
@@ -127,7 +127,7 @@ class PlayWithDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, Corouti
             val binding = getBinding<AbstractImageItemBinding>()
             // Three thumbnails per row at 3:2; if the subtraction leaves 990, each is 330 wide and
             // 220 high.
-            binding.itemPlayDetailImgs.setRatioSize((getScreenWidth(this@PlayWithDetailActivity) - DensityUtils.dp2px(30f)) / 3, 3F, 2f)
+            binding.itemPlayDetailImgs.setRatioSize((this@PlayWithDetailActivity.screenWidth - DensityUtils.dp2px(30f)) / 3, 3F, 2f)
             binding.itemPlayDetailImgs.loadImage(data)
             false
         }

@@ -9,10 +9,10 @@ import androidx.activity.viewModels
 import androidx.drawerlayout.widget.DrawerLayout
 import app.databinding2.RentBinding
 import app.common.ListHelper
-import com.app.main.utils.bindPageList
-import com.app.main.utils.checkDialogState
-import com.app.main.utils.checkNormalState
-import com.app.main.utils.finishLoading
+import app.common.listHelper
+import app.common.handleDialogState as checkDialogState
+import app.common.handleNormalState as checkNormalState
+import app.common.finishLoading
 import com.base.library.recycler.bindingAdapter
 import com.base.library.recycler.linear
 import com.base.library.recycler.setup
@@ -163,7 +163,7 @@ class RentActivity : BaseAppActivity(), BaseViewImpl, ListHelper {
             checkNormalState(it, {
                 it?.let {
                     findViewById<MyRecyclerView>(R.id.rent_recy).let {list ->
-                        bindPageList(it, list.bindingAdapter)
+                        listHelper(it, list.bindingAdapter)
                     }
                 }
             }) {

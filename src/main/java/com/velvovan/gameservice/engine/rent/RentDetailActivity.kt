@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Observer
-import app.common.HttpStateUtils
+import app.common.handleNormalState
 import app.common.ListHelper
-import app.shared.core.common.getCurrentUser
-import app.shared.core.common.loadImage
-import app.shared.core.common.request
-import app.shared.core.common.toLoginForResult
+import app.common.getCurrentUser
+import app.common.loadImage
+import app.common.request
+import app.common.toLoginFinish
 import app.databinding2.SingleTextBase
 import app.network.api.ApiService
 import app.http.RouteNavigator
@@ -82,7 +82,7 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
         super.initView()
         viewModel.loadDetail(rentId)
         viewModel.getDetailLiveData().observe(this, Observer {
-            HttpStateUtils.handleNormalState(context = this, it, onSuccess = {
+            handleNormalState(it, onSuccess = {
                 it?.let {
                     val screenShots = it.screenShots
                     val basicInfo = it.goodsBaseInfo
@@ -165,7 +165,7 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
                                 // The login check runs before any price is worked out, so a
                                 // signed-out user never reaches the identity check in loadRent.
                                 if (getCurrentUser() == null) {
-                                    toLoginForResult(context = this@RentDetailActivity)
+                                    this@RentDetailActivity.toLoginFinish()
                                     return
                                 }
                                 var price: String? = null

@@ -3,7 +3,7 @@ package com.velvovan.gameservice.engine.rent
 import androidx.lifecycle.MutableLiveData
 import app.common.launchPageRequest
 import app.common.launchRequest
-import app.databinding.Resource
+import app.state.Resource
 import app.network.api.RentBoosterApi
 import app.viewmodel.PageViewModel
 import com.velvovan.gameservice.bean.GameSort

@@ -12,10 +12,10 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
-import app.common.parsePageState
-import app.common.parseState
+import app.common.handleNormalState as parsePageState
+import app.common.handleNormalState as parseState
 import app.databinding2.GoodsItemBinding
 import app.http.RouteNavigator
 import com.galvivex.kbase.mvp.BaseViewImpl
@@ -28,7 +28,7 @@ import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
 import com.velvovan.gameservice.view.ListBottomView
 import com.velvovan.gameservice.view.filtrate.FiltrateListener
 import com.velvovan.gameservice.view.pop.PopListView
-import common.adapter.dp2px
+import common.util.DensityUtils.dp2px
 import common.adapter.utils.bindingAdapter
 import common.adapter.utils.linear
 import common.adapter.utils.setup
@@ -128,7 +128,7 @@ class GameAccountListActivity : BaseActivity(), BaseViewImpl, ListHelper, Corout
         viewModel.goodsListLiveData.observe(this) { state ->
             parsePageState(state, {
                 if (it == null) return@parsePageState
-                bindDataList(it, game_account_list_recy.bindingAdapter)
+                listHelper(it, game_account_list_recy.bindingAdapter)
             }, onComplete = {
                 game_account_list_smart.finishLoading()
             })

@@ -19,29 +19,29 @@ import androidx.drawerlayout.widget.DrawerLayout
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import app.common.ListHelper
-import com.velvovan.gameservice.app.common.bindDataList
-import com.velvovan.gameservice.app.common.finishLoading
-import com.velvovan.gameservice.app.common.getScreenWidth
-import com.velvovan.gameservice.app.common.handleDialogState
-import com.velvovan.gameservice.app.common.handleNormalState
+import app.common.listHelper
+import app.common.finishLoading
+import app.common.screenWidth
+import app.common.handleDialogState
+import app.common.handleNormalState
 import com.velvovan.gameservice.app.common.setRadius
-import com.velvovan.gameservice.app.common.setSize
+import app.common.setSizeByRatio as setSize
 import app.databinding2.GoodsItemBinding3
-import com.velvovan.gameservice.app.utils.ScreenUtils
+import app.http.RouteNavigator
 import com.velvovan.gameservice.bean.BasicBean
 import com.velvovan.gameservice.bean.Game
 import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.PageEmpty
-import com.velvovan.gameservice.common.log.LogUtil
+import app.LogUtil
 import com.velvovan.gameservice.common.recycler.rvConfig
 import com.velvovan.gameservice.common.recycler.setGridLayout
 import com.velvovan.gameservice.common.recycler.setup
 import common.result.NoneValue
 import com.velvovan.gameservice.common.ui.ext.applySizeSpans
-import com.velvovan.gameservice.common.ui.ext.gone
-import com.velvovan.gameservice.common.ui.ext.visible
-import com.velvovan.gameservice.common.util.dp
-import com.velvovan.gameservice.common.util.sp
+import common.ui.gone
+import common.ui.show as visible
+import common.util.dp
+import common.util.sp
 import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
 import com.velvovan.gameservice.view.ListBottomView
 import com.velvovan.gameservice.view.MyRecyclerView
@@ -80,7 +80,7 @@ class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
         viewModel.loadGameGoodsPage(game?.id)
 
         viewModel.gameGoodsListLiveData.observe(this) {
-            handleNormalState(it, onNext = { data ->
+            handleNormalState(it, onSuccess = { data ->
                 val list = data?.types?.map { g ->
                     BasicBean(g.game_type_name, id = g.game_type_id ?: -1)
                 }?.toMutableList()
@@ -100,23 +100,22 @@ class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
         }
 
         viewModel.goodsListLiveData.observe(this) {
-            handleDialogState(it, onNext = { page ->
+            handleDialogState(it, onSuccess = { page ->
                 if (page != null) {
-                    bindDataList(
-                        this, page, findViewById<MyRecyclerView>(R.id.game_goods_list_recy).rvConfig
+                    listHelper(page, findViewById<MyRecyclerView>(R.id.game_goods_list_recy).rvConfig
                     )
                 }
-            }, onFinally = {
+            }, onComplete = {
                 findViewById<MySmartRefreshLayout>(R.id.game_goods_list_smart).finishLoading()
             })
         }
 
         viewModel.gameTagListLiveData.observe(this) {
-            handleDialogState(it, onNext = { tags ->
+            handleDialogState(it, onSuccess = { tags ->
                 if (tags != null) {
                     findViewById<GoodsFiltrateView>(R.id.game_goods_list_filtrate).setTags(tags)
                 }
-            }, onServerError = { http ->
+            }, onFailure = { http ->
                 if (http.data.isEmpty()) {
                     tagId = null
                     findViewById<GoodsFiltrateView>(R.id.game_goods_list_filtrate).setTags(null)
@@ -357,7 +356,7 @@ class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
                 val data = item<Goods>()
                 // Each cell is half the screen minus 20dp, for two columns. For example, a 1080px
                 // screen at density 3 gives (1080 - 60) / 2 = 510px.
-                binding<GoodsItemBinding3>().itemShopImg.setSize((this@GameGoodsListActivity.getScreenWidth() - 20f.dp) / 2, 220f, 124f)
+                binding<GoodsItemBinding3>().itemShopImg.setSize((this@GameGoodsListActivity.screenWidth - 20f.dp) / 2, 220f, 124f)
 
                 val price = "¥${data.goods_price}"
                 binding<GoodsItemBinding3>()
@@ -390,7 +389,7 @@ class GameGoodsListActivity : BaseViewActivity3(), BaseViewImpl, ListHelper {
 
         initPops()
 
-        findViewById<RelativeLayout>(R.id.game_goods_list_header_rl).setPadding(0, ScreenUtils.getStatusBarHeight(this.application) + 10f.dp, 0, 0)
+        findViewById<RelativeLayout>(R.id.game_goods_list_header_rl).setPadding(0, RouteNavigator.getStatusBarHeight(this.application) + 10f.dp, 0, 0)
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.velvovan.gameservice.engine.shop
 
-import base.shared.app.http.launchPageRequest
-import base.shared.app.http.launchRequest
+import app.common.launchPageRequest
+import app.common.launchRequest
 import app.network.api.CouponMallApi
 import app.network.api.GameCatalogApi
-import base.shared.app.state.Resource
+import app.state.Resource
 import app.viewmodel.PageViewModel
 import com.velvovan.gameservice.bean.DataList
 import com.velvovan.gameservice.bean.Game

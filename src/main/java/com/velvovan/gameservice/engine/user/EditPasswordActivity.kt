@@ -14,10 +14,10 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import common.ui.ViewUtils
 import app.common.ListHelper
-import shared.service.app.common.getCurrentUser
-import shared.service.app.common.request
+import app.common.getCurrentUser
+import app.common.request
 import app.network.api.ApiService
-import shared.ui.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 import javax.inject.Inject
 
 /**

@@ -10,10 +10,10 @@ import com.velvovan.gameservice.view.HeaderBar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import shared.service.app.common.request
+import app.common.request
 import app.network.api.ApiService
 import shared.service.app.widget.timer.CodeSendTimer
-import shared.ui.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 import javax.inject.Inject
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.velvovan.gameservice.R
 import dagger.hilt.android.AndroidEntryPoint
-import shared.ui.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 /**
  * 一键登录认证

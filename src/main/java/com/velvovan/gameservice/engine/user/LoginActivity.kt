@@ -15,18 +15,18 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.home.HomePagerAdapter
 import app.network.api.ApiService
-import com.game.app.ext.bindViewPager
+import app.common.bindViewPager
 import com.game.app.ext.playAnimation
-import com.game.app.ext.request
-import com.game.app.ext.saveUser
+import app.common.request
+import app.common.saveUser
 import com.game.app.ext.toHome
 import app.injection.user.CodeLoginFragment
 import app.injection.user.PassLoginFragment
-import com.kit.core.log.LogUtil
+import app.LogUtil
 import app.ActivityStack
-import com.kit.ui.view.ext.gone
-import com.kit.ui.view.ext.show
-import com.kit.util.DensityUtils
+import common.ui.gone
+import common.ui.show
+import common.util.DensityUtils
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.TabEntity
@@ -263,7 +263,7 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, CoroutineScope by
                                     if (user != null) {
                                         onLoginSuccess(user)
                                     }
-                                }, onError = { onOneKeyLoginFailed() }, onFailed = {
+                                }, onError = { onOneKeyLoginFailed() }, onFailure = {
                                     onOneKeyLoginFailed()
                                 }
                             )

@@ -1,7 +1,7 @@
 package com.velvovan.gameservice.engine.user
 
 import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener
-import com.kit.core.log.LogUtil
+import app.LogUtil
 
 /**
  * Only logs the code and content it receives; nothing else acts on the result.

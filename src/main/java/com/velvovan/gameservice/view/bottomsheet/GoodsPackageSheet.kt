@@ -6,12 +6,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.loadImage
 import app.home.tab.goods.GoodsStatusScope
-import app.home.tab.goods.applyGoodsStatus
+import app.common.applyGoodsStatus
 import app.recycler.bindingAdapter
 import app.recycler.setGridLayoutManager
 import app.recycler.setSpace
 import app.recycler.setup
-import app.toast.ToastUtil
+import app.util.ToastUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.makeramen.roundedimageview.RoundedImageView
 import com.velvovan.gameservice.R

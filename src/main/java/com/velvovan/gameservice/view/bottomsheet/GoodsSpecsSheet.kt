@@ -12,9 +12,9 @@ import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.GoodsSpecs
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.home.tab.goods.GoodsStatusScope
-import lib.app.ui.image.loadImage
-import lib.core.base.log.LogUtil
-import lib.core.base.toast.ToastUtil
+import app.common.loadImage
+import app.LogUtil
+import app.util.ToastUtil
 import lib.core.list.adapter.configure
 import lib.core.list.adapter.listAdapter
 import lib.core.list.adapter.setGridLayoutManager

@@ -10,14 +10,14 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import app.databinding2.GradeItemBinding
 import core.app.main.util.screenHeight
-import core.common.base.log.LogUtil
+import app.LogUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Grade
 import com.velvovan.gameservice.listener.GradeListener
 import com.velvovan.gameservice.view.MyRecyclerView
-import core.common.ui.view.ext.ViewUtils
+import common.ui.ViewUtils
 import core.common.list.adapter.RecyclerViewUtils
 
 /**

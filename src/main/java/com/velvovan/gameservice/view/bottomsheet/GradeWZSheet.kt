@@ -18,15 +18,15 @@ import com.velvovan.gameservice.listener.GradeListener
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.databinding2.GradeItemBinding
 import lib.app.main.util.ScreenHeight
-import lib.base.core.log.LogUtil
-import lib.base.core.toast.ToastUtil
+import app.LogUtil
+import app.util.ToastUtil
 import lib.base.list.recycler.bindAdapter
 import lib.base.list.recycler.divider
 import lib.base.list.recycler.grid
 import lib.base.list.recycler.setup
-import lib.base.ui.ext.view.gone
-import lib.base.ui.ext.view.invisible
-import lib.base.ui.ext.view.show
+import common.ui.gone
+import common.ui.invisible
+import common.ui.show
 
 class GradeWZSheet(var ctx: Context) : BottomSheetDialog(ctx, R.style.BottomSheetDialog),
     GradeParent {

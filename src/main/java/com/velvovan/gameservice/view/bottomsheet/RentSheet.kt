@@ -2,7 +2,7 @@ package com.velvovan.gameservice.view.bottomsheet
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import base.common.core.utils.ToastUtil
+import app.util.ToastUtil
 import base.common.recycler.utils.config
 import base.common.recycler.utils.getAdapter
 import base.common.recycler.utils.setDivider
@@ -41,7 +41,7 @@ class RentSheet(ctx: Context, var hasNight: Boolean = false, var minRentTime: In
         // Night rent is rejected from 09:00 to 21:59, so it can only be ordered from 22:00 to
         // 08:59.
         if (hour < 22 && hour > 8) {
-          ToastUtil.show(App.getContext(), "请在包夜时间段内下单!")
+          ToastUtil.show(App.getInstance(), "请在包夜时间段内下单!")
           return@setItemClick
         }
       }

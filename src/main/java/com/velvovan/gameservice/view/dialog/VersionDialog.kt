@@ -7,9 +7,9 @@ import android.view.Display
 import android.view.Gravity
 import android.view.View
 import android.widget.Button
-import app.context2.ScreenUtils
+import common.util.DensityUtils
 import com.velvovan.gameservice.R
-import context.service.ext.ServiceExtensions
+import ext.system.service.WindowUtil
 
 class VersionDialog(context: Activity, val cancel: Boolean):
     Dialog(context, R.style.version_dialog_style) {
@@ -22,12 +22,12 @@ class VersionDialog(context: Activity, val cancel: Boolean):
         setCanceledOnTouchOutside(cancel)
         // One flag governs both outside taps and the back key.
         setCancelable(cancel)
-        val defaultDisplay: Display = ServiceExtensions.getWindowManager(this.context).defaultDisplay
+        val defaultDisplay: Display = WindowUtil.getWindowManager(this.context).defaultDisplay
         val window = this.window
         val lp = window?.attributes
         window?.setGravity(Gravity.CENTER)
         // A zero offset keeps the dialog exactly centered.
-        lp?.y = ScreenUtils.dip2px(0f)
+        lp?.y = DensityUtils.dp2px(0f)
         lp?.alpha = 1f
         // Dialog takes 68% of the screen width
         lp?.width = (defaultDisplay.width * 0.68).toInt()

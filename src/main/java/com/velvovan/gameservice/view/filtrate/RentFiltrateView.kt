@@ -12,9 +12,9 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
 import com.velvovan.gameservice.bean.RentArea
 import com.velvovan.gameservice.view.MyRecyclerView
-import common.lib.ui.view.ext.gone
-import common.lib.ui.view.ext.show
-import common.lib.ui.view.ext.uncheck
+import common.ui.ViewUtils.gone
+import common.ui.ViewUtils.show
+import common.ui.ViewUtils.uncheck
 import common.lib.widget.recycler.addItemDecoration
 import common.lib.widget.recycler.config
 import common.lib.widget.recycler.modelAdapter

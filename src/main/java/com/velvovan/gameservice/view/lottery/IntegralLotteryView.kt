@@ -13,11 +13,11 @@ import com.velvovan.gameservice.bean.Prize
 import com.velvovan.gameservice.listener.LotteryDownListener
 import com.velvovan.gameservice.listener.LotteryListener
 
-import app.util.base.log.LogUtil
-import app.util.base.toast.ToastUtil
+import app.LogUtil
+import app.util.ToastUtil
 import app.game.base.view.timer.LotteryCountDownTimer
 import app.game.base.view.timer.LotteryDownTimer
-import app.util.screen.DensityUtils
+import common.util.DensityUtils
 import ext.system.service.WindowUtil
 
 /**

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import com.makeramen.roundedimageview.RoundedImageView
 import com.velvovan.gameservice.R
 
-import app.game.base.image.loadImage
+import app.http.loadImage
 
 class PrizeView : FrameLayout {
     

@@ -1,9 +1,10 @@
 package com.velvovan.gameservice.engine.activity.blindbox
 
 import androidx.lifecycle.MutableLiveData
-import app.common.HttpStateUtils
+import app.common.launchPageRequest
+import app.common.launchRequest
 import app.network.api.BlindBoxApi
-import app.service.core.resource.Resource
+import app.state.Resource
 import app.viewmodel.PageViewModel
 import com.velvovan.gameservice.bean.AlriLix
 import com.velvovan.gameservice.bean.AlriLixPrize
@@ -31,7 +32,7 @@ import com.velvovan.gameservice.bean.User
      */
     fun fetchBoxList() :
         MutableLiveData<Resource<PageList<AlriLix>>>{
-        HttpStateUtils.launchRequest(this,{
+        launchRequest({
             val hashMap= HashMap<String,Any>()
                 // The list query always sends "other" = 1.
                 hashMap["other"]="1"
@@ -49,13 +50,13 @@ import com.velvovan.gameservice.bean.User
         // Runs before the request so pageNum and pageSize read in the block follow the refresh
         // flag.
         page.set(refresh)
-       HttpStateUtils.launchPageRequest(this,{
+       launchPageRequest({
            val hashMap=HashMap<String,Any>()
            hashMap["token"]=token
            hashMap["page"]=page.pageNum
            hashMap["page_size"]=page.pageSize
            alriLixApi.getPrizeGetRecord(hashMap)
-       },recordList, pageInfo = page)
+       },recordList, page = page)
     }
 
     /**
@@ -66,14 +67,14 @@ import com.velvovan.gameservice.bean.User
         // Shares the same page object as loadPrizeGetRecords, so both lists on one model move one
         // paging state.
         page.set(refresh)
-            HttpStateUtils.launchPageRequest(this,{
+            launchPageRequest({
                 val hashMap=HashMap<String,Any>()
                 hashMap["token"]=token
                 hashMap["status"]=status
                 hashMap["page"]=page.pageNum
                 hashMap["page_size"]=  page.pageSize
               alriLixApi.getStorage(hashMap)
-            },prizePageList,pageInfo = page)
+            },prizePageList,page = page)
 
     }
 
@@ -82,7 +83,7 @@ import com.velvovan.gameservice.bean.User
      */
     fun fetchUser(token:String,mobile: String) : MutableLiveData<Resource<User>>{
     //  按手机号码查询用户
-        HttpStateUtils.launchRequest(this,{
+        launchRequest({
             val   hashMap=HashMap<String, Any>()
             hashMap["token"]=token
             hashMap["mobile"]=mobile

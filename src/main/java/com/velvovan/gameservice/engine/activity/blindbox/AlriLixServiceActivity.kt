@@ -10,10 +10,10 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.core.view.isVisible
-import app.logging.core.utils.LogUtil
+import app.LogUtil
 import app.common.ViewUtils
 import app.databinding2.WebBinding
-import app.statusbar.utils.StatusBarUtils
+import common.statusbar.StatusBarUtils
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.base.SimpleActivity
 import kotlinx.android.synthetic.main.activity_alrilix_service.*

@@ -2,7 +2,7 @@ package com.velvovan.gameservice.engine.activity.blindbox
 
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.logging.core.utils.LogUtil
+import app.LogUtil
 
 class AlriLixWebViewClient() : WebViewClient() {
   /**

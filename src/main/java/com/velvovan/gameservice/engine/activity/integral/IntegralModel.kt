@@ -1,7 +1,7 @@
 package com.velvovan.gameservice.engine.activity.integral
 
 import app.common.launchPageRequest
-import app.data.Resource
+import app.state.Resource
 import app.network.api.CouponMallApi
 import app.viewmodel.PageViewModel
 import com.velvovan.gameservice.bean.Coupon

@@ -9,9 +9,9 @@ import cn.jpush.android.api.JPushInterface
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.galvivex.kbase.mvp.BaseViewImpl
-import com.galvivex.ui.ext.view.gone
-import com.galvivex.ui.ext.view.show
-import com.galvivex.util.DensityUtils
+import common.ui.gone
+import common.ui.show
+import common.util.DensityUtils
 import com.galvivex.util.recycler.bindingAdapter
 import com.galvivex.util.recycler.linear
 import com.galvivex.util.recycler.setup
@@ -21,14 +21,14 @@ import com.velvovan.gameservice.bean.Seckill
 import app.databinding2.SeckillItemBinding
 import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
 import app.common.ListHelper
-import com.velvovan.gameservice.ext.bindDataList
-import com.velvovan.gameservice.ext.currentUser
-import com.velvovan.gameservice.ext.finishLoading
-import com.velvovan.gameservice.ext.handleState
-import com.velvovan.gameservice.ext.loadImage
-import com.velvovan.gameservice.ext.request
-import com.velvovan.gameservice.ext.screenWidth
-import com.velvovan.gameservice.ext.setRatioSize
+import app.common.listHelper
+import app.common.getCurrentUser
+import app.common.finishLoading
+import app.common.handleNormalState as handleState
+import app.common.loadImage
+import app.common.request
+import app.common.screenWidth
+import app.common.setSizeByRatio as setRatioSize
 import com.velvovan.gameservice.ext.toLogin
 import com.velvovan.gameservice.listener.CountDownListener
 import app.network.api.CouponMallApi
@@ -74,7 +74,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
                             }
                         }
                     }
-                    bindDataList(this, seckill_recy.bindingAdapter)
+                    listHelper(this, seckill_recy.bindingAdapter)
                     // An empty page while loading more turns load-more off; loadData and
                     // pull-to-refresh turn it back on.
                     if (page.loadMore && CollectionUtils.isEmpty(list)) {
@@ -241,7 +241,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
         }
         // Height follows the 345:70 ratio of the screen width, e.g. 1080 px wide gives about 219
         // px high.
-        seckill_img.setRatioSize(screenWidth(), 345F, 70F)
+        seckill_img.setRatioSize(screenWidth, 345F, 70F)
         seckill_recy.linear()
         seckill_recy.setup {
             typePool[Seckill::class.java] = { _, _ -> R.layout.seckill_item }
@@ -256,7 +256,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
             val rootView = binding<SeckillItemBinding>()
             // Thumbnail takes 30% of the screen width at 110:68, e.g. 1080 px gives 324 × about
             // 200 px.
-            val imgWidth = screenWidth() * 0.3
+            val imgWidth = screenWidth * 0.3
             rootView.itemSeckillImg.setRatioSize(imgWidth.toInt(), 110F, 68F)
             rootView.itemSeckillImg.cornerRadius = DensityUtils.dp(5f)
             // Rows are recycled, so the old price starts hidden and is shown only for sold-out

@@ -2,7 +2,7 @@ package com.velvovan.gameservice.engine.activity.seckill
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import app.game.core.common.launchPageRequest
+import app.common.launchPageRequest
 import app.network.api.CouponMallApi
 import app.state.Resource
 import app.viewmodel.PageViewModel

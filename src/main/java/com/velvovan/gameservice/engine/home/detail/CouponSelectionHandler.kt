@@ -1,7 +1,7 @@
 package com.velvovan.gameservice.engine.home.detail
 
 import app.http.CouponDialogs
-import base.app.core.ext.request
+import app.common.request
 import com.velvovan.gameservice.bean.Coupon
 import com.velvovan.gameservice.bean.User
 

@@ -42,7 +42,7 @@ import com.velvovan.gameservice.bean.TabEntity
 import app.databinding2.GoodsItemBase
 import com.velvovan.gameservice.engine.MainActivity
 import app.home.tab.goods.GoodsStatusScope
-import com.velvovan.gameservice.engine.home.goods.applyGoodsStatus
+import app.common.applyGoodsStatus
 import com.velvovan.gameservice.engine.order.comfirm.GoodsOrderConfirmActivity
 import com.velvovan.gameservice.engine.order.comfirm.YxbOrderConfirmActivity
 import com.velvovan.gameservice.engine.photo.PhotoActivity
@@ -54,16 +54,16 @@ import com.velvovan.gameservice.listener.CountDownListener
 import com.velvovan.gameservice.listener.JsImageListener
 import app.network.api.CouponMallApi
 import com.velvovan.gameservice.utils.RequestView
-import com.velvovan.gameservice.utils.getCurrentUser
+import app.common.getCurrentUser
 import com.velvovan.gameservice.utils.loadSize
 import com.velvovan.gameservice.utils.loadUrl
-import com.velvovan.gameservice.utils.parseListState
-import com.velvovan.gameservice.utils.parseState
-import com.velvovan.gameservice.utils.request
+import app.common.handleNormalState as parseListState
+import app.common.handleNormalState as parseState
+import app.common.request
 import com.velvovan.gameservice.utils.round
-import com.velvovan.gameservice.utils.screenWidth
-import com.velvovan.gameservice.utils.setupWebView
-import com.velvovan.gameservice.utils.toLoginForResult
+import app.common.screenWidth
+import app.common.setupWebView
+import app.common.toLoginFinish
 import com.velvovan.gameservice.view.ErrorView
 import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.SeckillView
@@ -82,11 +82,11 @@ import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 
-import lib.kit.base.ext.view.gone
+import common.ui.gone
 import lib.kit.base.ext.view.setTextSizeSpans
-import lib.kit.base.ext.view.show
-import lib.kit.ui.dpToPx
-import lib.kit.ui.dpToPxInt
+import common.ui.show
+import common.util.DensityUtils.dpToPx
+import common.util.DensityUtils.dpToPx as dpToPxInt
 import lib.kit.ui.recycler.grid
 import lib.kit.ui.recycler.linear
 import lib.kit.ui.recycler.recyclerAdapter
@@ -207,7 +207,7 @@ class GoodsDetailActivity : BaseActivity(), BaseViewImpl, RequestView, GoodsStat
                 specsSheet?.setGoodsSpecsListener(object : GoodsSpecsSheet.GoodsSpecsListener {
                     override fun buy(specs: GoodsSpecs?) {
                         if (getCurrentUser() == null) {
-                            toLoginForResult(this@GoodsDetailActivity)
+                            this@GoodsDetailActivity.toLoginFinish()
                             return
                         }
                         startActivity<YxbOrderConfirmActivity>("goods" to goods, "spces" to specs)
@@ -333,7 +333,7 @@ class GoodsDetailActivity : BaseActivity(), BaseViewImpl, RequestView, GoodsStat
         // 底部按钮
         findViewById<TextView>(R.id.goods_detail_buy).setOnClickListener {
             if (getCurrentUser() == null) {
-                toLoginForResult(this@GoodsDetailActivity)
+                this@GoodsDetailActivity.toLoginFinish()
                 return@setOnClickListener
             }
             // 预约
@@ -422,7 +422,7 @@ class GoodsDetailActivity : BaseActivity(), BaseViewImpl, RequestView, GoodsStat
             val binding = getBinding<GoodsItemBase>()
             val item = getModel<Goods>()
             binding.itemShopImg.loadSize(
-                (screenWidth() - dpToPx(20f)) / 2,
+                (screenWidth - dpToPx(20f)) / 2,
                 220f,
                 124f,
             )
@@ -436,7 +436,7 @@ class GoodsDetailActivity : BaseActivity(), BaseViewImpl, RequestView, GoodsStat
             false
         }
         findViewById<ImageView>(R.id.goods_detail_img).loadSize(
-            screenWidth(),
+            screenWidth,
             375f,
             232f,
         )
@@ -567,7 +567,7 @@ class GoodsDetailActivity : BaseActivity(), BaseViewImpl, RequestView, GoodsStat
 
                     override fun buy(goods: Goods?) {
                         if (getCurrentUser() == null) {
-                            toLoginForResult(this@GoodsDetailActivity)
+                            this@GoodsDetailActivity.toLoginFinish()
                             return
                         }
                         if (goods?.status == 1 && goods.sale == 0) {

@@ -2,8 +2,8 @@ package com.velvovan.gameservice.engine.home.detail
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import base.app.core.ext.launchRequest
-import base.app.core.model.Resource
+import app.common.launchRequest
+import app.state.Resource
 import app.network.api.CouponMallApi
 import app.viewmodel.PageViewModel
 import com.velvovan.gameservice.bean.GameAreaPage

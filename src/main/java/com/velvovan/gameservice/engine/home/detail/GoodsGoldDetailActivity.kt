@@ -10,8 +10,8 @@ import androidx.activity.viewModels
 import androidx.core.view.doOnPreDraw
 import androidx.core.widget.NestedScrollView
 
-import app.common.HttpStateUtils
-import app.common.currentUser
+import app.common.ListHelper as HttpStateUtils
+import app.common.getCurrentUser
 import app.common.handleDialogState
 import app.common.handleNormalState
 import app.common.loadImage
@@ -37,12 +37,13 @@ import com.velvovan.gameservice.view.bottomsheet.GoodsPackageSheet
 import com.velvovan.gameservice.view.bottomsheet.GoodsServerSheet
 import com.velvovan.gameservice.view.bottomsheet.GoodsSpecsSheet
 
-import common.log.logger
+import app.LogUtil.log as logger
 import common.ui.applySizeSpans
 import common.ui.gone
 import common.ui.show
-import common.util.dpToPx
-import common.util.spToPx
+import common.ui.ViewUtils.show
+import common.util.DensityUtils.dpToPx
+import common.util.DensityUtils.sp2px as spToPx
 import common.util.recycler.RecyclerConfig
 import common.util.recycler.adapterOf
 import common.util.recycler.setGridLayout
@@ -220,7 +221,7 @@ class GoodsGoldDetailActivity : BaseActivity(), BaseViewImpl, HttpStateUtils, Co
                 val layoutParams = binding.itemShopImg.layoutParams as ViewGroup.MarginLayoutParams
                 // Two grid columns share the screen width minus 20dp. With a 1080px screen and
                 // 20dp = 60px, each image is 510px tall.
-                layoutParams.height = (screenWidth(this@GoodsGoldDetailActivity) - dpToPx(20f)) / 2
+                layoutParams.height = (this@GoodsGoldDetailActivity.screenWidth - dpToPx(20f)) / 2
                 binding.itemShopImg.layoutParams = layoutParams
                 false
             }

@@ -9,9 +9,9 @@ import com.galvivex.kbase.mvp.BaseViewImpl
 import com.galvivex.kbase.mvp.IBasePresenter
 import com.velvovan.gameservice.R
 import app.common.ListHelper
-import lib.log.LogUtil
+import app.LogUtil
 import app.http.RouteNavigator
-import lib.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.activity_scan.*
 import kotlinx.coroutines.CoroutineScope

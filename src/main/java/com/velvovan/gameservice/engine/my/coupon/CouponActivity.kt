@@ -2,7 +2,7 @@ package com.velvovan.gameservice.engine.my.coupon
 
 import android.os.Bundle
 import androidx.viewpager.widget.ViewPager
-import app.game.service.common.setupTabTitles
+import app.common.setupTabTitles
 import app.coupon.list.CouponListFragment
 import app.home.HomePagerAdapter
 import com.velvovan.gameservice.R

@@ -4,8 +4,8 @@ import com.velvovan.gameservice.bean.Coupon
 import com.velvovan.gameservice.bean.DataList
 import androidx.lifecycle.MutableLiveData
 import app.viewmodel.PageViewModel
-import app.game.service.common.launchPageRequest
-import app.game.service.data.Resource
+import app.common.launchPageRequest
+import app.state.Resource
 import app.network.api.CouponMallApi
 import javax.inject.Inject
 

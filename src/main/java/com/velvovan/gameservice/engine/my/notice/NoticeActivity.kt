@@ -7,8 +7,8 @@ import com.flyco.tablayout.listener.CustomTabEntity
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.TabEntity
-import com.velvovan.gameservice.common.bindViewPager
-import com.velvovan.gameservice.common.handleDialogState
+import app.common.bindViewPager
+import app.common.handleDialogState
 import app.home.HomePagerAdapter
 import app.http.RouteNavigator
 import kotlinx.android.synthetic.main.activity_notice.*

@@ -8,8 +8,8 @@ import android.webkit.WebViewClient
 import androidx.activity.viewModels
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
-import com.velvovan.gameservice.common.handleDialogState
-import com.velvovan.gameservice.common.setupWebViewWithProgress
+import app.common.handleDialogState
+import app.common.setupWebViewWithProgress
 import com.velvovan.gameservice.engine.photo.PhotoActivity
 import app.http.RouteNavigator
 import com.velvovan.gameservice.listener.JsImageListener

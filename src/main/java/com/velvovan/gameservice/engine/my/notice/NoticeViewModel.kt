@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.velvovan.gameservice.bean.DataList
 import com.velvovan.gameservice.bean.Notice
 import com.velvovan.gameservice.bean.NoticeType
-import com.velvovan.gameservice.common.launchPageRequest
-import com.velvovan.gameservice.common.launchRequest
+import app.common.launchPageRequest
+import app.common.launchRequest
 import app.network.api.ApiService
 import app.state.Resource
 import app.viewmodel.PageViewModel

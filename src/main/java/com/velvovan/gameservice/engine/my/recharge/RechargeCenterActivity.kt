@@ -3,7 +3,7 @@ package com.velvovan.gameservice.engine.my.recharge
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.common.ListHelper
-import app.common.handle
+import app.common.handleNormalState as handle
 import app.databinding2.RechargeTypeBinding
 import app.http.StringUtils
 import com.drake.brv.utils.bindingAdapter

@@ -11,7 +11,7 @@ import app.common.ListHelper
 import app.common.getCurrentUser
 import app.common.request
 import app.common.setItemSpacing
-import app.common.toLoginForResult
+import app.common.toLoginFinish
 import app.databinding2.ItemRechargeDetailBinding
 import app.databinding2.TwoTextBaseBinding
 import app.network.api.ApiService
@@ -33,8 +33,8 @@ import common.recycler.adapterOf
 import common.recycler.setGridLayout
 import common.recycler.setupItemLayouts
 import common.statusbar.StatusBarUtils
-import common.view.gone
-import common.view.show
+import common.ui.gone
+import common.ui.show
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -164,7 +164,7 @@ class RechargeDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, Corouti
         findViewById<TextView>(R.id.recharge_detail_buy).setOnClickListener {
             // Without a logged-in user no request is made. The login screen opens instead.
             if (getCurrentUser() == null) {
-                toLoginForResult()
+                toLoginFinish()
                 return@setOnClickListener
             }
             request(this, {

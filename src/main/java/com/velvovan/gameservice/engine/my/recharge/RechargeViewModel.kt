@@ -2,7 +2,7 @@ package com.velvovan.gameservice.engine.my.recharge
 
 import androidx.lifecycle.MutableLiveData
 import app.common.launchRequest
-import app.model.Resource
+import app.state.Resource
 import app.network.api.ApiService
 import app.viewmodel.PageViewModel
 import com.velvovan.gameservice.bean.RechargeType

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.common.launchPageRequest
 import app.network.api.CouponMallApi
-import app.resource.Resource
+import app.state.Resource
 import app.viewmodel.PageViewModel
 import com.velvovan.gameservice.bean.DataList
 import com.velvovan.gameservice.bean.Reservation

@@ -87,7 +87,7 @@ class AuthActivity : SimpleActivity(), BaseViewImpl, ListHelper, CoroutineScope 
                         findViewById<TextView>(R.id.auth_status).setText("(认证中)")
                     }
                 }
-            }, onOtherCode = {
+            }, onFailure = {
                 findViewById<EditText>(R.id.auth_name).isEnabled = true
                 findViewById<EditText>(R.id.auth_card).isEnabled = true
                 findViewById<TextView>(R.id.auth_commit).show()

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import app.common.loadImage
+import app.http.loadImage
 import app.common.saveUser
 import com.makeramen.roundedimageview.RoundedImageView
 import com.galvivex.kbase.mvp.BaseViewImpl

@@ -5,7 +5,7 @@ import android.widget.TextView
 import app.common.getCurrentUser
 import app.common.loadImage
 import app.common.request
-import app.common.toLoginForResult
+import app.common.toLoginFinish
 import app.network.api.ApiService
 import app.network.api.RentBoosterApi
 import com.makeramen.roundedimageview.RoundedImageView
@@ -57,7 +57,7 @@ class BoosterConfirmActivity : Hilt_BoosterConfirmActivity(), BaseViewImpl, Coro
             val user = getCurrentUser()
             // A logged-out user is sent to login and nothing is submitted.
             if (user == null) {
-                toLoginForResult(this)
+                toLoginFinish()
                 return@setOnClickListener
             }
 

@@ -18,16 +18,16 @@ import com.velvovan.gameservice.listener.PayListener
 import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.pay.PayView
 import dagger.hilt.android.AndroidEntryPoint
-import lib.bar.status.StatusBarUtils
-import lib.kit.core.log.LogUtil
+import common.statusbar.StatusBarUtils
+import app.LogUtil
 import lib.kit.ui.view.ext.applySizeSpans
-import lib.kit.ui.view.ext.gone
-import lib.kit.ui.view.ext.show
-import lib.kit.unit.DensityUtils
-import lib.service.app.common.getCurrentUser
-import lib.service.app.common.loadImage
-import lib.service.app.common.request
-import lib.service.app.common.toLoginForResult
+import common.ui.gone
+import common.ui.show
+import common.util.DensityUtils
+import app.common.getCurrentUser
+import app.common.loadImage
+import app.common.request
+import app.common.toLoginFinish
 import app.network.api.ApiService
 import app.network.api.CouponMallApi
 import app.network.api.OrderApi
@@ -71,7 +71,7 @@ class GoodsOrderConfirmActivity : Hilt_GoodsOrderConfirmActivity(), BaseViewImpl
     findViewById<TextView>(R.id.order_detail_comfirm_submit).setOnClickListener {
       // The user-info lookup needs a token, so a logged-out user is sent to login first.
       if (getCurrentUser() == null) {
-        toLoginForResult(this)
+        toLoginFinish()
         return@setOnClickListener
       }
       request(this, this, {

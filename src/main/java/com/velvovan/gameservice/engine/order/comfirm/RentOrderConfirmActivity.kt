@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import org.jetbrains.anko.internals.AnkoInternals
-import ui.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 /**
  * Confirmation screen for a rental order. It shows the chosen plan from the "data" extra, then

@@ -20,11 +20,11 @@ import com.velvovan.gameservice.listener.PayListenerAdapter
 import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.pay.PayView
 
-import core.log.LogUtil
-import app.common.currentUser
+import app.LogUtil
+import app.common.getCurrentUser
 import app.common.loadImage
 import app.common.request
-import app.common.toLoginForResult
+import app.common.toLoginFinish
 import app.network.api.OrderService
 import app.network.api.UserService
 
@@ -32,8 +32,8 @@ import common.format.NumberFormats
 import common.ui.SpanUtils
 import common.ui.showKeyboard
 
-import statusbar.StatusBarUtils
-import dimens.DensityUtils
+import common.statusbar.StatusBarUtils
+import common.util.DensityUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -79,7 +79,7 @@ class YxbOrderConfirmActivity : BaseActivity(), BaseViewImpl, CoroutineScope by 
                 return@setOnClickListener
             }
             if (currentUser == null) {
-                toLoginForResult()
+                toLoginFinish()
                 return@setOnClickListener
             }
             // The verification status is fetched fresh from the server with the current token

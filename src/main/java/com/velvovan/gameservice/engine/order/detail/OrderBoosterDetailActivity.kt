@@ -8,10 +8,10 @@ import com.velvovan.gameservice.base.BaseActivity
 import com.velvovan.gameservice.engine.booster.BoosterInfoActivity
 import com.velvovan.gameservice.engine.order.OrderViewModel
 import common.ui.applySizeSpans
-import common.ui.hide
+import common.ui.gone as hide
 import common.ui.show
-import common.utils.dp2px
-import statusbar.StatusBarUtils
+import common.util.DensityUtils.dp2px
+import common.statusbar.StatusBarUtils
 import app.common.ListHelper
 import app.common.getCurrentUser
 import app.common.loadImage

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import app.common.ListHelper
 import app.common.getCurrentUser
-import app.common.loadImage
+import app.http.loadImage
 import app.common.request
 import app.http.RouteNavigator
 import app.network.api.OrderApi
@@ -24,17 +24,17 @@ import com.velvovan.gameservice.engine.order.OrderViewModel
 import com.velvovan.gameservice.view.ErrorView
 import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.OrderInfoView
-import common.DensityUtils
+import common.util.DensityUtils
 import common.format.NumberFormats
 import common.ui.SpanUtils
-import common.ui.gone
-import common.ui.show
+import common.ui.ViewUtils.gone
+import common.ui.ViewUtils.show
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 /**
  * 卡密订单详情
@@ -58,7 +58,7 @@ class OrderCDKDetailActivity : BaseMvpActivity(), BaseViewImpl, ListHelper , Cor
                 api = { orderApi.getMallOrderDetail(
                     hashMapOf("token" to getCurrentUser()?.token,
                         "order_sn" to orderSn)) },
-                success = {
+                onSuccess = {
                     if (it!=null){
                         // Hide the error view on success, since an earlier failure or retry may
                         // have shown it.
@@ -152,8 +152,8 @@ class OrderCDKDetailActivity : BaseMvpActivity(), BaseViewImpl, ListHelper , Cor
 
                     }
                 },
-                error = { show(findViewById<ErrorView>(R.id.order_error))},
-                fail = { show(findViewById<ErrorView>(R.id.order_error))}
+                onError = { show(findViewById<ErrorView>(R.id.order_error))},
+                onFailure = { show(findViewById<ErrorView>(R.id.order_error))}
             )
         }
 

@@ -10,17 +10,17 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_order_detail.*
 import app.common.ListHelper
-import lib.app.game.common.getCurrentUser
-import lib.app.game.common.loadImage
-import lib.app.game.common.request
+import app.common.getCurrentUser
+import app.common.loadImage
+import app.common.request
 import app.http.RouteNavigator
 import app.network.api.OrderApi
 import lib.common.ui.view.ext.applySizeSpans
-import lib.common.ui.view.ext.gone
-import lib.common.ui.view.ext.show
-import lib.common.utils.DensityUtils
-import lib.common.core.log.LogUtil
-import lib.statusbar.util.StatusBarUtils
+import common.ui.gone
+import common.ui.show
+import common.util.DensityUtils
+import app.LogUtil
+import common.statusbar.StatusBarUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -42,7 +42,7 @@ class OrderDetailActivity : BaseActivity2(), BaseViewImpl, ListHelper, Coroutine
         if (orderSn == null) return
         // The token is null when no user is signed in, and it is still sent under the "token" key.
         request(this, { orderApi.getMallOrderDetail(hashMapOf("token" to getCurrentUser()?.token, "order_sn" to orderSn)) },
-            success = {
+            onSuccess = {
                 if (it != null) {
                     // Hide the error view on success, since a failed earlier attempt or retry may
                     // have left it showing.
@@ -84,8 +84,8 @@ class OrderDetailActivity : BaseActivity2(), BaseViewImpl, ListHelper, Coroutine
                     }
                 }
             },
-            errorBlock = { order_error.show() },
-            failBlock = { order_error.show() }
+            onError = { order_error.show() },
+            onFailure = { order_error.show() }
         )
     }
 

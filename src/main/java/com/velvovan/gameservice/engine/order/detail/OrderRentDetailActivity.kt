@@ -14,16 +14,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import app.common.ListHelper
-import shared.app.core.ext.getCurrentUser
-import shared.app.core.ext.loadImage
-import shared.app.core.ext.request
+import app.common.getCurrentUser
+import app.http.loadImage
+import app.common.request
 import app.network.api.OrderApi
 import app.http.RouteNavigator
 import common.ui.SpanUtils
-import shared.kit.base.view.ext.gone
-import shared.kit.base.view.ext.show
-import shared.kit.utils.DensityUtils
-import shared.statusbar.ext.StatusBarUtils
+import common.ui.gone
+import common.ui.show
+import common.util.DensityUtils
+import common.statusbar.StatusBarUtils
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -68,7 +68,7 @@ class OrderRentDetailActivity : com.velvovan.gameservice.BaseActivity(),BaseView
               val map =
                   hashMapOf("token" to getCurrentUser()?.token, "order_sn" to orderSn)
               orderApi.getMallOrderDetail(map)
-          }, block = {
+          }, onSuccess = {
               if (it != null) {
                   val orderinfo: Order = it
                   // A successful load with data hides the error view, which may still be showing
@@ -197,9 +197,9 @@ class OrderRentDetailActivity : com.velvovan.gameservice.BaseActivity(),BaseView
                       }
                   }
               }
-          }, success = {
+          }, onFailure = {
               order_error.show()
-          },error={
+          },onError={
               order_error.show()
           })
       }

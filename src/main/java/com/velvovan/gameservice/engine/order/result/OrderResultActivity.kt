@@ -11,7 +11,7 @@ import app.order.hilt.base.OrderResultFragment
 import app.order.hilt.base.OrderResultFragment2
 import app.order.hilt.base.OrderResultFragment3
 import app.order.hilt.base.OrderResultVariantFragment
-import lib.statusbar.util.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 @AndroidEntryPoint
 class OrderResultActivity : BaseActivity2() {

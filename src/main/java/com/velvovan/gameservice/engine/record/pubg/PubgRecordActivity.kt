@@ -7,11 +7,11 @@ import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import app.common.ListHelper
 import app.common.TabIndicatorUtils
-import com.velvovan.gameservice.app.common.applyTabColors
-import com.velvovan.gameservice.app.common.handleDialogState
-import com.velvovan.gameservice.app.common.handleNormalState
-import com.velvovan.gameservice.app.common.loadImage
-import com.velvovan.gameservice.app.common.stopRefresh
+import app.common.addOffsetListener as applyTabColors
+import app.common.handleDialogState
+import app.common.handleNormalState
+import app.common.loadImage
+import app.common.stopRefresh
 import app.home.HomePagerAdapter
 import app.pubg.handbook.PubgAbilityFragment
 import app.pubg.handbook.PubgHandbookFragment
@@ -19,9 +19,9 @@ import app.pubg.handbook.PubgRecordListFragment
 import com.velvovan.gameservice.bean.BasicBean
 import com.velvovan.gameservice.bean.record.PubgSeasonInfo
 import com.velvovan.gameservice.bean.record.PubgUser
-import com.velvovan.gameservice.common.StatusBarUtils
-import com.velvovan.gameservice.common.ui.gone
-import com.velvovan.gameservice.common.ui.show
+import common.statusbar.StatusBarUtils
+import common.ui.gone
+import common.ui.show
 import com.velvovan.gameservice.view.bottomsheet.SelectSheet
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.activity_pubg_record.*
@@ -54,7 +54,7 @@ class PubgRecordActivity : CommonActivity(), BaseViewImpl, ListHelper {
         viewModel.loadSeasons()
         viewModel.getSeasonsLiveData().observe(this) {
             // The first season is the default selection, so the list must not be empty.
-            handleNormalState(it, succ = {
+            handleNormalState(it, onSuccess = {
                 pubg_record_season.text = it?.first()?.season_name
                 pubg_record_season.show()
                 val seasons = it?.map {
@@ -79,7 +79,7 @@ class PubgRecordActivity : CommonActivity(), BaseViewImpl, ListHelper {
         }
 
         viewModel.getSeasonInfoLiveData().observe(this) {
-            handleDialogState(it, succ = {
+            handleDialogState(it, onSuccess = {
                 pubg_record_grade.show()
                 val attr = it?.attributes?.rankedGameModeStats
                 if (attr == null) {
@@ -91,7 +91,7 @@ class PubgRecordActivity : CommonActivity(), BaseViewImpl, ListHelper {
                     showGrade(attr.current)
                     rankFragment.updateSeasonData(attr, it?.attributes?.rankedGameModeStats?.currentMode)
                 }
-            }, complete = {
+            }, onComplete = {
                 pubg_record_swipe.stopRefresh()
             })
         }

@@ -51,7 +51,7 @@ class PubgSearchActivity : Hilt_PubgSearchActivity(), BaseViewImpl, CoroutineSco
                     // keep at most 15 entries in the history
                     if (searchHistory.size > 15) searchHistory.removeLast()
                     // Saved as a JSON array under the same key that loadHistory reads back.
-                    App.storage?.put("pubg_search_history", App.gson?.toJson(searchHistory))
+                    App.config?.put("pubg_search_history", App.gson?.toJson(searchHistory))
                     showHistory()
                 }
                 searchPubg(searchInfo)
@@ -70,7 +70,7 @@ class PubgSearchActivity : Hilt_PubgSearchActivity(), BaseViewImpl, CoroutineSco
             searchHistory.clear()
             // Writes an empty value rather than removing the key. loadHistory must therefore
             // handle a history that parses to no list.
-            App.storage?.put("pubg_search_history","")
+            App.config?.put("pubg_search_history","")
             ViewUtils.invisible(pubg_search_history_rl)
         }
     }
@@ -84,7 +84,7 @@ class PubgSearchActivity : Hilt_PubgSearchActivity(), BaseViewImpl, CoroutineSco
 
     fun loadHistory() {
         var array: ArrayList<String>? = null
-        val history = App.storage?.get("pubg_search_history")
+        val history = App.config?.get("pubg_search_history")
         App.gson?.let {
             array = it.fromJson(history, object : TypeToken<ArrayList<String>>() {}.type)
         }

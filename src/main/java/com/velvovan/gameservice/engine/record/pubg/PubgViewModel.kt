@@ -1,9 +1,10 @@
 package com.velvovan.gameservice.engine.record.pubg
 
 import androidx.lifecycle.MutableLiveData
-import app.common.HttpStateUtils
+import app.common.launchPageRequest
+import app.common.launchRequest
 import app.network.api.PubgRecordApi
-import app.resource.Resource
+import app.state.Resource
 import app.viewmodel.PageViewModel
 import com.velvovan.gameservice.bean.PageList
 import com.velvovan.gameservice.bean.record.PubgHandbook
@@ -33,7 +34,7 @@ class PubgViewModel constructor(private val pubgApi: PubgRecordApi) : PageViewMo
 
 
     fun loadSeasons() {
-        HttpStateUtils.launchRequest(this, {
+        launchRequest({
             pubgApi.getSeasons()
         }, seasonsLiveData)
     }
@@ -43,7 +44,7 @@ class PubgViewModel constructor(private val pubgApi: PubgRecordApi) : PageViewMo
      * falls to getSeasonStats.
      */
     fun loadPlayer(id: String?, season_id: String?, rank: Int? = 0) {
-        HttpStateUtils.launchRequest(this, {
+        launchRequest({
             if (rank == 0) {
                 pubgApi.getSeasonStatsRank(id, season_id)
             } else {
@@ -53,7 +54,7 @@ class PubgViewModel constructor(private val pubgApi: PubgRecordApi) : PageViewMo
     }
 
     fun loadWeapon(id: String?) {
-        HttpStateUtils.launchRequest(this, {
+        launchRequest({
             pubgApi.getWeaponMastery(id)
         }, weaponsLiveData)
     }
@@ -62,13 +63,13 @@ class PubgViewModel constructor(private val pubgApi: PubgRecordApi) : PageViewMo
         // The loadMore flag is stored in page before the request, so launchPageRequest receives
         // it.
         this.page.set(loadMore)
-        HttpStateUtils.launchPageRequest(this, {
+        launchPageRequest({
             pubgApi.getMatches(match_id, accountId)
         }, matchesLiveData, page)
     }
 
     fun loadHandbook() {
-        HttpStateUtils.launchRequest(this,{
+        launchRequest({
             pubgApi.getBooksList()
         },handbookLiveData)
     }

@@ -24,7 +24,7 @@ import lib.recycler.adapter.ext.divider
 import lib.recycler.adapter.ext.grid
 import lib.recycler.adapter.ext.recyclerConfig
 import lib.recycler.adapter.ext.setUp
-import lib.ui.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 /**
  * 装备详情页

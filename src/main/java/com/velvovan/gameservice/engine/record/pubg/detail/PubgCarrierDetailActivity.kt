@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import lib.ui.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 /**
  * 载具详情

@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.pubg_other_detail_layout.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import lib.statusbar.util.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 /**
  * 吃鸡手册其他装备详情界面 PubgHandbook

@@ -20,7 +20,7 @@ import kotlinx.coroutines.MainScope
 import lib.recycler.binding.utils.adapter
 import lib.recycler.binding.utils.setLinearLayout
 import lib.recycler.binding.utils.setup
-import lib.statusbar.util.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 /**
  * 吃鸡手册配件界面

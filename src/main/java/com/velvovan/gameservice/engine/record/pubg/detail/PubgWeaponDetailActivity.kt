@@ -13,12 +13,12 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import app.common.ListHelper
 import app.common.ViewUtils
 import app.common.loadImage
-import app.common.loadImageWithPlaceholder
+import app.common.loadImage as loadImageWithPlaceholder
 import app.common.request
 import app.databinding2.PubgMapCardBinding
 import app.http.RouteNavigator
 import app.network.api.PubgRecordApi
-import base.DensityUtils
+import common.util.DensityUtils
 import base.recycler.recyclerConfig
 import base.recycler.setGridLayoutManager
 import base.recycler.setItemSpace
@@ -28,7 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import ui.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 /**
  * Shows one weapon handbook entry, passed in through the "prop" intent extra.
@@ -46,7 +46,7 @@ class PubgWeaponDetailActivity : Hilt_PubgWeaponDetailActivity(), BaseViewImpl, 
         super.initView()
         // The id is read when the suspend block runs, so a null handbookProp sends a null id. A
         // null response leaves every view below with null text and an empty image URL.
-        request(this, suspend { pubgApi.getBooksDetail(handbookProp?.id) }, success = {
+        request(this, suspend { pubgApi.getBooksDetail(handbookProp?.id) }, onSuccess = {
             findViewById<TextView>(R.id.pubg_weapon_name).text = it?.name
             findViewById<TextView>(R.id.pubg_weapon_type).text = it?.class_name
             findViewById<TextView>(R.id.pubg_weapon_desc).text = it?.attribute?.描述
