@@ -59,6 +59,13 @@ inline fun <reified T> CoroutineScope.request(
     }
 }
 
+/** The request(view, api) { data -> } form: the trailing lambda is onSuccess. */
+inline fun <reified T> CoroutineScope.request(
+    view: BaseViewImpl,
+    crossinline api: suspend () -> HttpWrapper<T>,
+    crossinline onSuccess: (t: T?) -> Unit
+) = request(view, { api() }, { onSuccess(it) }, null)
+
 /** The (view, lifecycle owner, api, success[, failure]) form: runs in the owner's lifecycle scope. */
 inline fun <reified T> request(
     context: BaseViewImpl,

@@ -8,6 +8,8 @@ import com.velvovan.gameservice.bean.PageList
 import com.velvovan.gameservice.bean.User
 import app.user.UserType
 import app.recycler.RecyclerConfig
+import app.recycler.addData
+import app.recycler.setNewData
 
 fun SwipeRefreshLayout.stopRefresh() {
     isRefreshing = false
@@ -32,6 +34,8 @@ fun getCurrentUser(): User? {
     val json = App.config?.getString(UserType.type)
     return App.gson?.fromJson(json, User::class.java)
 }
+
+val currentUser: User? get() = getCurrentUser()
 
 /**
  * Only a three_elements value of exactly 2 counts as verified.

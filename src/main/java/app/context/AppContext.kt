@@ -2,7 +2,7 @@ package app.context
 
 import android.app.Application
 import recy.RecyOptions
-import recy.config.RecyclerConfig
+import app.recycler.RecyclerConfig
 
 object AppContext {
     /**

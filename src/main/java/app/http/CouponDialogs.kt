@@ -29,7 +29,8 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.OrderInfoView
 import com.velvovan.gameservice.view.dialog.Mold2Dialog
 
-import app.common.ViewUtils
+import app.common.screenWidth
+import app.common.setSizeByRatio
 import app.http.loadImage
 import app.databinding2.CouponBinding
 import app.databinding2.TwoTextBinding5
@@ -38,7 +39,7 @@ import app.LogUtil
 import common.ui.SpanUtils
 import common.ui.ViewUtils as VisibilityUtils
 import common.util.DensityUtils
-import common.util.recycler.RecyclerViewUtils
+import app.recycler.RecyclerViewUtils
 import lib.router.ActivityRouter
 
 /**
@@ -60,7 +61,7 @@ object CouponDialogs {
 
         val lp = layPrize.layoutParams as ViewGroup.MarginLayoutParams
         // The content is 70% of the screen width, so a 1080px screen gives 756px.
-        lp.width = (ViewUtils.screenWidth(ctx) * 0.7).toInt()
+        lp.width = (ctx.screenWidth * 0.7).toInt()
         layPrize.layoutParams = lp
 
         btnClose.setOnClickListener {
@@ -220,9 +221,9 @@ object CouponDialogs {
         val btnClose = dialog.findViewById<ImageView>(R.id.coupon_won_close)
         // The image width is 70% of the screen width minus 40dp. A 1080px screen at density 3
         // gives 756 - 120 = 636px.
-        val w = ViewUtils.screenWidth(ctx) * 0.70f - DensityUtils.dp2px(40f)
-        LogUtil.log("${ViewUtils.screenWidth(ctx)} $w")
-        ViewUtils.setSize(imgCoupon, (w).toInt(), 220f, 136f)
+        val w = ctx.screenWidth * 0.70f - DensityUtils.dp2px(40f)
+        LogUtil.log("${ctx.screenWidth} $w")
+        imgCoupon.setSizeByRatio((w).toInt(), 220f, 136f)
         loadImage(imgCoupon, coupon.goods_image ?: "")
         btnConfirm.setOnClickListener {
             block(dialog)
@@ -424,7 +425,7 @@ object CouponDialogs {
         btnSave.setOnClickListener { block(dialog) }
 
         // The cover is 45% of the screen width, so a 1080px screen gives 486px.
-        ViewUtils.setSize(imgCover, (ViewUtils.screenWidth(ctx) * 0.45).toInt(), 172f, 76f)
+        imgCover.setSizeByRatio((ctx.screenWidth * 0.45).toInt(), 172f, 76f)
         loadImage(imgCover, prize.image_url ?: "")
         // A null name or price appears as the text "null" in the description.
         val text = (prize.prize_name + " 估值¥" + prize.price)

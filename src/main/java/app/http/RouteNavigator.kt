@@ -332,7 +332,7 @@ object RouteNavigator {
         GlobalScope.launch {
             // runCatching turns any thrown exception, including network errors, into the failure
             // toast below.
-            runCatching { ApiClient.instance.apiService.getCustomerServiceUrl("manghe") }
+            runCatching { ApiClient.apiService.getCustomerServiceUrl("manghe") }
                 .onSuccess {
                     // Only code 1 opens the page. Any other code is ignored without a message. The
                     // data is expected to be a Customer, and its android field is the page URL.
@@ -357,7 +357,7 @@ object RouteNavigator {
     fun openDailianService(activity: Activity) {
         GlobalScope.launch {
             // Same flow as the "manghe" lookup, differing only in the type string sent.
-            runCatching { ApiClient.instance.apiService.getCustomerServiceUrl("dailian") }
+            runCatching { ApiClient.apiService.getCustomerServiceUrl("dailian") }
                 .onSuccess {
                     if (it.code == 1) {
                         AnkoInternals.internalStartActivity(
@@ -380,7 +380,7 @@ object RouteNavigator {
     fun openTongyongService(activity: Activity) {
         GlobalScope.launch {
             // Same flow as the "manghe" lookup, differing only in the type string sent.
-            runCatching { ApiClient.instance.apiService.getCustomerServiceUrl("tongyong") }
+            runCatching { ApiClient.apiService.getCustomerServiceUrl("tongyong") }
                 .onSuccess {
                     if (it.code == 1) {
                         AnkoInternals.internalStartActivity(

@@ -40,10 +40,9 @@ import app.http.RouteNavigator
 import app.helper.timer.LotteryTimer
 import app.LogUtil.d
 import common.util.dp
-import base.ui.recycler.adapter
-import base.ui.recycler.bind
-import base.ui.recycler.gridLayout
-import base.ui.recycler.linearLayout
+import app.recycler.adapterOf as adapter
+import com.drake.brv.utils.grid as gridLayout
+import com.drake.brv.utils.linear as linearLayout
 import common.ui.gone
 import common.ui.invisible
 import common.ui.show

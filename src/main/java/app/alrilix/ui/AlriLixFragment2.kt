@@ -9,10 +9,10 @@ import androidx.fragment.app.viewModels
 import common.ui.gone
 import common.ui.show
 import common.util.DensityUtils
-import app.base.utils.recycler.RecyclerConfig
-import app.base.utils.recycler.adapterOf
-import app.base.utils.recycler.setGridManager
-import app.base.utils.recycler.setup
+import app.recycler.RecyclerConfig
+import app.recycler.adapterOf
+import com.drake.brv.utils.grid as setGridManager
+import com.drake.brv.utils.setup
 import app.common.ListHelper
 import app.common.listHelper
 import app.common.finishLoading
@@ -76,9 +76,9 @@ class AlriLixFragment2 : BaseFragment(), BaseViewImpl, ListHelper, CoroutineScop
             alriLixApi.exchangePrize(param)
         }, {
             showMessage("兑换成功")
-            val adapter = requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf<AlriLixPrize>()
+            val adapter = requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf()
             (adapter.items as PageList<AlriLixPrize>).removeAt(position)
-            requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf<AlriLixPrize>().notifyDataSetChanged()
+            requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf().notifyDataSetChanged()
             dialog.dismiss()
         }, {
             // On failure, the still-open exchange dialog is rebound to show the out-of-stock
@@ -100,9 +100,9 @@ class AlriLixFragment2 : BaseFragment(), BaseViewImpl, ListHelper, CoroutineScop
             alriLixApi.recoverPrize(param)
         }, {
             showMessage("回收成功")
-            val adapter = requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf<AlriLixPrize>()
+            val adapter = requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf()
             (adapter.items as PageList<AlriLixPrize>).removeAt(position)
-            requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf<AlriLixPrize>().notifyDataSetChanged()
+            requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf().notifyDataSetChanged()
         })
     }
 
@@ -117,7 +117,7 @@ class AlriLixFragment2 : BaseFragment(), BaseViewImpl, ListHelper, CoroutineScop
                 if (list != null) {
                     listHelper(
                         list,
-                        requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf<AlriLixPrize>()
+                        requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf()
                     )
                 }
             }, onComplete = {

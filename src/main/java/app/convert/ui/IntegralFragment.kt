@@ -11,7 +11,7 @@ import app.network.api.CouponMallApi
 import app.http.CouponDialogs
 import app.common.ListHelper
 import app.common.listHelper
-import app.common.getCurrentUser
+import app.common.currentUser
 import app.common.handleNormalState
 import app.common.isRealNameVerified
 import app.common.loadImage
@@ -37,9 +37,9 @@ import kotlinx.android.synthetic.main.fragment_integral.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import common.util.dp
-import lib.util.recycler.adp
-import lib.util.recycler.bindConfig
-import lib.util.recycler.initLinear
+import app.recycler.adapterOf as adp
+import com.drake.brv.utils.setup as bindConfig
+import com.drake.brv.utils.linear as initLinear
 import lib.view.applySizeSpans
 import common.ui.gone
 import common.ui.show

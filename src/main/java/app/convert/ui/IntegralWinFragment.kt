@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import app.databinding2.PrizeItemBase
 import app.common.ListHelper
 import app.common.listHelper
-import app.common.getCurrentUser
+import app.common.currentUser
 import app.common.finishLoading
 import app.common.handleNormalState
 import com.galvivex.kbase.mvp.BaseViewImpl

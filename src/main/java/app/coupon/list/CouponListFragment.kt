@@ -22,9 +22,9 @@ import app.common.handleNormalState
 import app.common.request
 import app.databinding2.CouponBinding
 import app.network.api.CouponMallApi
-import common.recycler.conf
-import common.recycler.linear
-import common.recycler.setup
+import com.drake.brv.utils.bindingAdapter as conf
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import common.ui.SpanUtils
 import common.util.DensityUtils
 import kotlinx.coroutines.MainScope

@@ -20,9 +20,9 @@ import com.velvovan.gameservice.engine.my.coupon.CouponModel
 import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.MySmartRefreshLayout
-import common.kit.recycler.getConfig
-import common.kit.recycler.linear
-import common.kit.recycler.setup
+import app.recycler.adapterOf as getConfig
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import common.util.sp
 import common.statusbar.StatusBarUtils
 import common.ui.applySizeSpans

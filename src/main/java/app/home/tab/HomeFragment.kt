@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.OneShotPreDrawListener
-import app.common.ViewUtils
+import app.common.bindViewPager
 import app.home.HomePagerAdapter
 import app.http.RouteNavigator
 import app.information.list.InformationFragment
@@ -79,7 +79,7 @@ class HomeFragment : InjectableShopFragment(), BaseViewImpl, CoroutineScope by M
         // With two pages, a limit of 1 keeps both fragments alive while switching tabs.
         home_vp.offscreenPageLimit = 1
         home_tab.setTabData(tabEntities)
-        ViewUtils.bindViewPager(home_tab, home_vp)
+        home_tab.bindViewPager(home_vp)
 
     }
 

@@ -45,7 +45,7 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.NoticeView
 import com.velvovan.gameservice.view.dialog.Mold2Dialog
 import app.common.addItemSpacing
-import app.common.getCurrentUser
+import app.common.currentUser
 import app.common.formatDateTime
 import app.common.handleDialogState
 import app.common.handleNormalState
@@ -68,10 +68,10 @@ import app.http.RouteNavigator
 import app.network.api.ApiService
 import app.network.api.CouponMallApi
 import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
-import common.recycler.config
-import common.recycler.grid
-import common.recycler.linear
-import common.recycler.setup
+import app.recycler.adapterOf as config
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import common.ui.applySizeSpans
 import common.ui.gone
 import common.ui.show

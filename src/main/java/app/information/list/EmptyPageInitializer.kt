@@ -1,6 +1,6 @@
 package app.information.list
 
-import base.recycler.RecyclerConfig
+import app.recycler.RecyclerConfig
 import com.velvovan.gameservice.bean.PageEmpty
 
 // Sets the list up with a single empty-page placeholder item.

@@ -18,9 +18,9 @@ import app.databinding2.InformationBinding
 import app.network.api.ApiService
 import app.util.HtmlUtils
 import common.util.dpToPx
-import base.recycler.config
-import base.recycler.configWithInit
-import base.recycler.setLinearLayout
+import app.recycler.adapterOf as config
+import com.drake.brv.utils.setup as configWithInit
+import com.drake.brv.utils.linear as setLinearLayout
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Information

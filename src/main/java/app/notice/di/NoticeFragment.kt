@@ -8,9 +8,9 @@ import app.common.ListHelper
 import app.common.listHelper
 import app.common.finishLoading
 import app.common.handleNormalState
-import base.util.recycler.linear
-import base.util.recycler.recyclerConfig
-import base.util.recycler.setup
+import com.drake.brv.utils.linear
+import app.recycler.adapterOf as recyclerConfig
+import com.drake.brv.utils.setup
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener

@@ -23,9 +23,9 @@ import com.velvovan.gameservice.engine.order.detail.OrderDetailActivity
 import com.velvovan.gameservice.engine.order.detail.OrderRentDetailActivity
 import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.MySmartRefreshLayout
-import common.recycler.bindingAdapter
-import common.recycler.linear
-import common.recycler.setup
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import common.ui.gone
 import common.ui.show
 import org.jetbrains.anko.internals.AnkoInternals

@@ -14,10 +14,10 @@ import com.velvovan.gameservice.view.ListBottomView
 import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.MySmartRefreshLayout
 import app.adapter.LayoutProvider
-import app.adapter.recycler.RecyclerConfig
-import app.adapter.recycler.config
-import app.adapter.recycler.linear
-import app.adapter.recycler.setup
+import app.recycler.RecyclerConfig
+import app.recycler.adapterOf as config
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import app.common.ListHelper
 import app.common.listHelper
 import app.common.finishLoading

@@ -9,11 +9,11 @@ import app.common.ListHelper
 import app.common.handleNormalState
 import common.format.formatFloat
 import common.format.formatString
-import common.recycler.addSpacing
-import common.recycler.config
-import common.recycler.setGridLayout
-import common.recycler.setLinearLayout
-import common.recycler.setup
+import app.common.addGridDivider as addSpacing
+import com.drake.brv.utils.setup as config
+import com.drake.brv.utils.grid as setGridLayout
+import com.drake.brv.utils.linear as setLinearLayout
+import app.recycler.adapterOf as setup
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean

@@ -22,7 +22,8 @@ import com.velvovan.gameservice.engine.record.pubg.detail.PubgWeaponDetailActivi
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.common.handleDialogState
 import app.common.ListHelper
-import app.common.ViewUtils
+import app.common.screenWidth
+import app.common.setSizeByRatio
 import app.databinding2.HandbookBinding
 import app.databinding2.HandbookPropItemBinding
 import app.recycler.RecyclerConfig
@@ -93,10 +94,10 @@ class PubgHandbookFragment : PubgRecordFragmentBaseB(), BaseViewImpl, ListHelper
                     onBind {
                         val b = getBinding() as HandbookPropItemBinding
                         // Half of the screen width less 56dp, image kept at a 150:100 ratio
-                        val width: Int = (ViewUtils.getScreenWidth(getHostActivity()) - DensityUtils.dp2px(56f)) / 2
+                        val width: Int = (getHostActivity().screenWidth - DensityUtils.dp2px(56f)) / 2
                         // For example, on a 1080px screen at density 3, dp2px(56f) is 168, so the
                         // width is (1080 - 168) / 2 = 456px.
-                        ViewUtils.setWidthByRatio(b.itemPubgRecordHandbookPropImg, width, 150f, 100f)
+                        b.itemPubgRecordHandbookPropImg.setSizeByRatio(width, 150f, 100f)
                         false
                     }
                     // Matches the first type, which was marked checked above.

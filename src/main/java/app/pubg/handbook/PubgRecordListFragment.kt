@@ -26,9 +26,9 @@ import com.velvovan.gameservice.view.ErrorView
 import com.velvovan.gameservice.view.ListBottomView
 import com.velvovan.gameservice.view.MyRecyclerView
 import org.jetbrains.anko.internals.AnkoInternals
-import recycler.adapter.linear
-import recycler.adapter.listAdapter
-import recycler.adapter.setup
+import com.drake.brv.utils.linear
+import app.recycler.adapterOf as listAdapter
+import com.drake.brv.utils.setup
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date

@@ -17,9 +17,9 @@ import common.ui.invisible
 import common.ui.ViewUtils.show
 import common.ui.show
 import common.util.DensityUtils
-import base.util.recycler.linear
-import base.util.recycler.recyclerConfig
-import base.util.recycler.setup
+import com.drake.brv.utils.linear
+import app.recycler.adapterOf as recyclerConfig
+import com.drake.brv.utils.setup
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.view.View
 import common.ui.show
-import app.common.getCurrentUser
+import app.common.getCurrentUser as currentUser
 import app.common.request
 import app.network.api.CouponMallApi
 import app.network.api.OrderApi

@@ -16,7 +16,7 @@ import com.velvovan.gameservice.view.HeaderBar
 import app.LogUtil
 import app.util.ToastUtil
 import app.databinding2.WebBinding
-import app.common.ViewUtils
+import app.common.setupWebViewWithProgress
 import common.statusbar.StatusBarUtils
 
 class H5Activity : SimpleActivity<WebBinding>() {
@@ -48,8 +48,7 @@ class H5Activity : SimpleActivity<WebBinding>() {
 
         findViewById<HeaderBar>(R.id.h5_header).setTitle(name)
         // 设置WEB-VIEW
-        ViewUtils.initWebView(
-            findViewById<WebView>(R.id.webview),
+        findViewById<WebView>(R.id.webview).setupWebViewWithProgress(
             findViewById<ProgressBar>(R.id.webview_progressbar)
         )
 

@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import app.common.ViewUtils
+import app.common.setupWebViewWithProgress
 import app.common.handleNormalState
 import app.http.RouteNavigator
 import com.galvivex.kbase.mvp.BaseActivity
@@ -44,8 +44,8 @@ class InformationDetailActivity : BaseActivity<IBasePresenter>(), BaseViewImpl {
                             detail.create_time.toString() else information_detail_time.text =
                             detail.create_time.toString() + " 来源: ${detail.from}"
                         information_detail_read.text = detail.hits.toString() + "阅读"
-                        ViewUtils.setupWebView(
-                            information_detail_webview, webview_progressbar
+                        information_detail_webview.setupWebViewWithProgress(
+                            webview_progressbar
                         )
 
                         // This is registered inside the success callback, so it runs again each

@@ -23,7 +23,8 @@ import com.velvovan.gameservice.base.SimpleActivity
 import app.LogUtil
 import common.player.video.VideoManager
 import app.databinding2.PagerBinding
-import app.common.ViewUtils
+import app.common.screenHeight
+import app.common.screenWidth
 import common.shared.data.media.model.MediaItem
 import common.statusbar.StatusBarUtils
 import org.jetbrains.anko.internals.AnkoInternals
@@ -97,8 +98,8 @@ class PhotoActivity : SimpleActivity<PagerBinding>() {
             this,
             list,
             mediaList!!,
-            ViewUtils.getScreenSize(this),
-            ViewUtils.getScreenSize(this)
+            screenWidth,
+            screenHeight
         )
         findViewById<ViewPager>(R.id.photo_vp).adapter = adapter
         findViewById<ViewPager>(R.id.photo_vp).currentItem = initialPosition

@@ -1,7 +1,7 @@
 package com.velvovan.gameservice.engine.rent
 
 import app.adapter.LayoutProvider
-import com.base.library.recycler.RecyclerConfig
+import app.recycler.RecyclerConfig
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.PageEmpty
 import com.velvovan.gameservice.bean.Rent

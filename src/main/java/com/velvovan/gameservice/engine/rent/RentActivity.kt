@@ -13,9 +13,9 @@ import app.common.listHelper
 import app.common.handleDialogState as checkDialogState
 import app.common.handleNormalState as checkNormalState
 import app.common.finishLoading
-import com.base.library.recycler.bindingAdapter
-import com.base.library.recycler.linear
-import com.base.library.recycler.setup
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean

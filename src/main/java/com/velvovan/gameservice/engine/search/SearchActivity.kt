@@ -20,9 +20,9 @@ import com.velvovan.gameservice.bean.SearchPage
 import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
 import com.velvovan.gameservice.engine.shop.GameGoodsListActivity
 import com.velvovan.gameservice.view.HotFlowView
-import common.recycler.adapter
-import common.recycler.setBinderConfig
-import common.recycler.setLinear
+import app.recycler.adapterOf as adapter
+import com.drake.brv.utils.setup as setBinderConfig
+import com.drake.brv.utils.linear as setLinear
 import common.ui.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

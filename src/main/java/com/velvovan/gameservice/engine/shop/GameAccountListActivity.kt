@@ -29,9 +29,9 @@ import com.velvovan.gameservice.view.ListBottomView
 import com.velvovan.gameservice.view.filtrate.FiltrateListener
 import com.velvovan.gameservice.view.pop.PopListView
 import common.util.DensityUtils.dp2px
-import common.adapter.utils.bindingAdapter
-import common.adapter.utils.linear
-import common.adapter.utils.setup
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import common.ui.SpanUtils
 import dagger.hilt.android.AndroidEntryPoint
 import com.jaeger.library.StatusBarUtil

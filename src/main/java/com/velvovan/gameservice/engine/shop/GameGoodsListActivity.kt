@@ -33,9 +33,9 @@ import com.velvovan.gameservice.bean.Game
 import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.PageEmpty
 import app.LogUtil
-import com.velvovan.gameservice.common.recycler.rvConfig
-import com.velvovan.gameservice.common.recycler.setGridLayout
-import com.velvovan.gameservice.common.recycler.setup
+import com.drake.brv.utils.bindingAdapter as rvConfig
+import com.drake.brv.utils.grid as setGridLayout
+import com.drake.brv.utils.setup
 import common.result.NoneValue
 import com.velvovan.gameservice.common.ui.ext.applySizeSpans
 import common.ui.gone

@@ -8,9 +8,9 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.GameArea
 import com.velvovan.gameservice.bean.GameServer
 import com.velvovan.gameservice.view.MyRecyclerView
-import lib.core.list.adapter.configure
-import lib.core.list.adapter.listAdapter
-import lib.core.list.adapter.setLinearLayoutManager
+import com.drake.brv.utils.setup as configure
+import app.recycler.adapterOf as listAdapter
+import com.drake.brv.utils.linear as setLinearLayoutManager
 
 /**
  * Area list on top, server list below; picking a server reports the current area with that server

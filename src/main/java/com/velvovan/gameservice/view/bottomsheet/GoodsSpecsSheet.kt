@@ -15,10 +15,10 @@ import app.home.tab.goods.GoodsStatusScope
 import app.common.loadImage
 import app.LogUtil
 import app.util.ToastUtil
-import lib.core.list.adapter.configure
-import lib.core.list.adapter.listAdapter
-import lib.core.list.adapter.setGridLayoutManager
-import lib.core.list.adapter.setSpacing
+import com.drake.brv.utils.setup as configure
+import app.recycler.adapterOf as listAdapter
+import com.drake.brv.utils.grid as setGridLayoutManager
+import app.common.addGridDivider as setSpacing
 import common.format.NumberFormats
 import java.math.BigDecimal
 

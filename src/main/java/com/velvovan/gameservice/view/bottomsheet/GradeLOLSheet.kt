@@ -18,7 +18,7 @@ import com.velvovan.gameservice.bean.Grade
 import com.velvovan.gameservice.listener.GradeListener
 import com.velvovan.gameservice.view.MyRecyclerView
 import common.ui.ViewUtils
-import core.common.list.adapter.RecyclerViewUtils
+import app.recycler.RecyclerViewUtils
 
 /**
  * Two 4-column grids: pick a current grade first, then a target grade. The OK button reports both.
@@ -35,7 +35,7 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
         // The layout must be set before any findViewById call, or the lookups fail.
         setContentView(R.layout.grade_sheet)
         val currentRecy = findViewById<MyRecyclerView>(R.id.bottom_grade_current_recy)!!
-        RecyclerViewUtils.grid(currentRecy,4,0,false)
+        RecyclerViewUtils.grid(currentRecy,4)
         RecyclerViewUtils.spacing(currentRecy,5f)
         RecyclerViewUtils.setup(currentRecy){
             addType<Grade>(R.layout.grade_item)
@@ -52,7 +52,7 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
             false
         }
         val targetRecy = findViewById<MyRecyclerView>(R.id.bottom_grade_target_recy)!!
-        RecyclerViewUtils.grid(targetRecy,4,0,false)
+        RecyclerViewUtils.grid(targetRecy,4)
         RecyclerViewUtils.spacing(targetRecy,5f)
         RecyclerViewUtils.setup(targetRecy){
             addType<Grade>(R.layout.grade_item)

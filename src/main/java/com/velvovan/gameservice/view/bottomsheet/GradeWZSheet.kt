@@ -20,10 +20,10 @@ import app.databinding2.GradeItemBinding
 import lib.app.main.util.ScreenHeight
 import app.LogUtil
 import app.util.ToastUtil
-import lib.base.list.recycler.bindAdapter
-import lib.base.list.recycler.divider
-import lib.base.list.recycler.grid
-import lib.base.list.recycler.setup
+import app.recycler.adapterOf as bindAdapter
+import app.common.addGridDivider as divider
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.setup
 import common.ui.gone
 import common.ui.invisible
 import common.ui.show

@@ -3,10 +3,10 @@ package com.velvovan.gameservice.view.bottomsheet
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ToastUtil
-import base.common.recycler.utils.config
-import base.common.recycler.utils.getAdapter
-import base.common.recycler.utils.setDivider
-import base.common.recycler.utils.setGridLayout
+import app.recycler.RecyclerViewUtils.setup as config
+import app.recycler.RecyclerViewUtils.getAdapter
+import app.recycler.RecyclerViewUtils.divider as setDivider
+import app.recycler.RecyclerViewUtils.grid as setGridLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.velvovan.gameservice.App
 import com.velvovan.gameservice.R

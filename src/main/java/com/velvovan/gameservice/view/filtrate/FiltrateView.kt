@@ -11,7 +11,7 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
 import com.velvovan.gameservice.bean.GameTag
 import com.velvovan.gameservice.view.MyRecyclerView
-import lib.common.widget.recycler.RecyclerViewUtils
+import app.recycler.RecyclerViewUtils
 import common.ui.ViewUtils
 import androidx.recyclerview.widget.RecyclerView
 

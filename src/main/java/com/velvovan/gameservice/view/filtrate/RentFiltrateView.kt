@@ -15,10 +15,10 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import common.ui.ViewUtils.gone
 import common.ui.ViewUtils.show
 import common.ui.ViewUtils.uncheck
-import common.lib.widget.recycler.addItemDecoration
-import common.lib.widget.recycler.config
-import common.lib.widget.recycler.modelAdapter
-import common.lib.widget.recycler.setGridLayoutManager
+import app.common.addGridDivider as addItemDecoration
+import com.drake.brv.utils.setup as config
+import com.drake.brv.utils.bindingAdapter as modelAdapter
+import com.drake.brv.utils.grid as setGridLayoutManager
 
 /**
  * Filter panel with single-choice area, sub-category and price grids plus two checkboxes; results

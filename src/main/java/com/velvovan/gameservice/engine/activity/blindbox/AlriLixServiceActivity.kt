@@ -11,7 +11,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.core.view.isVisible
 import app.LogUtil
-import app.common.ViewUtils
+import app.common.setupWebViewWithProgress
 import app.databinding2.WebBinding
 import common.statusbar.StatusBarUtils
 import com.velvovan.gameservice.R
@@ -40,7 +40,7 @@ class AlriLixServiceActivity : SimpleActivity<WebBinding>() {
         val   url=intent.getStringExtra("url")
         h5_header.setTitle(title)
         webview.apply {
-            ViewUtils.initWebView(webview, webview_progressbar)
+            webview.setupWebViewWithProgress(webview_progressbar)
             settings.apply {
                 useWideViewPort = true
                 loadWithOverviewMode = true

@@ -12,9 +12,9 @@ import com.galvivex.kbase.mvp.BaseViewImpl
 import common.ui.gone
 import common.ui.show
 import common.util.DensityUtils
-import com.galvivex.util.recycler.bindingAdapter
-import com.galvivex.util.recycler.linear
-import com.galvivex.util.recycler.setup
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.PageEmpty
 import com.velvovan.gameservice.bean.Seckill
@@ -22,7 +22,7 @@ import app.databinding2.SeckillItemBinding
 import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
 import app.common.ListHelper
 import app.common.listHelper
-import app.common.getCurrentUser
+import app.common.getCurrentUser as currentUser
 import app.common.finishLoading
 import app.common.handleNormalState as handleState
 import app.common.loadImage

@@ -87,10 +87,10 @@ import lib.kit.base.ext.view.setTextSizeSpans
 import common.ui.show
 import common.util.DensityUtils.dpToPx
 import common.util.DensityUtils.dpToPx as dpToPxInt
-import lib.kit.ui.recycler.grid
-import lib.kit.ui.recycler.linear
-import lib.kit.ui.recycler.recyclerAdapter
-import lib.kit.ui.recycler.setup
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.bindingAdapter as recyclerAdapter
+import com.drake.brv.utils.setup
 
 import org.jetbrains.anko.startActivity
 

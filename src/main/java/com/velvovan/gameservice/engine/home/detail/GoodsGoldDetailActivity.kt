@@ -11,7 +11,7 @@ import androidx.core.view.doOnPreDraw
 import androidx.core.widget.NestedScrollView
 
 import app.common.ListHelper as HttpStateUtils
-import app.common.getCurrentUser
+import app.common.currentUser
 import app.common.handleDialogState
 import app.common.handleNormalState
 import app.common.loadImage
@@ -44,11 +44,11 @@ import common.ui.show
 import common.ui.ViewUtils.show
 import common.util.DensityUtils.dpToPx
 import common.util.DensityUtils.sp2px as spToPx
-import common.util.recycler.RecyclerConfig
-import common.util.recycler.adapterOf
-import common.util.recycler.setGridLayout
-import common.util.recycler.setLinearLayout
-import common.util.recycler.setupAdapter
+import app.recycler.RecyclerConfig
+import app.recycler.adapterOf
+import com.drake.brv.utils.grid as setGridLayout
+import com.drake.brv.utils.linear as setLinearLayout
+import com.drake.brv.utils.setup as setupAdapter
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -29,9 +29,9 @@ import com.velvovan.gameservice.view.bottomsheet.GoodsSelectSheet
 import com.velvovan.gameservice.view.pay.PayView
 import app.ui.dialog.BaseDialog
 import common.navigation.ActivityRouter
-import common.recycler.adapterOf
-import common.recycler.setGridLayout
-import common.recycler.setupItemLayouts
+import app.recycler.adapterOf
+import com.drake.brv.utils.grid as setGridLayout
+import com.drake.brv.utils.setup as setupItemLayouts
 import common.statusbar.StatusBarUtils
 import common.ui.gone
 import common.ui.show

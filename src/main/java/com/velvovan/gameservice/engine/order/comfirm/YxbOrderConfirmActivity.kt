@@ -21,7 +21,7 @@ import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.pay.PayView
 
 import app.LogUtil
-import app.common.getCurrentUser
+import app.common.currentUser
 import app.common.loadImage
 import app.common.request
 import app.common.toLoginFinish

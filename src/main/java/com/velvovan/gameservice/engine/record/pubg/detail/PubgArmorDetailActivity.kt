@@ -19,11 +19,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import lib.recycler.adapter.ext.RecyclerConfig
-import lib.recycler.adapter.ext.divider
-import lib.recycler.adapter.ext.grid
-import lib.recycler.adapter.ext.recyclerConfig
-import lib.recycler.adapter.ext.setUp
+import app.recycler.RecyclerConfig
+import app.common.addGridDivider as divider
+import com.drake.brv.utils.grid
+import app.recycler.adapterOf as recyclerConfig
+import com.drake.brv.utils.setup as setUp
 import common.statusbar.StatusBarUtils
 
 /**

@@ -17,9 +17,9 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.pubg_parts_detail_layout.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import lib.recycler.binding.utils.adapter
-import lib.recycler.binding.utils.setLinearLayout
-import lib.recycler.binding.utils.setup
+import app.recycler.adapterOf as adapter
+import com.drake.brv.utils.linear as setLinearLayout
+import com.drake.brv.utils.setup
 import common.statusbar.StatusBarUtils
 
 /**

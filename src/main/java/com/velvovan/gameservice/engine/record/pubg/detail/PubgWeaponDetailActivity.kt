@@ -11,7 +11,8 @@ import com.velvovan.gameservice.bean.record.PubgMap
 import com.velvovan.gameservice.bean.record.PubgWeaponParams
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.common.ListHelper
-import app.common.ViewUtils
+import app.common.screenWidth
+import app.common.setSizeByRatio
 import app.common.loadImage
 import app.common.loadImage as loadImageWithPlaceholder
 import app.common.request
@@ -19,10 +20,10 @@ import app.databinding2.PubgMapCardBinding
 import app.http.RouteNavigator
 import app.network.api.PubgRecordApi
 import common.util.DensityUtils
-import base.recycler.recyclerConfig
-import base.recycler.setGridLayoutManager
-import base.recycler.setItemSpace
-import base.recycler.setupAdapter
+import com.drake.brv.utils.bindingAdapter as recyclerConfig
+import com.drake.brv.utils.grid as setGridLayoutManager
+import app.common.addGridDivider as setItemSpace
+import com.drake.brv.utils.setup as setupAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -108,8 +109,8 @@ class PubgWeaponDetailActivity : Hilt_PubgWeaponDetailActivity(), BaseViewImpl, 
                 val bean = getModel() as PubgMap
                 val binding = getBinding() as PubgMapCardBinding
                 // two map images per row, sized from the screen width minus the side spacing
-                val width = (ViewUtils.getScreenWidth(this@PubgWeaponDetailActivity) - DensityUtils.dpToPx(55f)) / 2
-                ViewUtils.setSizeByRatio(binding.itemPubgMapImg, width, 1f, 1f)
+                val width = (this@PubgWeaponDetailActivity.screenWidth - DensityUtils.dpToPx(55f)) / 2
+                binding.itemPubgMapImg.setSizeByRatio(width, 1f, 1f)
                 // A null url is replaced by a fixed non-empty string, so the loader never receives
                 // null.
                 binding.itemPubgMapImg.loadImageWithPlaceholder(bean.url ?: "123", R.drawable.placeholder_img)

@@ -1,0 +1,57 @@
+package app.recycler
+
+import androidx.recyclerview.widget.RecyclerView
+import app.common.addGridDivider
+import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+
+/**
+ * The app's list helpers over BRV. The screens' other names for these (setupAdapter, setGridLayout, conf,
+ * listAdapter(), divider, setSpace ...) are imported as aliases of the BRV extensions, of [adapterOf] and of
+ * app.common.addGridDivider.
+ */
+typealias RecyclerConfig = BindingAdapter
+
+/** The adapter [setup] put on the list. */
+fun RecyclerView.adapterOf(): RecyclerConfig = bindingAdapter
+
+/** Replaces the rows; null clears them. */
+fun RecyclerConfig.setNewData(list: List<Any?>?) {
+    models = list
+}
+
+/** Appends a page of rows. */
+fun RecyclerConfig.addData(list: List<Any?>?) {
+    models = (models ?: emptyList()) + (list ?: emptyList())
+}
+
+/** The helpers in the object form some screens call (RecyclerViewUtils.setup(list) { ... }). */
+object RecyclerViewUtils {
+
+    @JvmStatic
+    fun setLinear(recyclerView: RecyclerView) = recyclerView.linear()
+
+    @JvmStatic
+    fun grid(recyclerView: RecyclerView, spanCount: Int) = recyclerView.grid(spanCount)
+
+    @JvmStatic
+    fun divider(recyclerView: RecyclerView, space: Float) = recyclerView.addGridDivider(space)
+
+    @JvmStatic
+    fun spacing(recyclerView: RecyclerView, space: Float) = divider(recyclerView, space)
+
+    @JvmStatic
+    fun setup(recyclerView: RecyclerView, block: RecyclerConfig.() -> Unit) = recyclerView.setup(block)
+
+    @JvmStatic
+    fun adapter(recyclerView: RecyclerView) = recyclerView.adapterOf()
+
+    @JvmStatic
+    fun getAdapter(recyclerView: RecyclerView) = adapter(recyclerView)
+
+    @JvmStatic
+    fun config(recyclerView: RecyclerView) = adapter(recyclerView)
+}
