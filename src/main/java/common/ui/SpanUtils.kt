@@ -29,3 +29,11 @@ object SpanUtils {
         view.text = span
     }
 }
+
+/** Extension form of [SpanUtils.applySizeSpans], as the screens call it on the TextView. */
+fun TextView.applySizeSpans(
+    text: String,
+    startIndexes: Array<Int>,
+    endIndexes: Array<Int>,
+    sizeSpanArrays: Array<Int>
+) = SpanUtils.applySizeSpans(this, text, startIndexes, endIndexes, sizeSpanArrays)

@@ -13,9 +13,9 @@ import app.common.handleNormalState
 import app.databinding2.AlriLixRecordBinding
 import app.databinding2.TitleBinding
 import app.recycler.RecyclerConfig
-import app.recycler.createConfig
-import app.recycler.setupAdapter
-import app.recycler.setupLayoutManager
+import app.recycler.adapterOf as createConfig
+import com.drake.brv.utils.setup as setupAdapter
+import com.drake.brv.utils.linear as setupLayoutManager
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener

@@ -12,9 +12,9 @@ import app.common.handleNormalState
 import app.databinding2.ConvertItemBinding
 import app.databinding2.ConvertItemBinding3
 import app.http.RouteNavigator
-import app.recycler.bindData
-import app.recycler.bindingAdapter
-import app.recycler.vertical
+import com.drake.brv.utils.setup as bindData
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear as vertical
 import com.jaeger.library.StatusBarUtil
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.scwang.smartrefresh.layout.api.RefreshLayout

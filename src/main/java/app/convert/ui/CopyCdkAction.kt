@@ -1,12 +1,12 @@
 package app.convert.ui
 
-import app.utils.ClipboardHelper
+import app.http.RouteNavigator
 import com.velvovan.gameservice.bean.Prize
 
 object CopyCdkAction : (com.drake.brv.BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: com.drake.brv.BindingAdapter.BindingViewHolder, position: Int) {
         val prize = holder.getModel<Prize>()
         // A null cdk still overwrites the clipboard, with an empty string.
-        ClipboardHelper.copyToClipboard(prize.cdk ?: "")
+        RouteNavigator.copyToClipboard(prize.cdk ?: "")
     }
 }

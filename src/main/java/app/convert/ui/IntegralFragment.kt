@@ -40,7 +40,7 @@ import common.util.dp
 import app.recycler.adapterOf as adp
 import com.drake.brv.utils.setup as bindConfig
 import com.drake.brv.utils.linear as initLinear
-import lib.view.applySizeSpans
+import common.ui.applySizeSpans
 import common.ui.gone
 import common.ui.show
 import org.jetbrains.anko.startActivity

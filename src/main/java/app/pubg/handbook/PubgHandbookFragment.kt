@@ -27,11 +27,11 @@ import app.common.setSizeByRatio
 import app.databinding2.HandbookBinding
 import app.databinding2.HandbookPropItemBinding
 import app.recycler.RecyclerConfig
-import app.recycler.bindingAdapter
-import app.recycler.grid
-import app.recycler.itemSpacing
-import app.recycler.linear
-import app.recycler.setup
+import app.recycler.adapterOf as bindingAdapter
+import com.drake.brv.utils.grid
+import app.common.addGridDivider as itemSpacing
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import common.util.DensityUtils
 import org.jetbrains.anko.startActivity
 

@@ -20,7 +20,7 @@ import org.jetbrains.anko.startActivity
 import app.net.error.ApiException
 import app.common.request
 import app.network.api.ApiService
-import shared.game.app.util.timer.LotteryDownTimer
+import app.game.base.view.timer.LotteryDownTimer
 import common.statusbar.StatusBarUtils as StatusBarHelper
 import javax.inject.Inject
 
@@ -67,7 +67,7 @@ class AdvActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, CoroutineSc
         // initData runs before initView in SimpleActivity.onCreate, so the countdown is already
         // running when the ad request is made.
         countdownTimer = LotteryDownTimer()
-        countdownTimer?.setListener(object : LotteryDownListener {
+        countdownTimer?.setLotteryDownListener(object : LotteryDownListener {
             override fun onFinish() {
                 this@AdvActivity.startActivity<MainActivity>()
                 finish()

@@ -7,7 +7,7 @@ import com.galvivex.kbase.view.StateLayout
 import com.velvovan.gameservice.App
 import io.reactivex.disposables.CompositeDisposable
 import app.common.saveUser
-import shared.game.app.ext.toLogin
+import app.common.toLogin
 import app.viewmodel.UserViewModel
 
 /**
@@ -120,6 +120,6 @@ abstract class Simple2Activity : MessageActivity() {
     fun tokenOut() {
         showMessage("请重新登录")
         saveUser(null)
-        toLogin(this)
+        toLogin()
     }
 }

@@ -11,7 +11,7 @@ import com.velvovan.gameservice.App
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import app.common.saveUser
-import shared.game.app.ext.toLogin
+import app.common.toLogin
 import app.viewmodel.UserViewModel
 
 /**
@@ -141,6 +141,6 @@ abstract class SimpleActivity<D : ViewDataBinding> : MessageActivity() {
     fun tokenOut() {
         showMessage("请重新登录")
         saveUser(null)
-        toLogin(this)
+        toLogin()
     }
 }

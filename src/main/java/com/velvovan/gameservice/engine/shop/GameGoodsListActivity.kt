@@ -37,7 +37,7 @@ import com.drake.brv.utils.bindingAdapter as rvConfig
 import com.drake.brv.utils.grid as setGridLayout
 import com.drake.brv.utils.setup
 import common.result.NoneValue
-import com.velvovan.gameservice.common.ui.ext.applySizeSpans
+import common.ui.applySizeSpans
 import common.ui.gone
 import common.ui.show as visible
 import common.util.dp

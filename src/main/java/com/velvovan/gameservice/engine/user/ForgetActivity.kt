@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import app.common.request
 import app.network.api.ApiService
-import shared.service.app.widget.timer.CodeSendTimer
+import app.http.CodeSendTimer
 import common.statusbar.StatusBarUtils
 import javax.inject.Inject
 

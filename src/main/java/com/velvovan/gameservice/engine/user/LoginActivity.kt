@@ -19,7 +19,7 @@ import app.common.bindViewPager
 import com.game.app.ext.playAnimation
 import app.common.request
 import app.common.saveUser
-import com.game.app.ext.toHome
+import app.common.toHome
 import app.injection.user.CodeLoginFragment
 import app.injection.user.PassLoginFragment
 import app.LogUtil
@@ -89,7 +89,7 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, CoroutineScope by
             // With only this activity in the stack, finishing alone would leave no screen, so it
             // opens home instead.
             if (ActivityStack.activityCount() == 1) {
-                toHome(this)
+                toHome()
             } else {
                 setResult(203, Intent())
                 finish()
@@ -294,7 +294,7 @@ class LoginActivity : Hilt_LoginActivity(), BaseViewImpl, CoroutineScope by
             setResult(202, intent)
             finish()
         } else {
-            toHome(this)
+            toHome()
             finish()
         }
     }

@@ -8,7 +8,7 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.engine.H5Activity
 import com.velvovan.gameservice.engine.MainActivity
 import app.http.RouteNavigator
-import app.shared.core.http.timer.CodeSendTimer
+import app.http.CodeSendTimer
 import app.common.request
 import app.common.saveUser
 import app.shared.core.common.setupView

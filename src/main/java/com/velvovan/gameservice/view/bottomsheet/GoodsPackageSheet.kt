@@ -7,10 +7,10 @@ import android.widget.TextView
 import app.common.loadImage
 import app.home.tab.goods.GoodsStatusScope
 import app.common.applyGoodsStatus
-import app.recycler.bindingAdapter
-import app.recycler.setGridLayoutManager
-import app.recycler.setSpace
-import app.recycler.setup
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.grid as setGridLayoutManager
+import app.common.addGridDivider as setSpace
+import com.drake.brv.utils.setup
 import app.util.ToastUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.makeramen.roundedimageview.RoundedImageView

@@ -2,10 +2,10 @@ package com.velvovan.gameservice.view.bottomsheet
 
 import android.content.Context
 import android.widget.TextView
-import app.recycler.bindingAdapter
-import app.recycler.setGridLayoutManager
-import app.recycler.setSpace
-import app.recycler.setup
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.grid as setGridLayoutManager
+import app.common.addGridDivider as setSpace
+import com.drake.brv.utils.setup
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean

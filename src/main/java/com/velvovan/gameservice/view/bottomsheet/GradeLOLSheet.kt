@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.databinding2.GradeItemBinding
-import core.app.main.util.screenHeight
+import app.common.screenHeight
 import app.LogUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -141,11 +141,11 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
         val behaviorMe = BottomSheetBehavior.from(view!!)
         // Peek height and root height are both 80% of the screen, so the sheet opens at the
         // content's full height. A 2000 px screen gives 1600.
-        behaviorMe.peekHeight = (activity.screenHeight()*0.8).toInt()
+        behaviorMe.peekHeight = (activity.screenHeight*0.8).toInt()
 
         val bottomRLP = findViewById<RelativeLayout>(R.id.bottom_grade_root)
         val layoutParams = bottomRLP!!.layoutParams as ViewGroup.MarginLayoutParams
-        layoutParams.height = (activity.screenHeight()*0.8).toInt()
+        layoutParams.height = (activity.screenHeight*0.8).toInt()
         findViewById<RelativeLayout>(R.id.bottom_grade_root)!!.layoutParams = layoutParams
     }
 

@@ -17,7 +17,7 @@ import com.velvovan.gameservice.bean.Grade
 import com.velvovan.gameservice.listener.GradeListener
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.databinding2.GradeItemBinding
-import lib.app.main.util.ScreenHeight
+import app.common.screenHeight
 import app.LogUtil
 import app.util.ToastUtil
 import app.recycler.adapterOf as bindAdapter
@@ -282,9 +282,9 @@ class GradeWZSheet(var ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShee
         val mBehaviour = BottomSheetBehavior.from(f!!)
         // On a 2000 px screen, both the peek height and the root height become 1600 px, so the
         // sheet opens at its full content height.
-        mBehaviour.peekHeight = (activity.ScreenHeight() * 0.8).toInt()
+        mBehaviour.peekHeight = (activity.screenHeight * 0.8).toInt()
         val lp = findViewById<RelativeLayout>(R.id.bottom_grade_root)!!.layoutParams as ViewGroup.MarginLayoutParams
-        lp.height = (activity.ScreenHeight() * 0.8).toInt()
+        lp.height = (activity.screenHeight * 0.8).toInt()
         findViewById<RelativeLayout>(R.id.bottom_grade_root)!!.layoutParams = lp
 
     }

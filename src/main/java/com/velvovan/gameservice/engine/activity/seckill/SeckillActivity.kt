@@ -29,12 +29,12 @@ import app.common.loadImage
 import app.common.request
 import app.common.screenWidth
 import app.common.setSizeByRatio as setRatioSize
-import com.velvovan.gameservice.ext.toLogin
+import app.common.toLogin
 import com.velvovan.gameservice.listener.CountDownListener
 import app.network.api.CouponMallApi
 import app.http.CollectionUtils
 import app.http.CouponDialogs
-import com.velvovan.gameservice.utils.timer.CountDownHelper
+import com.velvovan.gameservice.helper.timer.SeckillCounter
 import dagger.hilt.android.AndroidEntryPoint
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -50,7 +50,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
-    var countDownHelper: CountDownHelper? = null
+    var countDownHelper: SeckillCounter? = null
     val viewModel: SeckillModel by viewModels()
 
     @Inject
@@ -82,7 +82,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
                     }
                     // The countdown is started again after every successful load, including
                     // load-more pages.
-                    countDownHelper?.start()
+                    countDownHelper?.startCountDown()
                 }
             }, onComplete = {
                 seckill_smart.finishLoading()
@@ -116,7 +116,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
         })
         // Relies on initView having already created the helper; if it is still null no listener is
         // added and rows never refresh per tick.
-        countDownHelper?.addListener(object : CountDownListener {
+        countDownHelper?.setCountDownListener(object : CountDownListener {
             override fun onTick(until: Long) {
                 // Each tick rebinds the whole list so every row's countdown view redraws; the row
                 // state itself is only changed by a reload or a reservation.
@@ -141,7 +141,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
                                 return@onClick
                             // A guest is sent to login and nothing is reserved.
                             val user = currentUser() ?: run {
-                                toLogin(this@SeckillActivity)
+                                this@SeckillActivity.toLogin()
                                 return@onClick
                             }
                             val map = hashMapOf<String, Any?>()
@@ -235,7 +235,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
             resources.getColor(R.color.seckill_top_bg_color),
             0
         )
-        countDownHelper = CountDownHelper()
+        countDownHelper = SeckillCounter()
         seckill_back.setOnClickListener {
             finish()
         }

@@ -83,7 +83,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 
 import common.ui.gone
-import lib.kit.base.ext.view.setTextSizeSpans
+import common.ui.applySizeSpans as setTextSizeSpans
 import common.ui.show
 import common.util.DensityUtils.dpToPx
 import common.util.DensityUtils.dpToPx as dpToPxInt

@@ -38,7 +38,7 @@ import com.velvovan.gameservice.view.bottomsheet.GoodsServerSheet
 import com.velvovan.gameservice.view.bottomsheet.GoodsSpecsSheet
 
 import app.LogUtil.log as logger
-import common.ui.applySizeSpans
+import common.ui.SpanUtils.applySizeSpans
 import common.ui.gone
 import common.ui.show
 import common.ui.ViewUtils.show

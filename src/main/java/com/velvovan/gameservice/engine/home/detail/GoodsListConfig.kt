@@ -1,6 +1,6 @@
 package com.velvovan.gameservice.engine.home.detail
 
-import base.ui.list.config.RecyclerConfig
+import app.recycler.RecyclerConfig
 import app.adapter.LayoutProvider
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Goods

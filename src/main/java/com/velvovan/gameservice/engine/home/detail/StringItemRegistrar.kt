@@ -1,6 +1,6 @@
 package com.velvovan.gameservice.engine.home.detail
 
-import base.ui.list.config.RecyclerConfig
+import app.recycler.RecyclerConfig
 import com.velvovan.gameservice.R
 
 internal object StringItemRegistrar : (RecyclerConfig) -> Unit {

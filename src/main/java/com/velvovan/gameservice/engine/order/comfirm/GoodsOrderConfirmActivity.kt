@@ -20,7 +20,7 @@ import com.velvovan.gameservice.view.pay.PayView
 import dagger.hilt.android.AndroidEntryPoint
 import common.statusbar.StatusBarUtils
 import app.LogUtil
-import lib.kit.ui.view.ext.applySizeSpans
+import common.ui.applySizeSpans
 import common.ui.gone
 import common.ui.show
 import common.util.DensityUtils

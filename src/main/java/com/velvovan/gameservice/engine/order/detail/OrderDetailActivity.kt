@@ -15,7 +15,7 @@ import app.common.loadImage
 import app.common.request
 import app.http.RouteNavigator
 import app.network.api.OrderApi
-import lib.common.ui.view.ext.applySizeSpans
+import common.ui.SpanUtils.applySizeSpans
 import common.ui.gone
 import common.ui.show
 import common.util.DensityUtils
