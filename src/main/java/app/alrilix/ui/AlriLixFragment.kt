@@ -37,7 +37,7 @@ import app.common.setupViewFlipper as setAnimations
 import app.common.setSizeByRatio as setImageSize
 import app.http.CouponDialogs
 import app.http.RouteNavigator
-import app.helper.timer.LotteryTimer
+import app.game.base.view.timer.LotteryCountDownTimer
 import app.LogUtil.d
 import common.util.dp
 import app.recycler.adapterOf as adapter
@@ -91,7 +91,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
      * Pixel offset last asked of the roller. Each draw scrolls only the difference from it.
      */
     private var scrollOffset: Int = 0
-    private var lotteryTimer: LotteryTimer? = null
+    private var lotteryTimer: LotteryCountDownTimer? = null
     /**
      * Every draw advances the roller by at least roughly this many cells before landing on the
      * result.
@@ -397,8 +397,8 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
         lotteryTimer = null
         // Same length as the scroll, so onFinish marks the end of the roll. Any previous timer is
         // cancelled first so only one finish fires.
-        lotteryTimer = LotteryTimer(lotteryDelay).apply {
-            setListener(object : LotteryDownListener {
+        lotteryTimer = LotteryCountDownTimer(lotteryDelay).apply {
+            setLotteryDownListener(object : LotteryDownListener {
                 override fun onTick(currentTime: Long) {
                 }
 

@@ -41,10 +41,10 @@ class AlriLixTabsFragment : AlriLixTabsBaseFragment() {
         requireView().findViewById<MagicIndicator>(R.id.alrilix_tab)
             .setupTabTitles(
                 mActivity, requireView().findViewById<ViewPager>(R.id.alrilix_vp), titles,
-                textSizes = arrayListOf(12f, 14f),
-                textColors = arrayListOf(
+                size = arrayListOf(12f, 14f),
+                colors = arrayListOf(
                     Color.parseColor("#A3ABCC"), resources.getColor(R.color.white)
-                ), adjustMode = true, lineWidths = arrayListOf(0f, 0f)
+                ), adjustMode = true, tabSize = arrayListOf(0f, 0f)
             )
 
     }

@@ -169,7 +169,7 @@ class CouponListFragment : HiltCouponBindingFragmentBase(),BaseViewImpl , ListHe
                      // The yen sign gets 14dp and the amount gets 24dp. For "¥20", starts are 0
                      // and 1 and ends are 1 and 3.
                      SpanUtils.applySizeSpans(
-                         textView = binding.itemCouponMoney,
+                         view = binding.itemCouponMoney,
                          text = priceText,
                          starts = arrayOf(0, 1),
                          ends = arrayOf(1, priceText.length),

@@ -74,7 +74,7 @@ class HomeFragment : InjectableShopFragment(), BaseViewImpl, CoroutineScope by M
         home_vp.adapter =
             HomePagerAdapter(
                 fragments = arrayListOf(shopFragment, newsFragment),
-                fragmentManager = childFragmentManager
+                fm = childFragmentManager
             )
         // With two pages, a limit of 1 keeps both fragments alive while switching tabs.
         home_vp.offscreenPageLimit = 1

@@ -44,9 +44,9 @@ import com.velvovan.gameservice.view.ErrorView
 import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.NoticeView
 import com.velvovan.gameservice.view.dialog.Mold2Dialog
-import app.common.addItemSpacing
+import app.common.addGridDivider as addItemSpacing
 import app.common.currentUser
-import app.common.formatDateTime
+import app.common.yyyyMMddHHmm
 import app.common.handleDialogState
 import app.common.handleNormalState
 import app.common.loadImage
@@ -503,7 +503,7 @@ class ShopFragment : InjectableShopFragmentB(), BaseViewImpl, CoroutineScope by 
             when (data.template_id) {
                 1 -> {
                     // 文字
-                    val sb = "${formatDateTime(Date(data.create_time?.toLong()?.times(1000) ?: 0))}"
+                    val sb = "${Date(data.create_time?.toLong()?.times(1000) ?: 0).yyyyMMddHHmm}"
                     getBinding<InformationBaseBinding>().itemInformationTime.text = "$sb  ${data.hits}阅读"
                 }
 

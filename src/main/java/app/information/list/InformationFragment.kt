@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import app.common.applyTabBackground
+import app.common.addOffsetListener
 import app.common.handleNormalState
 import app.home.HomePagerAdapter
 import com.galvivex.kbase.mvp.BaseViewImpl
@@ -63,7 +63,7 @@ class InformationFragment : HiltBindingFragmentWithLock(), BaseViewImpl {
 
     override fun initData() {
         super.initData()
-        applyTabBackground(information_appbar, {
+        information_appbar.addOffsetListener({
             information_tab_rl.setBackgroundResource(R.drawable.corner_arc_bg)
         }, {
             information_tab_rl.setBackgroundResource(R.drawable.corner_logo_2_bg)

@@ -16,7 +16,7 @@ import app.databinding2.AbstractInformationItemBinding
 import app.databinding2.InformationBaseBinding
 import app.databinding2.InformationBinding
 import app.network.api.ApiService
-import app.util.HtmlUtils
+import app.http.RouteNavigator
 import common.util.dpToPx
 import app.recycler.adapterOf as config
 import com.drake.brv.utils.setup as configWithInit
@@ -188,7 +188,7 @@ class InformationListFragment :
                                     it?.let { information ->
 
                                         val imageSources =
-                                            HtmlUtils.extractImageSources(information.content).take(3)
+                                            RouteNavigator.extractImageSources(information.content).take(3)
 
                                         // Any exception, such as substring on a value shorter than
                                         // two characters, is swallowed. Images after the failing

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.common.getCurrentUser
-import app.common.setUpTab
+import app.common.bindViewPager
 import app.home.HomePagerAdapter
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
@@ -90,8 +90,7 @@ class OrderTabFragment : OrderBaseFragment() {
                 ), childFragmentManager
             )
             requireView().findViewById<CommonTabLayout>(R.id.order_tab).setTabData(tabEntities)
-            setUpTab(
-                requireView().findViewById<CommonTabLayout>(R.id.order_tab),
+            requireView().findViewById<CommonTabLayout>(R.id.order_tab).bindViewPager(
                 requireView().findViewById<ViewPager>(R.id.order_vp)
             )
             pagerInitialized = true

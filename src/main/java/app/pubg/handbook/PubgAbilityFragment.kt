@@ -7,8 +7,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.common.ListHelper
 import app.common.handleNormalState
-import common.format.formatFloat
-import common.format.formatString
+import common.format.NumberFormats.formatFloat
+import common.format.NumberFormats.formatString
 import app.common.addGridDivider as addSpacing
 import com.drake.brv.utils.setup as config
 import com.drake.brv.utils.grid as setGridLayout

@@ -7,14 +7,12 @@ import androidx.lifecycle.Observer
 import app.common.ListHelper
 import app.common.screenWidth
 import app.common.setSizeByRatio
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleNormalState
 import app.databinding2.ReservationItemBinding
-import common.ui.ViewUtils.invisible
 import common.ui.invisible
-import common.ui.ViewUtils.show
 import common.ui.show
 import common.util.DensityUtils
 import com.drake.brv.utils.linear
@@ -130,7 +128,7 @@ class ReservationFragment : ReservationBaseFragment(), BaseViewImpl, ListHelper 
         viewModel.liveData.observe(this, Observer {
             handleNormalState(it, { data ->
                 data?.run {
-                    bindDataList(this, reservation_recy.recyclerConfig())
+                    listHelper(this, reservation_recy.recyclerConfig())
                 }
             }, onComplete = {
                 reservation_smart.finishLoading()

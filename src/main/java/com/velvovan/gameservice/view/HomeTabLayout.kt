@@ -2,7 +2,7 @@ package com.velvovan.gameservice.view
 
 import android.content.Context
 import android.util.AttributeSet
-import app.common.getString
+import app.common.i18N as getString
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.velvovan.gameservice.R

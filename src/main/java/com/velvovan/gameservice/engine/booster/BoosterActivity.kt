@@ -2,7 +2,7 @@ package com.velvovan.gameservice.engine.booster
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.common.TabIndicatorUtils
+import app.common.setupTabTitles
 import app.home.HomePagerAdapter
 import app.play.booster.PlayBoosterLolFragment
 import app.play.booster.PlayBoosterWZFragment
@@ -34,8 +34,8 @@ class BoosterActivity : Hilt_BoosterActivity() {
             ), supportFragmentManager
         )
         // Every list argument has two entries, one per tab, matching the two titles.
-        TabIndicatorUtils.setupTabTitles(
-            booster_tab, this, booster_vp, tabTitles,
+        booster_tab.setupTabTitles(
+            this, booster_vp, tabTitles,
             arrayListOf(16F, 18F),
             arrayListOf(
                 resources.getColor(R.color.colorAccount),

@@ -13,9 +13,7 @@ import com.velvovan.gameservice.bean.BasicBean
 import com.velvovan.gameservice.bean.GameTagPage
 import app.databinding2.GameTagBinding
 import com.velvovan.gameservice.view.MyRecyclerView
-import common.ui.ViewUtils.gone
 import common.ui.gone
-import common.ui.ViewUtils.show
 import common.ui.show
 import common.ui.ViewUtils
 import com.drake.brv.BindingAdapter

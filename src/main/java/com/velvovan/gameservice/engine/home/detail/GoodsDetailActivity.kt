@@ -42,7 +42,7 @@ import com.velvovan.gameservice.bean.TabEntity
 import app.databinding2.GoodsItemBase
 import com.velvovan.gameservice.engine.MainActivity
 import app.home.tab.goods.GoodsStatusScope
-import app.common.applyGoodsStatus
+import app.home.tab.goods.goodsStatus as applyGoodsStatus
 import com.velvovan.gameservice.engine.order.comfirm.GoodsOrderConfirmActivity
 import com.velvovan.gameservice.engine.order.comfirm.YxbOrderConfirmActivity
 import com.velvovan.gameservice.engine.photo.PhotoActivity
@@ -55,8 +55,8 @@ import com.velvovan.gameservice.listener.JsImageListener
 import app.network.api.CouponMallApi
 import com.velvovan.gameservice.utils.RequestView
 import app.common.getCurrentUser
-import com.velvovan.gameservice.utils.loadSize
-import com.velvovan.gameservice.utils.loadUrl
+import app.common.setSizeByRatio as loadSize
+import app.common.loadImage as loadUrl
 import app.common.handleNormalState as parseListState
 import app.common.handleNormalState as parseState
 import app.common.request

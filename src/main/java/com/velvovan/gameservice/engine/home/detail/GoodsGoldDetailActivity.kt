@@ -41,7 +41,6 @@ import app.LogUtil.log as logger
 import common.ui.SpanUtils.applySizeSpans
 import common.ui.gone
 import common.ui.show
-import common.ui.ViewUtils.show
 import common.util.DensityUtils.dpToPx
 import common.util.DensityUtils.sp2px as spToPx
 import app.recycler.RecyclerConfig

@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import app.common.ListHelper
 import app.common.getCurrentUser
 import app.common.request
-import app.common.setItemSpacing
+import app.recycler.RecyclerViewUtils.divider as setItemSpacing
 import app.common.toLoginFinish
 import app.databinding2.ItemRechargeDetailBinding
 import app.databinding2.TwoTextBaseBinding

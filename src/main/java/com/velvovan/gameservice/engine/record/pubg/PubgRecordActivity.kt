@@ -6,7 +6,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import app.common.ListHelper
-import app.common.TabIndicatorUtils
+import app.common.setupTabTitles
 import app.common.addOffsetListener as applyTabColors
 import app.common.handleDialogState
 import app.common.handleNormalState
@@ -152,7 +152,7 @@ class PubgRecordActivity : CommonActivity(), BaseViewImpl, ListHelper {
                 ), supportFragmentManager
             )
         )
-        TabIndicatorUtils.setupTabTitles(pubg_record_tab, this, pubg_record_vp, tabTitles, arrayListOf(16f, 18f))
+        pubg_record_tab.setupTabTitles(this, pubg_record_vp, tabTitles, arrayListOf(16f, 18f))
         // Opens on index 1, the "能力" tab; the tab indicator is moved to the same index so it
         // matches the pager.
         pubg_record_vp.setCurrentItem(1)
