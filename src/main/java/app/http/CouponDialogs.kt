@@ -41,6 +41,7 @@ import common.ui.ViewUtils as VisibilityUtils
 import common.util.DensityUtils
 import app.recycler.RecyclerViewUtils
 import lib.router.ActivityRouter
+import app.recycler.setNewData as setItems
 
 /**
  * 优惠券、奖品等弹窗。

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.bean.Prize;
 
-import base.util.ToastUtil;
+import app.util.ToastUtil;
 
 import java.util.Arrays;
 import java.util.List;

@@ -55,3 +55,14 @@ object RecyclerViewUtils {
     @JvmStatic
     fun config(recyclerView: RecyclerView) = adapter(recyclerView)
 }
+
+/** The rows, under the name some screens use (adapter.data). */
+var RecyclerConfig.data: List<Any?>?
+    get() = models
+    set(value) {
+        models = value
+    }
+
+fun RecyclerConfig.getModels(): List<Any?>? = models
+
+fun RecyclerConfig.getTypePool(): BindingAdapter.TypePool = typePool

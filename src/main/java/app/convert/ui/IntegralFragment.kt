@@ -44,6 +44,7 @@ import common.ui.applySizeSpans
 import common.ui.gone
 import common.ui.show
 import org.jetbrains.anko.startActivity
+import app.recycler.setNewData as setItems
 
 /**
  * Points mall screen: a user header with the points total, the lottery wheel and win scroller, and

@@ -34,6 +34,8 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import common.util.DensityUtils
 import org.jetbrains.anko.startActivity
+import app.recycler.getTypePool
+import app.recycler.setNewData as setModels
 
 class PubgHandbookFragment : PubgRecordFragmentBaseB(), BaseViewImpl, ListHelper {
     private val viewModel2: PubgViewModel by viewModels()

@@ -32,6 +32,7 @@ import com.drake.brv.utils.setup
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
+import app.recycler.getTypePool
 
 class PubgRecordListFragment : BaseBindingFragment(), BaseViewImpl, ListHelper {
     private val viewModel: PubgViewModel by viewModels()

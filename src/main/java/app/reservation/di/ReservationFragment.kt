@@ -64,8 +64,8 @@ class ReservationFragment : ReservationBaseFragment(), BaseViewImpl, ListHelper 
                 itemTypes().put(PageEmpty::class.java) { _, _ ->
                     layout }
                 // The empty list is cleared first so only this placeholder is ever shown.
-                emptyModels().clear()
-                emptyModels().add(empty)
+                emptyModels.clear()
+                emptyModels.add(empty)
             }.onBind {
                 val item = getModel() as Reservation
                 val binding = getBinding() as ReservationItemBinding

@@ -18,6 +18,8 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.GoodsPackage
 import com.velvovan.gameservice.view.MyRecyclerView
+import app.recycler.data
+import app.recycler.setNewData as setData
 
 /**
  * Bottom sheet for picking one package of a goods item. At most one GoodsPackage in the list is

@@ -10,6 +10,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
 import com.velvovan.gameservice.view.MyRecyclerView
+import app.recycler.data
+import app.recycler.setNewData as setData
 
 /**
  * Single-choice grid in a bottom sheet. The ok button reports whichever BasicBean is checked.

@@ -11,6 +11,8 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import com.drake.brv.utils.setup as configure
 import app.recycler.adapterOf as listAdapter
 import com.drake.brv.utils.linear as setLinearLayoutManager
+import app.recycler.data
+import app.recycler.setNewData as setData
 
 /**
  * Area list on top, server list below; picking a server reports the current area with that server

@@ -12,6 +12,7 @@ import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.GoodsSpecs
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.home.tab.goods.GoodsStatusScope
+import app.home.tab.goods.goodsStatus
 import app.common.loadImage
 import app.LogUtil
 import app.util.ToastUtil
@@ -21,6 +22,8 @@ import com.drake.brv.utils.grid as setGridLayoutManager
 import app.common.addGridDivider as setSpacing
 import common.format.NumberFormats
 import java.math.BigDecimal
+import app.recycler.data
+import app.recycler.setNewData as setData
 
 /**
  * Two-column grid of specs; a spec must be picked before buying.
@@ -116,7 +119,7 @@ class GoodsSpecsSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952361),
             .listAdapter().setData(data)
         findViewById<RoundedImageView>(R.id.goods_detail_specs_img)!!.loadImage(good?.imgs?:"")
         findViewById<TextView>(R.id.goods_detail_specs_title)!!.text = good?.goods_name
-        findViewById<TextView>(R.id.goods_detail_specs_buy)!!.applyGoodsStatus(goods)
+        goodsStatus(findViewById<TextView>(R.id.goods_detail_specs_buy)!!, goods)
     }
 
     /**

@@ -19,6 +19,7 @@ import com.velvovan.gameservice.listener.GradeListener
 import com.velvovan.gameservice.view.MyRecyclerView
 import common.ui.ViewUtils
 import app.recycler.RecyclerViewUtils
+import app.recycler.setNewData as submitList
 
 /**
  * Two 4-column grids: pick a current grade first, then a target grade. The OK button reports both.

@@ -13,6 +13,7 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
 import kotlinx.android.synthetic.main.bottom_sheet_rent.*
 import java.util.Calendar
+import app.recycler.data
 
 class RentSheet(ctx: Context, var hasNight: Boolean = false, var minRentTime: Int = 1) :
   BottomSheetDialog(ctx, R.style.MyBottomSheet) {

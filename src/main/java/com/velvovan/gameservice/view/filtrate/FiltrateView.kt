@@ -14,6 +14,9 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import app.recycler.RecyclerViewUtils
 import common.ui.ViewUtils
 import androidx.recyclerview.widget.RecyclerView
+import app.recycler.getModels
+import app.recycler.getTypePool
+import app.recycler.setNewData as setModels
 
 class FiltrateView : FrameLayout {
     var filtrateListener: FiltrateListener? = null;

@@ -19,6 +19,7 @@ import app.common.addGridDivider as addItemDecoration
 import com.drake.brv.utils.setup as config
 import com.drake.brv.utils.bindingAdapter as modelAdapter
 import com.drake.brv.utils.grid as setGridLayoutManager
+import app.recycler.setNewData as setData
 
 /**
  * Filter panel with single-choice area, sub-category and price grids plus two checkboxes; results

@@ -17,7 +17,7 @@ internal object GoodsListConfig : (RecyclerConfig) -> Unit {
         val emptyLayout = emptyProvider.layout()
         config.typeLayouts()[PageEmpty::class.java] = { _, _ -> emptyLayout }
         // Clearing first leaves exactly one empty-state model, even if invoked twice.
-        config.emptyModels().apply {
+        config.emptyModels.apply {
             clear()
             add(emptyProvider)
         }
