@@ -13,7 +13,7 @@ import app.api.interceptor.ChannelSignInterceptor
 import app.api.interceptor.HttpLogger
 import app.http.converter.ConverterFactories
 import app.network.api.ApiService
-import common.serialization.SerializerProvider
+import shared.json.gson.factory.GsonFactory
 
 object ApiClient {
 
@@ -35,7 +35,7 @@ object ApiClient {
                 .build()
         )
         .addConverterFactory(ScalarsConverterFactory.create())
-        .addConverterFactory(ConverterFactories.create(SerializerProvider.serializer()))
+        .addConverterFactory(ConverterFactories.create(GsonFactory.getGson()))
         .build()
 
     /**

@@ -40,7 +40,7 @@ import common.ui.SpanUtils
 import common.ui.ViewUtils as VisibilityUtils
 import common.util.DensityUtils
 import app.recycler.RecyclerViewUtils
-import lib.router.ActivityRouter
+import common.navigation.ActivityRouter
 import app.recycler.setNewData as setItems
 
 /**

@@ -53,7 +53,7 @@ import com.velvovan.gameservice.helper.timer.SeckillCounter
 import com.velvovan.gameservice.listener.CountDownListener
 import com.velvovan.gameservice.listener.JsImageListener
 import app.network.api.CouponMallApi
-import com.velvovan.gameservice.utils.RequestView
+import app.common.ListHelper as RequestView
 import app.common.getCurrentUser
 import app.common.setSizeByRatio as loadSize
 import app.common.loadImage as loadUrl

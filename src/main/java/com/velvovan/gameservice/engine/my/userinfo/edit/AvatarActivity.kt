@@ -11,7 +11,7 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.User
 import com.velvovan.gameservice.listener.PhotoListener
 import com.velvovan.gameservice.view.bottomsheet.AvatarSheet
-import app.common.RequestView
+import app.common.ListHelper as RequestView
 import app.common.getCurrentUser
 import app.common.loadImage
 import app.common.request

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
-import app.common.RequestView
+import app.common.ListHelper as RequestView
 import app.common.getCurrentUser
 import app.common.request
 import app.common.saveUser
