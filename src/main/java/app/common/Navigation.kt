@@ -19,20 +19,20 @@ fun Fragment.toLoginFinish() {
 fun Fragment.toAuth() {
     // Does nothing when the fragment is detached and activity is null.
     activity?.let {
-        AnkoInternals.internalStartActivity(it, AuthActivity::class.java)
+        AnkoInternals.internalStartActivity(it, AuthActivity::class.java, emptyArray())
     }
 }
 
 
 
 fun Activity.toHome() {
-    AnkoInternals.internalStartActivity(this, MainActivity::class.java)
+    AnkoInternals.internalStartActivity(this, MainActivity::class.java, emptyArray())
 }
 
 fun Activity.toLogin() {
     // Every stacked activity is finished before the login screen is opened with type 2.
     ActivityStack.finishAll()
-    AnkoInternals.internalStartActivity(this, LoginActivity::class.java, "type" to 2)
+    AnkoInternals.internalStartActivity(this, LoginActivity::class.java, arrayOf("type" to 2))
 }
 
 

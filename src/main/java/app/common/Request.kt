@@ -16,7 +16,7 @@ inline fun <reified T> CoroutineScope.request(
     view: BaseViewImpl,
     crossinline api: suspend () -> HttpWrapper<T>,
     crossinline onSuccess: (t: T?) -> Unit,
-    noinline onFailure: ((t: HttpWrapper<T>?) -> Unit)? = null,
+    noinline onFailure: ((t: HttpWrapper<T>) -> Unit)? = null,
     noinline onError: ((t: ApiException) -> Unit)? = null,
     noinline onStart: (() -> Unit)? = null,
     noinline onFinally: (() -> Unit)? = null,
@@ -72,5 +72,5 @@ inline fun <reified T> request(
     lifecycleOwner: LifecycleOwner,
     crossinline method: suspend () -> HttpWrapper<T>,
     crossinline success: (t: T?) -> Unit,
-    noinline failedCallBack: ((t: HttpWrapper<T>?) -> Unit)? = null
+    noinline failedCallBack: ((t: HttpWrapper<T>) -> Unit)? = null
 ) = lifecycleOwner.lifecycleScope.request(context, { method() }, { success(it) }, failedCallBack)
