@@ -42,6 +42,7 @@ import common.util.DensityUtils
 import app.recycler.RecyclerViewUtils
 import common.navigation.ActivityRouter
 import app.recycler.setNewData as setItems
+import app.recycler.onChildClick as setChildClickListener
 
 /**
  * 优惠券、奖品等弹窗。

@@ -66,3 +66,14 @@ var RecyclerConfig.data: List<Any?>?
 fun RecyclerConfig.getModels(): List<Any?>? = models
 
 fun RecyclerConfig.getTypePool(): BindingAdapter.TypePool = typePool
+
+/** Clicks on the rows' child views, under the names the screens use (setChildClick, addChildClick ...). */
+fun RecyclerConfig.onChildClick(vararg id: Int, block: BindingAdapter.BindingViewHolder.(Int) -> Unit) =
+    onClick(*id, block = block)
+
+/** The row's model, under the holder names the screens use (getData<T>(), model, data). */
+fun <M> BindingAdapter.BindingViewHolder.getData(): M = getModel()
+
+val BindingAdapter.BindingViewHolder.model: Any? get() = getModel()
+
+val BindingAdapter.BindingViewHolder.data: Any? get() = getModel()

@@ -40,6 +40,7 @@ import com.velvovan.gameservice.view.dialog.Mold2Dialog
 import com.velvovan.gameservice.view.pop.AlriLixMoreView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import app.recycler.data
 
 class AlriLixFragment2 : BaseFragment(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
     var itemWidth = 0

@@ -25,6 +25,7 @@ import com.velvovan.gameservice.bean.PageEmpty
 import com.velvovan.gameservice.engine.activity.integral.IntegralModel
 import com.velvovan.gameservice.view.OrderInfoView
 import kotlinx.android.synthetic.main.fragment_convert.*
+import app.recycler.getData
 
 class ConvertFragment : BaseFragment3(), BaseViewImpl, ListHelper {
 

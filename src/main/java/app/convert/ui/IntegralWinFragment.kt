@@ -71,7 +71,7 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
             hostActivity().finish()
         }
         // A tap on prizeMiddleTv in any row copies that row's cdk.
-        view!!.findViewById<MyRecyclerView>(R.id.integral_win_recy).bindingAdapter.onClick(intArrayOf(R.id.prizeMiddleTv), CopyCdkAction)
+        view!!.findViewById<MyRecyclerView>(R.id.integral_win_recy).bindingAdapter.onClick(R.id.prizeMiddleTv, block = CopyCdkAction)
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {

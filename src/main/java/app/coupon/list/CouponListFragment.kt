@@ -29,6 +29,7 @@ import common.ui.SpanUtils
 import common.util.DensityUtils
 import kotlinx.coroutines.MainScope
 import org.jetbrains.anko.startActivity
+import app.recycler.model
 
 /**
  * This shows the coupons for one status tab and runs coroutines on MainScope.

@@ -30,6 +30,7 @@ import common.ui.gone
 import common.ui.show
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import app.recycler.getData
 
 class CouponSelectFragment : HiltCouponActivityBase(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 

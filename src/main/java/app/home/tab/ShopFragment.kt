@@ -81,6 +81,7 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import org.jetbrains.anko.startActivity
+import app.recycler.onChildClick
 
 /**
  * The home shop tab. Adapters and views are built in initViews, click handlers are wired in

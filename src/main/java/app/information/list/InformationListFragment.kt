@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.jetbrains.anko.startActivity
+import app.recycler.data
 
 @AndroidEntryPoint
 class InformationListFragment :

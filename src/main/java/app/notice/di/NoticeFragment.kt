@@ -100,7 +100,7 @@ class NoticeFragment : NoticeBaseFragment(), BaseViewImpl, ListHelper {
 
         // Only taps on the R.id.text view open the detail screen; getModel returns the Notice
         // bound to that row.
-        notice_recy.recyclerConfig().onClick(intArrayOf(R.id.text)) { _ ->
+        notice_recy.recyclerConfig().onClick(R.id.text) { _ ->
             val data = getModel() as Notice
             activity?.run {
                 AnkoInternals.internalStartActivity(this, NoticeDetailActivity::class.java, arrayOf("id" to data.id))

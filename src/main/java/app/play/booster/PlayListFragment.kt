@@ -26,6 +26,7 @@ import app.databinding2.PlayNormalItemBinding
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.jetbrains.anko.startActivity
+import app.recycler.getData
 
 class PlayListFragment : PlayDetailFragmentBase(), BaseViewImpl, ListHelper {
     companion object {

@@ -76,7 +76,7 @@ class PubgHandbookFragment : PubgRecordFragmentBaseB(), BaseViewImpl, ListHelper
                 binding.itemPubgRecordHandbookFlex.setup(HandbookTypeLayoutConfig).setModels(item.class_list)
                 // The listener is set on every bind, so it captures this row's item and clicks
                 // change only this row's types and props.
-                binding.itemPubgRecordHandbookFlex.bindingAdapter().onClick(intArrayOf(R.id.flex_trem)) {
+                binding.itemPubgRecordHandbookFlex.bindingAdapter().onClick(R.id.flex_trem) {
                     val i = getModel() as PubgHandbookType
                     // Clearing every flag before setting the clicked one keeps exactly one type
                     // checked.
@@ -105,7 +105,7 @@ class PubgHandbookFragment : PubgRecordFragmentBaseB(), BaseViewImpl, ListHelper
                     // Matches the first type, which was marked checked above.
                     setModels(item.class_list!![0].equipment_list)
                 }
-                binding.itemPubgRecordHandbookRecy.bindingAdapter().onClick(intArrayOf(R.id.list_root)) {
+                binding.itemPubgRecordHandbookRecy.bindingAdapter().onClick(R.id.list_root) {
                     val i = getModel() as PubgHandbookProp
                     // type_id is compared as a string. Any value other than "1" to "5" opens
                     // nothing.

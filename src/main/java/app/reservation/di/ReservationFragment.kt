@@ -151,7 +151,7 @@ class ReservationFragment : ReservationBaseFragment(), BaseViewImpl, ListHelper 
             }
         })
 
-        reservation_recy.recyclerConfig().onClick(intArrayOf(R.id.title_text)) { _ ->
+        reservation_recy.recyclerConfig().onClick(R.id.title_text) { _ ->
             val data = getModel() as Reservation
             // Completed reservations (status 2) do not open the goods page, matching their hidden
             // detail button.

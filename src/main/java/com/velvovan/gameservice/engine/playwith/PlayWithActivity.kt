@@ -61,7 +61,7 @@ class PlayWithActivity : AppBarActivity(), BaseViewImpl, ListHelper {
             }
         }
         // Tapping an icon shows its page and marks it as the only checked one
-        play_game_recy.bindingAdapter.onClick(intArrayOf(R.id.homeIconRoot)) {
+        play_game_recy.bindingAdapter.onClick(R.id.homeIconRoot) {
             play_game_vp.currentItem = adapterPosition
             (play_game_recy.bindingAdapter.models as ArrayList<HomeIcon>).forEach { icon ->
                 icon.check = false

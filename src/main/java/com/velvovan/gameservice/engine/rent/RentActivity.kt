@@ -223,7 +223,7 @@ class RentActivity : BaseAppActivity(), BaseViewImpl, ListHelper {
        findViewById<MyRecyclerView>(R.id.rent_recy).apply {
 
            // gameType is the screen's current selection, not a value stored on the row.
-           bindingAdapter.onClick(intArrayOf(R.id.rent_ll)){
+           bindingAdapter.onClick(R.id.rent_ll){
                _ ->
                val bean = getModel<Rent>()
                AnkoInternals.internalStartActivity(

@@ -282,7 +282,7 @@ class RentDetailActivity : Hilt_RentDetailActivity(), BaseViewImpl, ListHelper, 
             })
         }
         findViewById<MyRecyclerView>(R.id.rent_detail_img_recy).run {
-            this.bindingAdapter.onClick(intArrayOf(R.id.item_rent_ss)) {
+            this.bindingAdapter.onClick(R.id.item_rent_ss) {
                 // The viewer gets every screenshot indexed in adapter order, and "pos" opens it at
                 // the tapped one.
                 val data = (this@RentDetailActivity.findViewById<MyRecyclerView>(R.id.rent_detail_img_recy).bindingAdapter.models as ArrayList<ScreenShot>)

@@ -35,6 +35,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.LinkedList
+import app.recycler.data
 
 @AndroidEntryPoint
 class SearchActivity : BaseActivity(), BaseViewImpl, CoroutineScope {

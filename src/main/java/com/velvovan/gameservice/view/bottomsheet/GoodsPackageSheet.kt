@@ -20,6 +20,7 @@ import com.velvovan.gameservice.bean.GoodsPackage
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.recycler.data
 import app.recycler.setNewData as setData
+import app.recycler.onChildClick as setChildClickListener
 
 /**
  * Bottom sheet for picking one package of a goods item. At most one GoodsPackage in the list is

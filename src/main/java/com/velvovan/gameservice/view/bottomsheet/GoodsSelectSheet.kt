@@ -12,6 +12,7 @@ import com.velvovan.gameservice.bean.BasicBean
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.recycler.data
 import app.recycler.setNewData as setData
+import app.recycler.onChildClick as setChildClickListener
 
 /**
  * Single-choice grid in a bottom sheet. The ok button reports whichever BasicBean is checked.

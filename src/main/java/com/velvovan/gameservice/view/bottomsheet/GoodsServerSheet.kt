@@ -13,6 +13,7 @@ import app.recycler.adapterOf as listAdapter
 import com.drake.brv.utils.linear as setLinearLayoutManager
 import app.recycler.data
 import app.recycler.setNewData as setData
+import app.recycler.onChildClick as setOnChildClick
 
 /**
  * Area list on top, server list below; picking a server reports the current area with that server
@@ -38,7 +39,7 @@ class GoodsServerSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952363) {
 
         // Single selection: every area is unchecked before the tapped one is checked, and the
         // server list is swapped for that area's servers.
-        findViewById<MyRecyclerView>(R.id.goods_detail_server_area_recy)!!.listAdapter().setOnChildClick(intArrayOf(R.id.goods_server_area)) {
+        findViewById<MyRecyclerView>(R.id.goods_detail_server_area_recy)!!.listAdapter().setOnChildClick(R.id.goods_server_area) {
             currentGameArea = item as GameArea
             val data = findViewById<MyRecyclerView>(R.id.goods_detail_server_area_recy)!!
                 .listAdapter().data as ArrayList<GameArea>
@@ -56,7 +57,7 @@ class GoodsServerSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952363) {
 
         // Unchecks servers in every area, not only the current one, so at most one server stays
         // checked across areas.
-        findViewById<MyRecyclerView>(R.id.goods_detail_server_recy)!!.listAdapter().setOnChildClick(intArrayOf(R.id.goods_server)) {
+        findViewById<MyRecyclerView>(R.id.goods_detail_server_recy)!!.listAdapter().setOnChildClick(R.id.goods_server) {
             val data = findViewById<MyRecyclerView>(R.id.goods_detail_server_area_recy)!!
                 .listAdapter().data as ArrayList<GameArea>
             for (bean in data) {

@@ -24,6 +24,7 @@ import common.format.NumberFormats
 import java.math.BigDecimal
 import app.recycler.data
 import app.recycler.setNewData as setData
+import app.recycler.onChildClick as setOnChildClick
 
 /**
  * Two-column grid of specs; a spec must be picked before buying.
@@ -45,7 +46,7 @@ class GoodsSpecsSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952361),
         // Single selection: all specs are unchecked, then the tapped one is checked, stored as
         // goodsSpecs and reported by unit and id.
         findViewById<MyRecyclerView>(R.id.goods_detail_specs_recy)!!.listAdapter().setOnChildClick(
-            intArrayOf(R.id.goods_specs)
+            R.id.goods_specs
         ) {
             val data = findViewById<MyRecyclerView>(R.id.goods_detail_specs_recy)!!
                 .listAdapter().data as ArrayList<GoodsSpecs>

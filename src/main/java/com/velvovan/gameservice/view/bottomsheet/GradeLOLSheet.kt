@@ -20,6 +20,7 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import common.ui.ViewUtils
 import app.recycler.RecyclerViewUtils
 import app.recycler.setNewData as submitList
+import app.recycler.onChildClick
 
 /**
  * Two 4-column grids: pick a current grade first, then a target grade. The OK button reports both.

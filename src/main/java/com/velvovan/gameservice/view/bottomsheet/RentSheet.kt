@@ -14,6 +14,8 @@ import com.velvovan.gameservice.bean.BasicBean
 import kotlinx.android.synthetic.main.bottom_sheet_rent.*
 import java.util.Calendar
 import app.recycler.data
+import app.recycler.onChildClick as setItemClick
+import app.recycler.model
 
 class RentSheet(ctx: Context, var hasNight: Boolean = false, var minRentTime: Int = 1) :
   BottomSheetDialog(ctx, R.style.MyBottomSheet) {

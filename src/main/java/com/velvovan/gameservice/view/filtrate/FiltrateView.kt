@@ -38,7 +38,7 @@ class FiltrateView : FrameLayout {
         };
         //设置子控件id
         RecyclerViewUtils.getAdapter(categoryRecy).onClick(
-            intArrayOf(R.id.filtrate_basic_tv)
+            R.id.filtrate_basic_tv
         ) {
             val categoryBean = getModel() as BasicBean;
             // Tapping an item that is already checked does nothing, so the list keeps one choice
@@ -66,7 +66,7 @@ class FiltrateView : FrameLayout {
         };
         //设置子控件id
         RecyclerViewUtils.getAdapter(tagRecy).onClick(
-            intArrayOf(R.id.filtrate_basic_tv)
+            R.id.filtrate_basic_tv
         ) {
             val categoryBean = getModel() as BasicBean;
             // Tags use the same single-choice rule, but the listener hears nothing until the
@@ -91,7 +91,7 @@ class FiltrateView : FrameLayout {
         };
         //设置子控件id
         RecyclerViewUtils.getAdapter(sortRecy).onClick(
-            intArrayOf(R.id.filtrate_basic_tv)
+            R.id.filtrate_basic_tv
         ) {
             val categoryBean = getModel() as BasicBean;
             if (!categoryBean.check) {
@@ -125,7 +125,7 @@ class FiltrateView : FrameLayout {
         );
         //设置子控件id
         RecyclerViewUtils.getAdapter(priceRecy).onClick(
-            intArrayOf(R.id.filtrate_basic_tv)
+            R.id.filtrate_basic_tv
         ) {
             val categoryBean = getModel() as BasicBean;
             if (!categoryBean.check) {

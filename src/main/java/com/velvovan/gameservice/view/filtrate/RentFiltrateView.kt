@@ -20,6 +20,8 @@ import com.drake.brv.utils.setup as config
 import com.drake.brv.utils.bindingAdapter as modelAdapter
 import com.drake.brv.utils.grid as setGridLayoutManager
 import app.recycler.setNewData as setData
+import app.recycler.onChildClick as setOnChildClick
+import app.recycler.getData
 
 /**
  * Filter panel with single-choice area, sub-category and price grids plus two checkboxes; results

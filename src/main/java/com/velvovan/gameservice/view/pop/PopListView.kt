@@ -45,7 +45,7 @@ class PopListView(context: Context?, block: (PopListView, Int) -> Unit) :
             false
         }
         bind.productPopRecy.bindingAdapter
-            .onClick(intArrayOf(R.id.item_poup_name)) { i ->
+            .onClick(R.id.item_poup_name) { i ->
                 if (i == R.id.item_poup_name) {
                     // A click on the row that is already checked does nothing: no callback and no
                     // dismiss.

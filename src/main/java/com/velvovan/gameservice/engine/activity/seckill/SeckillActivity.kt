@@ -46,6 +46,7 @@ import org.jetbrains.anko.internals.AnkoInternals
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
+import app.recycler.data
 
 @AndroidEntryPoint
 class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {

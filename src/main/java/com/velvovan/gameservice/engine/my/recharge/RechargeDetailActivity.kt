@@ -40,6 +40,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import app.recycler.model
 
 @AndroidEntryPoint
 class RechargeDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
