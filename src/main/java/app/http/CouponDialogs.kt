@@ -43,6 +43,7 @@ import app.recycler.RecyclerViewUtils
 import common.navigation.ActivityRouter
 import app.recycler.setNewData as setItems
 import app.recycler.onChildClick as setChildClickListener
+import app.recycler.typeLayouts as viewTypes
 
 /**
  * 优惠券、奖品等弹窗。

@@ -77,3 +77,11 @@ fun <M> BindingAdapter.BindingViewHolder.getData(): M = getModel()
 val BindingAdapter.BindingViewHolder.model: Any? get() = getModel()
 
 val BindingAdapter.BindingViewHolder.data: Any? get() = getModel()
+
+/** BRV's typePool under the name the screens use (typeLayouts[X] = ..., typeLayouts()[X] = ...); imported under their other names as aliases. */
+val RecyclerConfig.typeLayouts: BindingAdapter.TypePool get() = typePool
+
+fun RecyclerConfig.typeLayouts(): BindingAdapter.TypePool = typePool
+
+/** BRV's emptyModels (rows shown while there are none) under the name the screens use; imported under others as aliases. */
+val RecyclerConfig.placeholders: MutableList<Any?> get() = emptyModels

@@ -41,6 +41,8 @@ import com.velvovan.gameservice.view.pop.AlriLixMoreView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import app.recycler.data
+import app.recycler.typeLayouts as layoutFactories
+import app.recycler.placeholders
 
 class AlriLixFragment2 : BaseFragment(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
     var itemWidth = 0

@@ -29,6 +29,7 @@ import java.util.Calendar
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import app.recycler.typeLayouts as layoutMap
 
 /**
  * Coroutines started from this fragment run on the main dispatcher through scope.

@@ -30,6 +30,7 @@ import common.util.DensityUtils
 import kotlinx.coroutines.MainScope
 import org.jetbrains.anko.startActivity
 import app.recycler.model
+import app.recycler.typeLayouts
 
 /**
  * This shows the coupons for one status tab and runs coroutines on MainScope.

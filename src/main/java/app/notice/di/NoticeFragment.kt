@@ -20,6 +20,7 @@ import com.velvovan.gameservice.engine.my.notice.NoticeDetailActivity
 import com.velvovan.gameservice.engine.my.notice.NoticeViewModel
 import kotlinx.android.synthetic.main.notice_fragment.*
 import org.jetbrains.anko.internals.AnkoInternals
+import app.recycler.typeLayouts as itemTypes
 
 class NoticeFragment : NoticeBaseFragment(), BaseViewImpl, ListHelper {
 

@@ -26,6 +26,7 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.bottomsheet.SelectSheet
 import com.velvovan.gameservice.view.radar.RadarData
 import com.velvovan.gameservice.view.radar.RadarView
+import app.recycler.typeLayouts
 
 class PubgAbilityFragment : PubgRecordFragmentBase(),BaseViewImpl,ListHelper {
 

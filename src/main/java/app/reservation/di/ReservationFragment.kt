@@ -29,6 +29,7 @@ import com.velvovan.gameservice.engine.my.reservation.ReservationModel
 import kotlinx.android.synthetic.main.reservation_fragment.*
 import common.statusbar.StatusBarUtils
 import org.jetbrains.anko.internals.AnkoInternals
+import app.recycler.typeLayouts as itemTypes
 
 class ReservationFragment : ReservationBaseFragment(), BaseViewImpl, ListHelper {
 

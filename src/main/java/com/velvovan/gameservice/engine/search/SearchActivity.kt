@@ -36,6 +36,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.LinkedList
 import app.recycler.data
+import app.recycler.typeLayouts as layoutProvider
 
 @AndroidEntryPoint
 class SearchActivity : BaseActivity(), BaseViewImpl, CoroutineScope {

@@ -14,6 +14,7 @@ import com.drake.brv.utils.linear as setLinearLayoutManager
 import app.recycler.data
 import app.recycler.setNewData as setData
 import app.recycler.onChildClick as setOnChildClick
+import app.recycler.typeLayouts as itemTypes
 
 /**
  * Area list on top, server list below; picking a server reports the current area with that server

@@ -25,6 +25,7 @@ import java.math.BigDecimal
 import app.recycler.data
 import app.recycler.setNewData as setData
 import app.recycler.onChildClick as setOnChildClick
+import app.recycler.typeLayouts as itemTypes
 
 /**
  * Two-column grid of specs; a spec must be picked before buying.

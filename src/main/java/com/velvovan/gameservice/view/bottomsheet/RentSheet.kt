@@ -16,6 +16,7 @@ import java.util.Calendar
 import app.recycler.data
 import app.recycler.onChildClick as setItemClick
 import app.recycler.model
+import app.recycler.typeLayouts as typeMap
 
 class RentSheet(ctx: Context, var hasNight: Boolean = false, var minRentTime: Int = 1) :
   BottomSheetDialog(ctx, R.style.MyBottomSheet) {

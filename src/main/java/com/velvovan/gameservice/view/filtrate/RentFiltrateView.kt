@@ -22,6 +22,7 @@ import com.drake.brv.utils.grid as setGridLayoutManager
 import app.recycler.setNewData as setData
 import app.recycler.onChildClick as setOnChildClick
 import app.recycler.getData
+import app.recycler.typeLayouts as types
 
 /**
  * Filter panel with single-choice area, sub-category and price grids plus two checkboxes; results

@@ -47,6 +47,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
 import app.recycler.data
+import app.recycler.placeholders as emptyItems
 
 @AndroidEntryPoint
 class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {

@@ -59,6 +59,8 @@ import kotlinx.android.synthetic.main.activity_goods_gold_detail.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import app.recycler.typeLayouts as layoutMap
+import app.recycler.typeLayouts as providers
 
 @AndroidEntryPoint
 class GoodsGoldDetailActivity : BaseActivity(), BaseViewImpl, HttpStateUtils, CoroutineScope by MainScope() {

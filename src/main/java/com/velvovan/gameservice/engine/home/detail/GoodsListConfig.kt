@@ -5,6 +5,7 @@ import app.adapter.LayoutProvider
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.PageEmpty
+import app.recycler.typeLayouts
 
 internal object GoodsListConfig : (RecyclerConfig) -> Unit {
     override fun invoke(config: RecyclerConfig) {

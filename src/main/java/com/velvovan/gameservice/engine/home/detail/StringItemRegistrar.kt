@@ -2,6 +2,7 @@ package com.velvovan.gameservice.engine.home.detail
 
 import app.recycler.RecyclerConfig
 import com.velvovan.gameservice.R
+import app.recycler.typeLayouts
 
 internal object StringItemRegistrar : (RecyclerConfig) -> Unit {
     override fun invoke(config: RecyclerConfig) {

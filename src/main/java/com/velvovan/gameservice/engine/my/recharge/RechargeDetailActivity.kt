@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import app.recycler.model
+import app.recycler.typeLayouts as itemLayouts
 
 @AndroidEntryPoint
 class RechargeDetailActivity : BaseActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {

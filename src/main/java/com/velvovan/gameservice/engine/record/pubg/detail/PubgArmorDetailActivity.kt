@@ -25,6 +25,7 @@ import com.drake.brv.utils.grid
 import app.recycler.adapterOf as recyclerConfig
 import com.drake.brv.utils.setup as setUp
 import common.statusbar.StatusBarUtils
+import app.recycler.typeLayouts as typeMap
 
 /**
  * 装备详情页

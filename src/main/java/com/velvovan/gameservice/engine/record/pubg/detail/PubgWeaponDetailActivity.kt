@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import common.statusbar.StatusBarUtils
+import app.recycler.typeLayouts as itemTypes
 
 /**
  * Shows one weapon handbook entry, passed in through the "prop" intent extra.
