@@ -8,18 +8,20 @@ import com.velvovan.gameservice.bean.PageList
 import com.velvovan.gameservice.bean.User
 import app.user.UserType
 import app.recycler.RecyclerConfig
+import app.recycler.addData
+import app.recycler.setNewData
 
-fun stopRefresh(swipe: SwipeRefreshLayout) {
-    swipe.isRefreshing = false
+fun SwipeRefreshLayout.stopRefresh() {
+    isRefreshing = false
 }
 
 
 /**
  * A delay of 0 ends both the load-more and the refresh indicators at once.
  */
-fun finishLoading(smart: SmartRefreshLayout) {
-    smart.finishLoadMore(0)
-    smart.finishRefresh(0)
+fun SmartRefreshLayout.finishLoading() {
+    finishLoadMore(0)
+    finishRefresh(0)
 }
 
 
@@ -32,6 +34,8 @@ fun getCurrentUser(): User? {
     val json = App.config?.getString(UserType.type)
     return App.gson?.fromJson(json, User::class.java)
 }
+
+val currentUser: User? get() = getCurrentUser()
 
 /**
  * Only a three_elements value of exactly 2 counts as verified.

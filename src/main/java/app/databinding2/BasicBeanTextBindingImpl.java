@@ -115,9 +115,9 @@ public class BasicBeanTextBindingImpl extends BasicBeanTextBinding  {
         // Same mask as above, so values are pushed only when they were just recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            common.ui.binding.adapter.TextColorAdapter.setBackground(this.itemBottomSelectRoot, titleCompanyProfileViewXBg);
+            app.common.TextColorAdapter.setBackground(this.itemBottomSelectRoot, titleCompanyProfileViewXBg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemBottomSelectRoot, titleCompanyProfileViewTitle);
-            common.ui.binding.adapter.TextColorAdapter.setTextColor(this.itemBottomSelectRoot, titleCompanyProfileViewXTvColor);
+            app.common.TextColorAdapter.setTextColor(this.itemBottomSelectRoot, titleCompanyProfileViewXTvColor);
         }
     }
     // dirty flag

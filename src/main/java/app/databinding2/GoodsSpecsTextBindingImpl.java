@@ -108,9 +108,9 @@ public class GoodsSpecsTextBindingImpl extends GoodsSpecsTextBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            common.ui.binding.adapter.TextColorAdapter.setBackground(this.goodsSpecs, nameViewXBg);
+            app.common.TextColorAdapter.setBackground(this.goodsSpecs, nameViewXBg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsSpecs, nameViewXSpecsName);
-            common.ui.binding.adapter.TextColorAdapter.setTextColor(this.goodsSpecs, nameViewXTvColor);
+            app.common.TextColorAdapter.setTextColor(this.goodsSpecs, nameViewXTvColor);
         }
     }
     // dirty flag

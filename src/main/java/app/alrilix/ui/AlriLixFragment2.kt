@@ -6,23 +6,23 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.base.ktx.view.ext.gone
-import app.base.ktx.view.ext.show
-import app.base.utils.DensityUtils
-import app.base.utils.recycler.RecyclerConfig
-import app.base.utils.recycler.adapterOf
-import app.base.utils.recycler.setGridManager
-import app.base.utils.recycler.setup
+import common.ui.gone
+import common.ui.show
+import common.util.DensityUtils
+import app.recycler.RecyclerConfig
+import app.recycler.adapterOf
+import com.drake.brv.utils.grid as setGridManager
+import com.drake.brv.utils.setup
 import app.common.ListHelper
-import app.game.main.common.bindPageList
-import app.game.main.common.finishLoading
-import app.game.main.common.getCurrentUser
-import app.game.main.common.handleNormalState
-import app.game.main.common.loadImage
-import app.game.main.common.request
-import app.game.main.common.screenWidth
+import app.common.listHelper
+import app.common.finishLoading
+import app.common.getCurrentUser
+import app.common.handleNormalState
+import app.common.loadImage
+import app.common.request
+import app.common.screenWidth
 import app.game.main.common.setCornerRadius
-import app.game.main.common.setImageSize
+import app.common.setSizeByRatio as setImageSize
 import app.databinding2.AlriLixPrizeBinding
 import app.http.CouponDialogs
 import app.network.api.BlindBoxApi
@@ -41,6 +41,9 @@ import com.velvovan.gameservice.view.pop.AlriLixMoreView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import javax.inject.Inject
+import app.recycler.data
+import app.recycler.typeLayouts as layoutFactories
+import app.recycler.placeholders
 
 class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
     var itemWidth = 0
@@ -78,9 +81,9 @@ class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, Coroutin
             alriLixApi.exchangePrize(param)
         }, {
             showMessage("兑换成功")
-            val adapter = requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf<AlriLixPrize>()
+            val adapter = requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf()
             (adapter.items as PageList<AlriLixPrize>).removeAt(position)
-            requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf<AlriLixPrize>().notifyDataSetChanged()
+            requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf().notifyDataSetChanged()
             dialog.dismiss()
         }, {
             // On failure, the still-open exchange dialog is rebound to show the out-of-stock
@@ -102,9 +105,9 @@ class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, Coroutin
             alriLixApi.recoverPrize(param)
         }, {
             showMessage("回收成功")
-            val adapter = requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf<AlriLixPrize>()
+            val adapter = requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf()
             (adapter.items as PageList<AlriLixPrize>).removeAt(position)
-            requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf<AlriLixPrize>().notifyDataSetChanged()
+            requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf().notifyDataSetChanged()
         })
     }
 
@@ -117,13 +120,12 @@ class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, Coroutin
             // refresh or load indicator.
             handleNormalState(it, onSuccess = { list ->
                 if (list != null) {
-                    bindPageList(
-                        this,
+                    listHelper(
                         list,
-                        requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf<AlriLixPrize>()
+                        requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy).adapterOf()
                     )
                 }
-            }, callback = {
+            }, onComplete = {
                 requireView().findViewById<MySmartRefreshLayout>(R.id.alrilix_rep_smart).finishLoading()
             })
         }

@@ -6,16 +6,16 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.common.ListHelper
-import app.common.bindPageList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleNormalState
 import app.databinding2.AlriLixRecordBinding
 import app.databinding2.TitleBinding
 import app.recycler.RecyclerConfig
-import app.recycler.createConfig
-import app.recycler.setupAdapter
-import app.recycler.setupLayoutManager
+import app.recycler.adapterOf as createConfig
+import com.drake.brv.utils.setup as setupAdapter
+import com.drake.brv.utils.linear as setupLayoutManager
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -29,6 +29,7 @@ import java.util.Calendar
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import app.recycler.typeLayouts as layoutMap
 
 /**
  * Coroutines started from this fragment run on the main dispatcher through scope.
@@ -52,12 +53,12 @@ class AlriLixRecordFragment : HiltBaseFragmentT(), BaseViewImpl, ListHelper, Cor
             handleNormalState(resource,
                 onSuccess = { list ->
                     list?.let {
-                        bindPageList(
+                        listHelper(
                             it,
                             requireView().findViewById<MyRecyclerView>(R.id.alrilix_record_recy).createConfig()
                         )
                     }
-                }, finalBlock = {
+                }, onComplete = {
                     requireView().findViewById<MySmartRefreshLayout>(R.id.alrilix_record_smart)
                         .finishLoading()
                 })

@@ -5,16 +5,16 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import app.adapter.LayoutProvider
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleNormalState
 import app.databinding2.ConvertItemBinding
 import app.databinding2.ConvertItemBinding3
 import app.http.RouteNavigator
-import app.recycler.bindData
-import app.recycler.bindingAdapter
-import app.recycler.vertical
+import com.drake.brv.utils.setup as bindData
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear as vertical
 import com.jaeger.library.StatusBarUtil
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -25,6 +25,7 @@ import com.velvovan.gameservice.bean.PageEmpty
 import com.velvovan.gameservice.engine.activity.integral.IntegralModel
 import com.velvovan.gameservice.view.OrderInfoView
 import kotlinx.android.synthetic.main.fragment_convert.*
+import app.recycler.getData
 
 class ConvertFragment : BaseFragment3(), BaseViewImpl, ListHelper {
 
@@ -42,7 +43,7 @@ class ConvertFragment : BaseFragment3(), BaseViewImpl, ListHelper {
         viewModel.convertList.observe(this) {
             handleNormalState(it, { data ->
                 if (data != null) {
-                    bindDataList(data, my_convert_recy.bindingAdapter)
+                    listHelper(data, my_convert_recy.bindingAdapter)
                 }
             }) {
                 // Runs as the third argument of handleNormalState, separate from the data

@@ -10,16 +10,16 @@ import androidx.fragment.app.viewModels
 import app.network.api.CouponMallApi
 import app.http.CouponDialogs
 import app.common.ListHelper
-import app.ext.bindDataList
-import app.ext.currentUser
-import app.ext.handleNormalState
-import app.ext.isRealNameVerified
-import app.ext.loadImage
-import app.ext.request
-import app.ext.setupFlipper
-import app.ext.stopRefresh
-import app.ext.toAuth
-import app.ext.toLoginForResultFromFragment
+import app.common.listHelper
+import app.common.currentUser
+import app.common.handleNormalState
+import app.common.isRealNameVerified
+import app.common.loadImage
+import app.common.request
+import app.common.setupViewFlipper as setupFlipper
+import app.common.stopRefresh
+import app.common.toAuth
+import app.common.toLoginFinish
 import app.lottery.OnLotteryBtnClickListener
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
@@ -37,14 +37,15 @@ import kotlinx.android.synthetic.main.fragment_integral.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import javax.inject.Inject
-import lib.util.dp
-import lib.util.recycler.adp
-import lib.util.recycler.bindConfig
-import lib.util.recycler.initLinear
-import lib.view.applySizeSpans
-import lib.view.gone
-import lib.view.show
+import common.util.dp
+import app.recycler.adapterOf as adp
+import com.drake.brv.utils.setup as bindConfig
+import com.drake.brv.utils.linear as initLinear
+import common.ui.applySizeSpans
+import common.ui.gone
+import common.ui.show
 import org.jetbrains.anko.startActivity
+import app.recycler.setNewData as setItems
 
 /**
  * Points mall screen: a user header with the points total, the lottery wheel and win scroller, and
@@ -72,7 +73,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
     private fun loadCoupons(isAppend: Boolean = false) {
         val user = currentUser
         if (user == null) {
-            toLoginForResultFromFragment(this)
+            toLoginFinish()
             return
         }
         viewModel.refreshCoupons(user.token, isAppend)
@@ -81,7 +82,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
     private fun loadGoods(isAppend: Boolean = false) {
         val user = currentUser
         if (user == null) {
-            toLoginForResultFromFragment(this)
+            toLoginFinish()
             return
         }
         viewModel.refreshGoods(user.token, isAppend)
@@ -112,7 +113,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
 
     private fun openWinRecord() {
         if (currentUser == null) {
-            toLoginForResultFromFragment(this)
+            toLoginFinish()
             return
         }
 
@@ -159,12 +160,12 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
                     // redirects the user and stops here.
                     val user = currentUser
                     if (user == null) {
-                        toLoginForResultFromFragment(this@IntegralFragment)
+                        this@IntegralFragment.toLoginFinish()
                         return
                     }
 
                     if (!isRealNameVerified()) {
-                        toAuth(this@IntegralFragment)
+                        this@IntegralFragment.toAuth()
                         return
                     }
 
@@ -203,7 +204,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
                     fetchUserPoints(currentUser)
                 }
             })
-        }, onComplete = {
+        }, onFinally = {
             integral_swipe.stopRefresh()
         })
 
@@ -211,7 +212,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             handleNormalState(it) { couponList ->
                 if (couponList == null) return@handleNormalState
 
-                bindDataList(couponList, integral_coupon_recy.adp())
+                listHelper(couponList, integral_coupon_recy.adp())
 
                 // An empty page means paging has reached the end.
                 if (couponList.list?.size == 0) showMessage("没有更多了")
@@ -223,7 +224,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             handleNormalState(it) { couponList ->
                 if (couponList == null) return@handleNormalState
 
-                bindDataList(couponList, integral_goods_recy.adp())
+                listHelper(couponList, integral_goods_recy.adp())
 
                 if (couponList.list?.size == 0) showMessage("没有更多了")
             }
@@ -237,14 +238,14 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             val coupon = getModel<Coupon>()
             val user = currentUser
             if (user == null) {
-                toLoginForResultFromFragment(this@IntegralFragment)
+                this@IntegralFragment.toLoginFinish()
                 return@setChildClick
             }
 
             // A coupon exchange requires a logged-in, real-name-verified user and a remaining
             // exchange count above 0.
             if (!isRealNameVerified()) {
-                toAuth(this@IntegralFragment)
+                this@IntegralFragment.toAuth()
                 return@setChildClick
             }
             
@@ -285,12 +286,12 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             val goods = getModel<IntegralGoods>()
             val user = currentUser
             if (user == null) {
-                toLoginForResultFromFragment(this@IntegralFragment)
+                this@IntegralFragment.toLoginFinish()
                 return@setChildClick
             }
 
             if (!isRealNameVerified()) {
-                toAuth(this@IntegralFragment)
+                this@IntegralFragment.toAuth()
                 return@setChildClick
             }
 
@@ -510,7 +511,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             integral_name.text = "登录/注册"
             integral_score.text = "登录显示当前积分"
             integral_user_rl.setOnClickListener {
-                toLoginForResultFromFragment(this)
+                toLoginFinish()
             }
             return
         }

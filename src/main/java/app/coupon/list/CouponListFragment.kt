@@ -15,7 +15,7 @@ import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
 import com.velvovan.gameservice.engine.my.coupon.CouponModel
 import com.velvovan.gameservice.view.MySmartRefreshLayout
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleNormalState
@@ -23,14 +23,16 @@ import app.common.request
 import app.databinding2.CouponBinding
 import app.databinding2.RefreshListBinding
 import app.network.api.CouponMallApi
-import common.recycler.conf
-import common.recycler.linear
-import common.recycler.setup
+import com.drake.brv.utils.bindingAdapter as conf
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import common.ui.SpanUtils
 import common.util.DensityUtils
 import kotlinx.coroutines.MainScope
 import javax.inject.Inject
 import org.jetbrains.anko.startActivity
+import app.recycler.model
+import app.recycler.typeLayouts
 
 /**
  * This shows the coupons for one status tab and runs coroutines on MainScope.
@@ -63,11 +65,11 @@ class CouponListFragment : HiltCouponBindingFragmentBase<RefreshListBinding>(),B
         // this status.
         requireView().findViewById<MySmartRefreshLayout>(R.id.coupon_smart).autoRefresh()
         couponModel.couponListLiveData.observe(this, Observer {
-            handleNormalState(it, next = {
+            handleNormalState(it, onSuccess = {
                 if (it != null) {
-                    bindDataList(it, requireView().findViewById<RecyclerView>(R.id.coupon_recy).conf)
+                    listHelper(it, requireView().findViewById<RecyclerView>(R.id.coupon_recy).conf)
                 }
-            }, complete = {
+            }, onComplete = {
                 requireView().findViewById<MySmartRefreshLayout>(R.id.coupon_smart).apply {
                     finishLoading()
                 }
@@ -172,7 +174,7 @@ class CouponListFragment : HiltCouponBindingFragmentBase<RefreshListBinding>(),B
                      // The yen sign gets 14dp and the amount gets 24dp. For "¥20", starts are 0
                      // and 1 and ends are 1 and 3.
                      SpanUtils.applySizeSpans(
-                         textView = binding.itemCouponMoney,
+                         view = binding.itemCouponMoney,
                          text = priceText,
                          starts = arrayOf(0, 1),
                          ends = arrayOf(1, priceText.length),

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.OneShotPreDrawListener
 import androidx.databinding.ViewDataBinding
-import app.common.ViewUtils
+import app.common.bindViewPager
 import app.home.HomePagerAdapter
 import app.http.RouteNavigator
 import app.information.list.InformationFragment
@@ -16,7 +16,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.velvovan.gameservice.App
 import com.velvovan.gameservice.bean.TabEntity
 import com.velvovan.gameservice.engine.home.scan.ScanActivity
-import common.ui.ViewVisibility
+import common.ui.ViewUtils as ViewVisibility
 import common.util.DensityUtils
 import kotlinx.android.synthetic.main.home_fragment.*
 import kotlinx.coroutines.CoroutineScope
@@ -76,12 +76,12 @@ class HomeFragment : InjectableShopFragment<ViewDataBinding>(), BaseViewImpl, Co
         home_vp.adapter =
             HomePagerAdapter(
                 fragments = arrayListOf(shopFragment, newsFragment),
-                fragmentManager = childFragmentManager
+                fm = childFragmentManager
             )
         // With two pages, a limit of 1 keeps both fragments alive while switching tabs.
         home_vp.offscreenPageLimit = 1
         home_tab.setTabData(tabEntities)
-        ViewUtils.bindViewPager(home_tab, home_vp)
+        home_tab.bindViewPager(home_vp)
 
     }
 

@@ -44,17 +44,17 @@ import com.velvovan.gameservice.view.ErrorView
 import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.NoticeView
 import com.velvovan.gameservice.view.dialog.Mold2Dialog
-import app.common.addItemSpacing
+import app.common.addGridDivider as addItemSpacing
 import app.common.currentUser
-import app.common.formatDateTime
+import app.common.yyyyMMddHHmm
 import app.common.handleDialogState
 import app.common.handleNormalState
 import app.common.loadImage
 import app.common.request
 import app.common.screenWidth
-import app.common.setAppBarStateChanges
-import app.common.setFlipperAnimations
-import app.common.setImageSize
+import app.common.addOffsetListener as setAppBarStateChanges
+import app.common.setupViewFlipper as setFlipperAnimations
+import app.common.setSizeByRatio as setImageSize
 import app.databinding2.AbstractInformationItemBinding
 import app.databinding2.CardItemBinding
 import app.databinding2.GoodsItemBinding5
@@ -68,11 +68,11 @@ import app.http.CouponDialogs
 import app.http.RouteNavigator
 import app.network.api.ApiService
 import app.network.api.CouponMallApi
-import common.bus.MessageBus
-import common.recycler.config
-import common.recycler.grid
-import common.recycler.linear
-import common.recycler.setup
+import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
+import app.recycler.adapterOf as config
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import common.ui.applySizeSpans
 import common.ui.gone
 import common.ui.show
@@ -83,6 +83,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import javax.inject.Inject
 import org.jetbrains.anko.startActivity
+import app.recycler.onChildClick
 
 /**
  * The home shop tab. Adapters and views are built in initViews, click handlers are wired in
@@ -185,7 +186,7 @@ class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, Coro
                 requireView().findViewById<LinearLayout>(R.id.shop_root).show()
                 requireView().findViewById<ErrorView>(R.id.shop_error).gone()
                 requireView().findViewById<MyRecyclerView>(R.id.shop_type_recy).show()
-            }, errorBlock = {
+            }, onFailure = {
                 requireView().findViewById<ErrorView>(R.id.shop_error).show()
                 requireView().findViewById<LinearLayout>(R.id.shop_root).gone()
             })
@@ -269,7 +270,7 @@ class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, Coro
                     couponDialog?.show()
                     CouponDialogs.bindCouponList(hostActivity, couponDialog!!, l) { data, position ->
                         val user = currentUser
-                        request(this, onRequest = {
+                        request(this, api = {
                             shopApi.receiveCoupon(hashMapOf(
                                 "token" to user?.token,
                                 "id" to data.id
@@ -507,7 +508,7 @@ class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, Coro
             when (data.template_id) {
                 1 -> {
                     // 文字
-                    val sb = "${formatDateTime(Date(data.create_time?.toLong()?.times(1000) ?: 0))}"
+                    val sb = "${Date(data.create_time?.toLong()?.times(1000) ?: 0).yyyyMMddHHmm}"
                     getBinding<InformationBaseBinding>().itemInformationTime.text = "$sb  ${data.hits}阅读"
                 }
 

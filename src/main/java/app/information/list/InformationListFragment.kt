@@ -5,23 +5,23 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
-import app.common.getScreenWidth
+import app.common.screenWidth
 import app.common.handleNormalState
 import app.common.loadImage
 import app.common.request
-import app.common.setImageSize
+import app.common.setSizeByRatio as setImageSize
 import app.databinding2.AbstractInformationItemBinding
 import app.databinding2.InformationBaseBinding
 import app.databinding2.InformationBinding
 import app.databinding2.RecyclerRefreshBinding2
 import app.network.api.ApiService
-import app.util.HtmlUtils
-import base.dpToPx
-import base.recycler.config
-import base.recycler.configWithInit
-import base.recycler.setLinearLayout
+import app.http.RouteNavigator
+import common.util.dpToPx
+import app.recycler.adapterOf as config
+import com.drake.brv.utils.setup as configWithInit
+import com.drake.brv.utils.linear as setLinearLayout
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Information
@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.jetbrains.anko.startActivity
+import app.recycler.data
 
 @AndroidEntryPoint
 class InformationListFragment :
@@ -82,10 +83,10 @@ class InformationListFragment :
             handleNormalState(
                 it,
                 onSuccess = {
-                    it?.let { list -> bindDataList(list, infor_list_recy.config()) }
+                    it?.let { list -> listHelper(list, infor_list_recy.config()) }
                 },
-                onCompleted = {
-                    finishLoading(infor_list_smart)
+                onComplete = {
+                    infor_list_smart.finishLoading()
                 }
             )
         }
@@ -151,7 +152,7 @@ class InformationListFragment :
                         // Three images share the screen width left after 50dp. Example: a 1080px
                         // screen at density 3 gives (1080 - 150) / 3 = 310px per image.
                         val imageWidth =
-                            (hostActivity.getScreenWidth() - 50f.dpToPx()) / 3
+                            (hostActivity.screenWidth - 50f.dpToPx()) / 3
 
 
                         // All three images get identical sizing so the row stays even.
@@ -189,7 +190,7 @@ class InformationListFragment :
                                     it?.let { information ->
 
                                         val imageSources =
-                                            HtmlUtils.extractImageSources(information.content).take(3)
+                                            RouteNavigator.extractImageSources(information.content).take(3)
 
                                         // Any exception, such as substring on a value shorter than
                                         // two characters, is swallowed. Images after the failing
@@ -229,7 +230,7 @@ class InformationListFragment :
                         (binding as AbstractInformationItemBinding)
                             .itemInformationImg
                             .setImageSize(
-                                hostActivity.getScreenWidth() - 30f.dpToPx(),
+                                hostActivity.screenWidth - 30f.dpToPx(),
                                 630f,
                                 388f,
                             )

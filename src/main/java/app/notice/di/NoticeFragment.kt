@@ -5,13 +5,13 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.handleNormalState
 import app.databinding2.SmartRefreshListBinding
-import base.util.recycler.linear
-import base.util.recycler.recyclerConfig
-import base.util.recycler.setup
+import com.drake.brv.utils.linear
+import app.recycler.adapterOf as recyclerConfig
+import com.drake.brv.utils.setup
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -21,6 +21,7 @@ import com.velvovan.gameservice.engine.my.notice.NoticeDetailActivity
 import com.velvovan.gameservice.engine.my.notice.NoticeViewModel
 import kotlinx.android.synthetic.main.notice_fragment.*
 import org.jetbrains.anko.internals.AnkoInternals
+import app.recycler.typeLayouts as itemTypes
 
 class NoticeFragment : Hilt_NoticeFragment<SmartRefreshListBinding>(), BaseViewImpl, ListHelper {
 
@@ -72,9 +73,9 @@ class NoticeFragment : Hilt_NoticeFragment<SmartRefreshListBinding>(), BaseViewI
                 data?.run {
                     // finishLoading sits in finally so the refresh or load-more indicator stops on
                     // errors as well as on success.
-                    bindDataList(this, notice_recy.recyclerConfig())
+                    listHelper(this, notice_recy.recyclerConfig())
                 }
-            }, finally = {
+            }, onComplete = {
                 notice_smart.finishLoading()
             })
         })
@@ -101,7 +102,7 @@ class NoticeFragment : Hilt_NoticeFragment<SmartRefreshListBinding>(), BaseViewI
 
         // Only taps on the R.id.text view open the detail screen; getModel returns the Notice
         // bound to that row.
-        notice_recy.recyclerConfig().onClick(intArrayOf(R.id.text)) { _ ->
+        notice_recy.recyclerConfig().onClick(R.id.text) { _ ->
             val data = getModel() as Notice
             activity?.run {
                 AnkoInternals.internalStartActivity(this, NoticeDetailActivity::class.java, arrayOf("id" to data.id))

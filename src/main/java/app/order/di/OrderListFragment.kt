@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleDialogState
@@ -24,9 +24,9 @@ import com.velvovan.gameservice.engine.order.detail.OrderDetailActivity
 import com.velvovan.gameservice.engine.order.detail.OrderRentDetailActivity
 import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.MySmartRefreshLayout
-import common.recycler.bindingAdapter
-import common.recycler.linear
-import common.recycler.setup
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import common.ui.gone
 import common.ui.show
 import org.jetbrains.anko.internals.AnkoInternals
@@ -63,7 +63,7 @@ class OrderListFragment : Hilt_OrderListFragment<RecyclerBinding>(), BaseViewImp
             handleDialogState(resource, {
                 if (it != null) {
                     requireView().findViewById<MyRecyclerView>(R.id.order_list_recy).show()
-                    bindDataList(it, requireView().findViewById<MyRecyclerView>(R.id.order_list_recy).bindingAdapter)
+                    listHelper(it, requireView().findViewById<MyRecyclerView>(R.id.order_list_recy).bindingAdapter)
 
                 }
             }, onComplete = {

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.common.getCurrentUser
-import app.common.setUpTab
+import app.common.bindViewPager
 import app.databinding2.NoLoginTabBinding
 import app.home.HomePagerAdapter
 import com.flyco.tablayout.CommonTabLayout
@@ -17,10 +17,10 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.base.GeneralActivity
 import com.velvovan.gameservice.bean.TabEntity
 import com.velvovan.gameservice.view.NoLoginView
-import common.log.LogUtil
+import app.LogUtil
 import common.ui.gone
 import common.ui.show
-import statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 class OrderTabFragment : OrderBaseFragment<NoLoginTabBinding>() {
     /**
@@ -91,8 +91,7 @@ class OrderTabFragment : OrderBaseFragment<NoLoginTabBinding>() {
                 ), childFragmentManager
             )
             requireView().findViewById<CommonTabLayout>(R.id.order_tab).setTabData(tabEntities)
-            setUpTab(
-                requireView().findViewById<CommonTabLayout>(R.id.order_tab),
+            requireView().findViewById<CommonTabLayout>(R.id.order_tab).bindViewPager(
                 requireView().findViewById<ViewPager>(R.id.order_vp)
             )
             pagerInitialized = true

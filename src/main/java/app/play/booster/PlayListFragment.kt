@@ -14,12 +14,12 @@ import com.velvovan.gameservice.view.ListBottomView
 import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.MySmartRefreshLayout
 import app.adapter.LayoutProvider
-import app.adapter.recycler.RecyclerConfig
-import app.adapter.recycler.config
-import app.adapter.recycler.linear
-import app.adapter.recycler.setup
+import app.recycler.RecyclerConfig
+import app.recycler.adapterOf as config
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import app.common.ListHelper
-import app.common.bindDataList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.handleDialogState
 import app.databinding2.PlayBaseBinding as PlayNormalItemBinding
@@ -27,6 +27,7 @@ import app.databinding2.SmartRefreshPageBinding
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.jetbrains.anko.startActivity
+import app.recycler.getData
 
 class PlayListFragment : PlayDetailFragmentBaseC<SmartRefreshPageBinding>(), BaseViewImpl, ListHelper {
     companion object {
@@ -101,9 +102,9 @@ class PlayListFragment : PlayDetailFragmentBaseC<SmartRefreshPageBinding>(), Bas
         viewModel.playPage.observe(this) {
             handleDialogState(it, onSuccess = { page ->
                 if (page != null) {
-                    bindDataList(page, requireView().findViewById<MyRecyclerView>(R.id.play_normal_recy).config())
+                    listHelper(page, requireView().findViewById<MyRecyclerView>(R.id.play_normal_recy).config())
                 }
-            }, onFinish = {
+            }, onComplete = {
                 requireView().findViewById<MySmartRefreshLayout>(R.id.play_normal_smart).finishLoading()
             })
         }

@@ -8,13 +8,13 @@ import androidx.lifecycle.Observer
 import app.common.ListHelper
 import app.common.handleNormalState
 import app.databinding2.RadarBinding
-import common.format.formatFloat
-import common.format.formatString
-import common.recycler.addSpacing
-import common.recycler.config
-import common.recycler.setGridLayout
-import common.recycler.setLinearLayout
-import common.recycler.setup
+import common.format.NumberFormats.formatFloat
+import common.format.NumberFormats.formatString
+import app.common.addGridDivider as addSpacing
+import com.drake.brv.utils.setup as config
+import com.drake.brv.utils.grid as setGridLayout
+import com.drake.brv.utils.linear as setLinearLayout
+import app.recycler.adapterOf as setup
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
@@ -27,6 +27,7 @@ import com.velvovan.gameservice.view.MyRecyclerView
 import com.velvovan.gameservice.view.bottomsheet.SelectSheet
 import com.velvovan.gameservice.view.radar.RadarData
 import com.velvovan.gameservice.view.radar.RadarView
+import app.recycler.typeLayouts
 
 class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,ListHelper {
 

@@ -20,20 +20,23 @@ import com.velvovan.gameservice.engine.record.pubg.detail.PubgOtherDetailActivit
 import com.velvovan.gameservice.engine.record.pubg.detail.PubgPartsDetailActivity
 import com.velvovan.gameservice.engine.record.pubg.detail.PubgWeaponDetailActivity
 import com.velvovan.gameservice.view.MyRecyclerView
-import app.common.HttpStateUtils
+import app.common.handleDialogState
 import app.common.ListHelper
-import app.common.ViewUtils
 import app.databinding2.ContainerBinding
+import app.common.screenWidth
+import app.common.setSizeByRatio
 import app.databinding2.HandbookBinding
 import app.databinding2.HandbookPropItemBinding
 import app.recycler.RecyclerConfig
-import app.recycler.bindingAdapter
-import app.recycler.grid
-import app.recycler.itemSpacing
-import app.recycler.linear
-import app.recycler.setup
-import app.utils.DensityUtils
+import app.recycler.adapterOf as bindingAdapter
+import com.drake.brv.utils.grid
+import app.common.addGridDivider as itemSpacing
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import common.util.DensityUtils
 import org.jetbrains.anko.startActivity
+import app.recycler.getTypePool
+import app.recycler.setNewData as setModels
 
 class PubgHandbookFragment : PubgRecordFragmentBaseB<ContainerBinding>(), BaseViewImpl, ListHelper {
     private val viewModel2: PubgViewModel by viewModels()
@@ -41,7 +44,7 @@ class PubgHandbookFragment : PubgRecordFragmentBaseB<ContainerBinding>(), BaseVi
         super.initEvents()
         viewModel2.loadHandbook()
         viewModel2.handbookLiveData.observe(this, Observer {
-            HttpStateUtils.handleDialogState(this, it, { list ->
+            handleDialogState(it, { list ->
                 requireView().findViewById<MyRecyclerView>(R.id.pubg_record_handbook_recy).let {
                     it.bindingAdapter().setModels(list)
                 }
@@ -74,7 +77,7 @@ class PubgHandbookFragment : PubgRecordFragmentBaseB<ContainerBinding>(), BaseVi
                 binding.itemPubgRecordHandbookFlex.setup(HandbookTypeLayoutConfig).setModels(item.class_list)
                 // The listener is set on every bind, so it captures this row's item and clicks
                 // change only this row's types and props.
-                binding.itemPubgRecordHandbookFlex.bindingAdapter().onClick(intArrayOf(R.id.flex_trem)) {
+                binding.itemPubgRecordHandbookFlex.bindingAdapter().onClick(R.id.flex_trem) {
                     val i = getModel() as PubgHandbookType
                     // Clearing every flag before setting the clicked one keeps exactly one type
                     // checked.
@@ -94,16 +97,16 @@ class PubgHandbookFragment : PubgRecordFragmentBaseB<ContainerBinding>(), BaseVi
                     onBind {
                         val b = getBinding() as HandbookPropItemBinding
                         // Half of the screen width less 56dp, image kept at a 150:100 ratio
-                        val width: Int = (ViewUtils.getScreenWidth(getHostActivity()) - DensityUtils.dp2px(56f)) / 2
+                        val width: Int = (getHostActivity().screenWidth - DensityUtils.dp2px(56f)) / 2
                         // For example, on a 1080px screen at density 3, dp2px(56f) is 168, so the
                         // width is (1080 - 168) / 2 = 456px.
-                        ViewUtils.setWidthByRatio(b.itemPubgRecordHandbookPropImg, width, 150f, 100f)
+                        b.itemPubgRecordHandbookPropImg.setSizeByRatio(width, 150f, 100f)
                         false
                     }
                     // Matches the first type, which was marked checked above.
                     setModels(item.class_list!![0].equipment_list)
                 }
-                binding.itemPubgRecordHandbookRecy.bindingAdapter().onClick(intArrayOf(R.id.list_root)) {
+                binding.itemPubgRecordHandbookRecy.bindingAdapter().onClick(R.id.list_root) {
                     val i = getModel() as PubgHandbookProp
                     // type_id is compared as a string. Any value other than "1" to "5" opens
                     // nothing.

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import app.common.ListHelper
-import app.common.bindPageList
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.handleDialogState
 import app.databinding2.ErrorListBinding
@@ -27,12 +27,13 @@ import com.velvovan.gameservice.view.ErrorView
 import com.velvovan.gameservice.view.ListBottomView
 import com.velvovan.gameservice.view.MyRecyclerView
 import org.jetbrains.anko.internals.AnkoInternals
-import recycler.adapter.linear
-import recycler.adapter.listAdapter
-import recycler.adapter.setup
+import com.drake.brv.utils.linear
+import app.recycler.adapterOf as listAdapter
+import com.drake.brv.utils.setup
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
+import app.recycler.getTypePool
 
 class PubgRecordListFragment : PubgRecordFragmentBaseC<ErrorListBinding>(), BaseViewImpl, ListHelper {
     private val viewModel: PubgViewModel by viewModels()
@@ -86,11 +87,9 @@ class PubgRecordListFragment : PubgRecordFragmentBaseC<ErrorListBinding>(), Base
 
         viewModel.matchesLiveData.observe(this) {
             handleDialogState(
-                this@PubgRecordListFragment,
                 it,
                 {
-                    bindPageList(
-                        this@PubgRecordListFragment,
+                    listHelper(
                         it!!,
                         requireView().findViewById<MyRecyclerView>(R.id.pubg_record_list_recy)
                             .listAdapter()
@@ -106,7 +105,7 @@ class PubgRecordListFragment : PubgRecordFragmentBaseC<ErrorListBinding>(), Base
                             .gone()
                     }
                 },
-                finish = {
+                onComplete = {
                     requireView().findViewById<SmartRefreshLayout>(R.id.pubg_record_list_smart).finishLoading()
                 }
             )

@@ -5,18 +5,19 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.common.ListHelper
-import app.common.WindowUtil
-import app.common.bindDataList
+import app.common.screenWidth
+import app.common.setSizeByRatio
+import app.common.listHelper
 import app.common.finishLoading
 import app.common.getCurrentUser
 import app.common.handleNormalState
 import app.databinding2.ReservationItemBinding
-import base.ui.ktx.view.invisible
-import base.ui.ktx.view.show
-import base.util.DensityUtils
-import base.util.recycler.linear
-import base.util.recycler.recyclerConfig
-import base.util.recycler.setup
+import common.ui.invisible
+import common.ui.show
+import common.util.DensityUtils
+import com.drake.brv.utils.linear
+import app.recycler.adapterOf as recyclerConfig
+import com.drake.brv.utils.setup
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -26,8 +27,9 @@ import com.velvovan.gameservice.bean.Reservation
 import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
 import com.velvovan.gameservice.engine.my.reservation.ReservationModel
 import kotlinx.android.synthetic.main.reservation_fragment.*
-import lib.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 import org.jetbrains.anko.internals.AnkoInternals
+import app.recycler.typeLayouts as itemTypes
 
 class ReservationFragment : Hilt_ReservationFragment(), BaseViewImpl, ListHelper {
 
@@ -63,16 +65,16 @@ class ReservationFragment : Hilt_ReservationFragment(), BaseViewImpl, ListHelper
                 itemTypes().put(PageEmpty::class.java) { _, _ ->
                     layout }
                 // The empty list is cleared first so only this placeholder is ever shown.
-                emptyModels().clear()
-                emptyModels().add(empty)
+                emptyModels.clear()
+                emptyModels.add(empty)
             }.onBind {
                 val item = getModel() as Reservation
                 val binding = getBinding() as ReservationItemBinding
                 // The image is 30% of the screen width, e.g. 1080 px gives 324.0, and toInt
                 // truncates to 324.
-                val imageWidth = WindowUtil.getScreenWidth(appActivity) * 0.3
+                val imageWidth = appActivity.screenWidth * 0.3
                 binding.itemReservationImg.run {
-                    WindowUtil.setSizeByRatio(this, imageWidth.toInt(), 110f, 68f)
+                    setSizeByRatio(imageWidth.toInt(), 110f, 68f)
                     cornerRadius = DensityUtils.dp2px(5f)
                 }
                 // A status other than 1 or 2 leaves the status text and detail visibility as a
@@ -127,9 +129,9 @@ class ReservationFragment : Hilt_ReservationFragment(), BaseViewImpl, ListHelper
         viewModel.liveData.observe(this, Observer {
             handleNormalState(it, { data ->
                 data?.run {
-                    bindDataList(this, reservation_recy.recyclerConfig())
+                    listHelper(this, reservation_recy.recyclerConfig())
                 }
-            }, finally = {
+            }, onComplete = {
                 reservation_smart.finishLoading()
             })
         })
@@ -150,7 +152,7 @@ class ReservationFragment : Hilt_ReservationFragment(), BaseViewImpl, ListHelper
             }
         })
 
-        reservation_recy.recyclerConfig().onClick(intArrayOf(R.id.title_text)) { _ ->
+        reservation_recy.recyclerConfig().onClick(R.id.title_text) { _ ->
             val data = getModel() as Reservation
             // Completed reservations (status 2) do not open the goods page, matching their hidden
             // detail button.

@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import org.jetbrains.anko.startActivity
 import app.net.error.ApiException
-import shared.game.app.ext.request
+import app.common.request
 import app.network.api.ApiService
-import shared.game.app.util.timer.LotteryDownTimer
-import shared.statusbar.util.StatusBarHelper
+import app.game.base.view.timer.LotteryDownTimer
+import common.statusbar.StatusBarUtils as StatusBarHelper
 import javax.inject.Inject
 
 /**
@@ -66,7 +66,7 @@ class AdvActivity : Hilt_AdvActivity<ViewDataBinding>(), BaseViewImpl, Coroutine
         // initData runs before initView in SimpleActivity.onCreate, so the countdown is already
         // running when the ad request is made.
         countdownTimer = LotteryDownTimer()
-        countdownTimer?.setListener(object : LotteryDownListener {
+        countdownTimer?.setLotteryDownListener(object : LotteryDownListener {
             override fun onFinish() {
                 this@AdvActivity.startActivity<MainActivity>()
                 finish()

@@ -6,8 +6,8 @@ import com.galvivex.kbase.activity.MessageActivity
 import com.galvivex.kbase.view.StateLayout
 import com.velvovan.gameservice.App
 import io.reactivex.disposables.CompositeDisposable
-import shared.game.app.ext.saveUser
-import shared.game.app.ext.toLogin
+import app.common.saveUser
+import app.common.toLogin
 import app.viewmodel.UserViewModel
 
 /**
@@ -120,6 +120,6 @@ abstract class Simple2Activity : MessageActivity() {
     fun tokenOut() {
         showMessage("请重新登录")
         saveUser(null)
-        toLogin(this)
+        toLogin()
     }
 }

@@ -10,8 +10,8 @@ import com.galvivex.kbase.view.StateLayout
 import com.velvovan.gameservice.App
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import shared.game.app.ext.saveUser
-import shared.game.app.ext.toLogin
+import app.common.saveUser
+import app.common.toLogin
 import app.viewmodel.UserViewModel
 
 /**
@@ -155,6 +155,6 @@ abstract class SimpleActivity<D : ViewDataBinding> : MessageActivity() {
     fun tokenOut() {
         showMessage("请重新登录")
         saveUser(null)
-        toLogin(this)
+        toLogin()
     }
 }

@@ -13,11 +13,11 @@ import android.widget.ProgressBar
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.base.SimpleActivity
 import com.velvovan.gameservice.view.HeaderBar
-import shared.common.lib.log.LogUtil
-import shared.common.lib.toast.ToastUtil
+import app.LogUtil
+import app.util.ToastUtil
 import app.databinding2.WebBinding
-import app.common.ViewUtils
-import shared.statusbar.lib.StatusBarUtils
+import app.common.setupWebViewWithProgress
+import common.statusbar.StatusBarUtils
 
 class H5Activity : SimpleActivity<WebBinding>() {
     override fun getLayoutId2(): Int {
@@ -48,8 +48,7 @@ class H5Activity : SimpleActivity<WebBinding>() {
 
         findViewById<HeaderBar>(R.id.h5_header).setTitle(name)
         // 设置WEB-VIEW
-        ViewUtils.initWebView(
-            findViewById<WebView>(R.id.webview),
+        findViewById<WebView>(R.id.webview).setupWebViewWithProgress(
             findViewById<ProgressBar>(R.id.webview_progressbar)
         )
 

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.Fragment
-import app.common.TabIndicatorUtils
+import app.common.setupTabTitles
 import app.home.HomePagerAdapter
 import app.play.booster.PlayBoosterLolFragment
 import app.play.booster.PlayBoosterWZFragment
-import app.kit.util.DensityUtils
-import app.screen.statusbar.StatusBarUtils
+import common.util.DensityUtils
+import common.statusbar.StatusBarUtils
 import com.velvovan.gameservice.R
 import kotlinx.android.synthetic.main.main_activity_booster.*
 
@@ -37,8 +37,8 @@ class BoosterActivity : Hilt_BoosterActivity<ViewDataBinding>() {
             ), supportFragmentManager
         )
         // Every list argument has two entries, one per tab, matching the two titles.
-        TabIndicatorUtils.setupTabTitles(
-            booster_tab, this, booster_vp, tabTitles,
+        booster_tab.setupTabTitles(
+            this, booster_vp, tabTitles,
             arrayListOf(16F, 18F),
             arrayListOf(
                 resources.getColor(R.color.colorAccount),

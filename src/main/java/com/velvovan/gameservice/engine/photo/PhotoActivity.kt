@@ -20,12 +20,13 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.base.SimpleActivity
-import common.log.core.util.LogUtil
+import app.LogUtil
 import common.player.video.VideoManager
 import app.databinding2.PagerBinding
-import app.common.ViewUtils
+import app.common.screenHeight
+import app.common.screenWidth
 import common.shared.data.media.model.MediaItem
-import common.ui.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 import org.jetbrains.anko.internals.AnkoInternals
 
 class PhotoActivity : SimpleActivity<PagerBinding>() {
@@ -96,8 +97,8 @@ class PhotoActivity : SimpleActivity<PagerBinding>() {
             this,
             list,
             mediaList!!,
-            ViewUtils.getScreenSize(this),
-            ViewUtils.getScreenSize(this)
+            screenWidth,
+            screenHeight
         )
         findViewById<ViewPager>(R.id.photo_vp).adapter = adapter
         findViewById<ViewPager>(R.id.photo_vp).currentItem = initialPosition

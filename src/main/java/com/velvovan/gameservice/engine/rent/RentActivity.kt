@@ -9,13 +9,13 @@ import androidx.activity.viewModels
 import androidx.drawerlayout.widget.DrawerLayout
 import app.databinding2.RentBinding
 import app.common.ListHelper
-import com.app.main.utils.bindPageList
-import com.app.main.utils.checkDialogState
-import com.app.main.utils.checkNormalState
-import com.app.main.utils.finishLoading
-import com.base.library.recycler.bindingAdapter
-import com.base.library.recycler.linear
-import com.base.library.recycler.setup
+import app.common.listHelper
+import app.common.handleDialogState as checkDialogState
+import app.common.handleNormalState as checkNormalState
+import app.common.finishLoading
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
@@ -165,7 +165,7 @@ class RentActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper
             checkNormalState(it, {
                 it?.let {
                     findViewById<MyRecyclerView>(R.id.rent_recy).let {list ->
-                        bindPageList(it, list.bindingAdapter)
+                        listHelper(it, list.bindingAdapter)
                     }
                 }
             }) {
@@ -225,7 +225,7 @@ class RentActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper
        findViewById<MyRecyclerView>(R.id.rent_recy).apply {
 
            // gameType is the screen's current selection, not a value stored on the row.
-           bindingAdapter.onClick(intArrayOf(R.id.rent_ll)){
+           bindingAdapter.onClick(R.id.rent_ll){
                _ ->
                val bean = getModel<Rent>()
                AnkoInternals.internalStartActivity(

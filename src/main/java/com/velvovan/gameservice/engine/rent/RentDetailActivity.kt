@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Observer
-import app.common.HttpStateUtils
+import app.common.handleNormalState
 import app.common.ListHelper
-import app.shared.core.common.getCurrentUser
-import app.shared.core.common.loadImage
-import app.shared.core.common.request
-import app.shared.core.common.toLoginForResult
+import app.common.getCurrentUser
+import app.common.loadImage
+import app.common.request
+import app.common.toLoginFinish
 import app.databinding2.SingleTextBase
 import app.network.api.ApiService
 import app.http.RouteNavigator
@@ -83,7 +83,7 @@ class RentDetailActivity : Hilt_RentDetailActivity<ViewDataBinding>(), BaseViewI
         super.initView()
         viewModel.loadDetail(rentId)
         viewModel.getDetailLiveData().observe(this, Observer {
-            HttpStateUtils.handleNormalState(context = this, it, onSuccess = {
+            handleNormalState(it, onSuccess = {
                 it?.let {
                     val screenShots = it.screenShots
                     val basicInfo = it.goodsBaseInfo
@@ -166,7 +166,7 @@ class RentDetailActivity : Hilt_RentDetailActivity<ViewDataBinding>(), BaseViewI
                                 // The login check runs before any price is worked out, so a
                                 // signed-out user never reaches the identity check in loadRent.
                                 if (getCurrentUser() == null) {
-                                    toLoginForResult(context = this@RentDetailActivity)
+                                    this@RentDetailActivity.toLoginFinish()
                                     return
                                 }
                                 var price: String? = null
@@ -283,7 +283,7 @@ class RentDetailActivity : Hilt_RentDetailActivity<ViewDataBinding>(), BaseViewI
             })
         }
         findViewById<MyRecyclerView>(R.id.rent_detail_img_recy).run {
-            this.bindingAdapter.onClick(intArrayOf(R.id.item_rent_ss)) {
+            this.bindingAdapter.onClick(R.id.item_rent_ss) {
                 // The viewer gets every screenshot indexed in adapter order, and "pos" opens it at
                 // the tapped one.
                 val data = (this@RentDetailActivity.findViewById<MyRecyclerView>(R.id.rent_detail_img_recy).bindingAdapter.models as ArrayList<ScreenShot>)

@@ -20,9 +20,9 @@ import com.velvovan.gameservice.bean.SearchPage
 import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
 import com.velvovan.gameservice.engine.shop.GameGoodsListActivity
 import com.velvovan.gameservice.view.HotFlowView
-import common.recycler.adapter
-import common.recycler.setBinderConfig
-import common.recycler.setLinear
+import app.recycler.adapterOf as adapter
+import com.drake.brv.utils.setup as setBinderConfig
+import com.drake.brv.utils.linear as setLinear
 import common.ui.ViewUtils
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.databinding.ViewDataBinding
@@ -36,6 +36,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.LinkedList
+import app.recycler.data
+import app.recycler.typeLayouts as layoutProvider
 
 @AndroidEntryPoint
 class SearchActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope {

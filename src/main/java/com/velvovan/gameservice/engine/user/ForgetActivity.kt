@@ -11,10 +11,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.databinding.ViewDataBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import shared.service.app.common.request
+import app.common.request
 import app.network.api.ApiService
-import shared.service.app.widget.timer.CodeSendTimer
-import shared.ui.statusbar.StatusBarUtils
+import app.http.CodeSendTimer
+import common.statusbar.StatusBarUtils
 import javax.inject.Inject
 
 /**

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.velvovan.gameservice.R
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.databinding.ViewDataBinding
-import shared.ui.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
 
 /**
  * 一键登录认证

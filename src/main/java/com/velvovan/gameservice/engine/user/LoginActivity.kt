@@ -17,18 +17,18 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.home.HomePagerAdapter
 import app.network.api.ApiService
-import com.game.app.ext.bindViewPager
+import app.common.bindViewPager
 import com.game.app.ext.playAnimation
-import com.game.app.ext.request
-import com.game.app.ext.saveUser
-import com.game.app.ext.toHome
+import app.common.request
+import app.common.saveUser
+import app.common.toHome
 import app.injection.user.CodeLoginFragment
 import app.injection.user.PassLoginFragment
-import com.kit.core.log.LogUtil
+import app.LogUtil
 import app.ActivityStack
-import com.kit.ui.view.ext.gone
-import com.kit.ui.view.ext.show
-import com.kit.util.DensityUtils
+import common.ui.gone
+import common.ui.show
+import common.util.DensityUtils
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.TabEntity
@@ -92,7 +92,7 @@ class LoginActivity : Hilt_LoginActivity<ViewDataBinding>(), BaseViewImpl, Corou
             // With only this activity in the stack, finishing alone would leave no screen, so it
             // opens home instead.
             if (ActivityStack.activityCount() == 1) {
-                toHome(this)
+                toHome()
             } else {
                 setResult(203, Intent())
                 finish()
@@ -266,7 +266,7 @@ class LoginActivity : Hilt_LoginActivity<ViewDataBinding>(), BaseViewImpl, Corou
                                     if (user != null) {
                                         onLoginSuccess(user)
                                     }
-                                }, onError = { onOneKeyLoginFailed() }, onFailed = {
+                                }, onError = { onOneKeyLoginFailed() }, onFailure = {
                                     onOneKeyLoginFailed()
                                 }
                             )
@@ -297,7 +297,7 @@ class LoginActivity : Hilt_LoginActivity<ViewDataBinding>(), BaseViewImpl, Corou
             setResult(202, intent)
             finish()
         } else {
-            toHome(this)
+            toHome()
             finish()
         }
     }

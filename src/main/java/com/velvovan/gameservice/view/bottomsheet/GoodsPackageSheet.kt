@@ -6,18 +6,21 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.loadImage
 import app.home.tab.goods.GoodsStatusScope
-import app.home.tab.goods.applyGoodsStatus
-import app.recycler.bindingAdapter
-import app.recycler.setGridLayoutManager
-import app.recycler.setSpace
-import app.recycler.setup
-import app.toast.ToastUtil
+import app.home.tab.goods.goodsStatus as applyGoodsStatus
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.grid as setGridLayoutManager
+import app.common.addGridDivider as setSpace
+import com.drake.brv.utils.setup
+import app.util.ToastUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.makeramen.roundedimageview.RoundedImageView
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.GoodsPackage
 import com.velvovan.gameservice.view.MyRecyclerView
+import app.recycler.data
+import app.recycler.setNewData as setData
+import app.recycler.onChildClick as setChildClickListener
 
 /**
  * Bottom sheet for picking one package of a goods item. At most one GoodsPackage in the list is

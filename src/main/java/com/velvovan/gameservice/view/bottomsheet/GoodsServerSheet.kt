@@ -8,9 +8,13 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.GameArea
 import com.velvovan.gameservice.bean.GameServer
 import com.velvovan.gameservice.view.MyRecyclerView
-import lib.core.list.adapter.configure
-import lib.core.list.adapter.listAdapter
-import lib.core.list.adapter.setLinearLayoutManager
+import com.drake.brv.utils.setup as configure
+import app.recycler.adapterOf as listAdapter
+import com.drake.brv.utils.linear as setLinearLayoutManager
+import app.recycler.data
+import app.recycler.setNewData as setData
+import app.recycler.onChildClick as setOnChildClick
+import app.recycler.typeLayouts as itemTypes
 
 /**
  * Area list on top, server list below; picking a server reports the current area with that server
@@ -36,7 +40,7 @@ class GoodsServerSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952363) {
 
         // Single selection: every area is unchecked before the tapped one is checked, and the
         // server list is swapped for that area's servers.
-        findViewById<MyRecyclerView>(R.id.goods_detail_server_area_recy)!!.listAdapter().setOnChildClick(intArrayOf(R.id.goods_server_area)) {
+        findViewById<MyRecyclerView>(R.id.goods_detail_server_area_recy)!!.listAdapter().setOnChildClick(R.id.goods_server_area) {
             currentGameArea = item as GameArea
             val data = findViewById<MyRecyclerView>(R.id.goods_detail_server_area_recy)!!
                 .listAdapter().data as ArrayList<GameArea>
@@ -54,7 +58,7 @@ class GoodsServerSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952363) {
 
         // Unchecks servers in every area, not only the current one, so at most one server stays
         // checked across areas.
-        findViewById<MyRecyclerView>(R.id.goods_detail_server_recy)!!.listAdapter().setOnChildClick(intArrayOf(R.id.goods_server)) {
+        findViewById<MyRecyclerView>(R.id.goods_detail_server_recy)!!.listAdapter().setOnChildClick(R.id.goods_server) {
             val data = findViewById<MyRecyclerView>(R.id.goods_detail_server_area_recy)!!
                 .listAdapter().data as ArrayList<GameArea>
             for (bean in data) {

@@ -13,15 +13,19 @@ import com.velvovan.gameservice.bean.GoodsSpecs
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.home.tab.goods.GoodsStatusScope
 import app.home.tab.goods.applyGoodsStatus
-import lib.app.ui.image.loadImage
-import lib.core.base.log.LogUtil
-import lib.core.base.toast.ToastUtil
-import lib.core.list.adapter.configure
-import lib.core.list.adapter.listAdapter
-import lib.core.list.adapter.setGridLayoutManager
-import lib.core.list.adapter.setSpacing
+import app.common.loadImage
+import app.LogUtil
+import app.util.ToastUtil
+import com.drake.brv.utils.setup as configure
+import app.recycler.adapterOf as listAdapter
+import com.drake.brv.utils.grid as setGridLayoutManager
+import app.common.addGridDivider as setSpacing
 import common.format.NumberFormats
 import java.math.BigDecimal
+import app.recycler.data
+import app.recycler.setNewData as setData
+import app.recycler.onChildClick as setOnChildClick
+import app.recycler.typeLayouts as itemTypes
 
 /**
  * Two-column grid of specs; a spec must be picked before buying.
@@ -43,7 +47,7 @@ class GoodsSpecsSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952361),
         // Single selection: all specs are unchecked, then the tapped one is checked, stored as
         // goodsSpecs and reported by unit and id.
         findViewById<MyRecyclerView>(R.id.goods_detail_specs_recy)!!.listAdapter().setOnChildClick(
-            intArrayOf(R.id.goods_specs)
+            R.id.goods_specs
         ) {
             val data = findViewById<MyRecyclerView>(R.id.goods_detail_specs_recy)!!
                 .listAdapter().data as ArrayList<GoodsSpecs>

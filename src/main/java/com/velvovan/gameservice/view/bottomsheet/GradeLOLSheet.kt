@@ -9,16 +9,18 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.databinding2.GradeItemBinding
-import core.app.main.util.screenHeight
-import core.common.base.log.LogUtil
+import app.common.screenHeight
+import app.LogUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Grade
 import com.velvovan.gameservice.listener.GradeListener
 import com.velvovan.gameservice.view.MyRecyclerView
-import core.common.ui.view.ext.ViewUtils
-import core.common.list.adapter.RecyclerViewUtils
+import common.ui.ViewUtils
+import app.recycler.RecyclerViewUtils
+import app.recycler.setNewData as submitList
+import app.recycler.onChildClick
 
 /**
  * Two 4-column grids: pick a current grade first, then a target grade. The OK button reports both.
@@ -39,7 +41,7 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
         // The layout must be set before any findViewById call, or the lookups fail.
         setContentView(R.layout.grade_sheet)
         val currentRecy = findViewById<MyRecyclerView>(R.id.bottom_grade_current_recy)!!
-        RecyclerViewUtils.grid(currentRecy,4,0,false)
+        RecyclerViewUtils.grid(currentRecy,4)
         RecyclerViewUtils.spacing(currentRecy,5f)
         RecyclerViewUtils.setup(currentRecy){
             addType<Grade>(R.layout.grade_item)
@@ -56,7 +58,7 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
             false
         }
         val targetRecy = findViewById<MyRecyclerView>(R.id.bottom_grade_target_recy)!!
-        RecyclerViewUtils.grid(targetRecy,4,0,false)
+        RecyclerViewUtils.grid(targetRecy,4)
         RecyclerViewUtils.spacing(targetRecy,5f)
         RecyclerViewUtils.setup(targetRecy){
             addType<Grade>(R.layout.grade_item)
@@ -145,11 +147,11 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
         val behaviorMe = BottomSheetBehavior.from(view!!)
         // Peek height and root height are both 80% of the screen, so the sheet opens at the
         // content's full height. A 2000 px screen gives 1600.
-        behaviorMe.peekHeight = (activity.screenHeight()*0.8).toInt()
+        behaviorMe.peekHeight = (activity.screenHeight*0.8).toInt()
 
         val bottomRLP = findViewById<RelativeLayout>(R.id.bottom_grade_root)
         val layoutParams = bottomRLP!!.layoutParams as ViewGroup.MarginLayoutParams
-        layoutParams.height = (activity.screenHeight()*0.8).toInt()
+        layoutParams.height = (activity.screenHeight*0.8).toInt()
         findViewById<RelativeLayout>(R.id.bottom_grade_root)!!.layoutParams = layoutParams
     }
 

@@ -17,16 +17,16 @@ import com.velvovan.gameservice.bean.Grade
 import com.velvovan.gameservice.listener.GradeListener
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.databinding2.GradeItemBinding
-import lib.app.main.util.ScreenHeight
-import lib.base.core.log.LogUtil
-import lib.base.core.toast.ToastUtil
-import lib.base.list.recycler.bindAdapter
-import lib.base.list.recycler.divider
-import lib.base.list.recycler.grid
-import lib.base.list.recycler.setup
-import lib.base.ui.ext.view.gone
-import lib.base.ui.ext.view.invisible
-import lib.base.ui.ext.view.show
+import app.common.screenHeight
+import app.LogUtil
+import app.util.ToastUtil
+import app.recycler.adapterOf as bindAdapter
+import app.common.addGridDivider as divider
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.setup
+import common.ui.gone
+import common.ui.invisible
+import common.ui.show
 
 class GradeWZSheet(var ctx: Context) : BottomSheetDialog(ctx, R.style.BottomSheetDialog),
     GradeParent {
@@ -286,9 +286,9 @@ class GradeWZSheet(var ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShee
         val mBehaviour = BottomSheetBehavior.from(f!!)
         // On a 2000 px screen, both the peek height and the root height become 1600 px, so the
         // sheet opens at its full content height.
-        mBehaviour.peekHeight = (activity.ScreenHeight() * 0.8).toInt()
+        mBehaviour.peekHeight = (activity.screenHeight * 0.8).toInt()
         val lp = findViewById<RelativeLayout>(R.id.bottom_grade_root)!!.layoutParams as ViewGroup.MarginLayoutParams
-        lp.height = (activity.ScreenHeight() * 0.8).toInt()
+        lp.height = (activity.screenHeight * 0.8).toInt()
         findViewById<RelativeLayout>(R.id.bottom_grade_root)!!.layoutParams = lp
 
     }

@@ -2,17 +2,21 @@ package com.velvovan.gameservice.view.bottomsheet
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import base.common.core.utils.ToastUtil
-import base.common.recycler.utils.config
-import base.common.recycler.utils.getAdapter
-import base.common.recycler.utils.setDivider
-import base.common.recycler.utils.setGridLayout
+import app.util.ToastUtil
+import app.recycler.RecyclerViewUtils.setup as config
+import app.recycler.RecyclerViewUtils.getAdapter
+import app.recycler.RecyclerViewUtils.divider as setDivider
+import app.recycler.RecyclerViewUtils.grid as setGridLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.velvovan.gameservice.App
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
 import kotlinx.android.synthetic.main.bottom_sheet_rent.*
 import java.util.Calendar
+import app.recycler.data
+import app.recycler.onChildClick as setItemClick
+import app.recycler.model
+import app.recycler.typeLayouts as typeMap
 
 class RentSheet(activity: Context, var hasNight: Boolean = false, var minRentTime: Int = 1) :
   BottomSheetDialog(activity, R.style.MyBottomSheet) {
@@ -46,7 +50,7 @@ class RentSheet(activity: Context, var hasNight: Boolean = false, var minRentTim
         // Night rent is rejected from 09:00 to 21:59, so it can only be ordered from 22:00 to
         // 08:59.
         if (hour < 22 && hour > 8) {
-          ToastUtil.show(App.getContext(), "请在包夜时间段内下单!")
+          ToastUtil.show(App.getInstance(), "请在包夜时间段内下单!")
           return@setItemClick
         }
       }

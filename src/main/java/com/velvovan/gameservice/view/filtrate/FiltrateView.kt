@@ -11,9 +11,12 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
 import com.velvovan.gameservice.bean.GameTag
 import com.velvovan.gameservice.view.MyRecyclerView
-import lib.common.widget.recycler.RecyclerViewUtils
+import app.recycler.RecyclerViewUtils
 import common.ui.ViewUtils
 import androidx.recyclerview.widget.RecyclerView
+import app.recycler.getModels
+import app.recycler.getTypePool
+import app.recycler.setNewData as setModels
 
 class FiltrateView : FrameLayout {
     private var filtrateListener: FiltrateListener? = null;
@@ -39,7 +42,7 @@ class FiltrateView : FrameLayout {
         };
         //设置子控件id
         RecyclerViewUtils.getAdapter(categoryRecy).onClick(
-            intArrayOf(R.id.filtrate_basic_tv)
+            R.id.filtrate_basic_tv
         ) {
             val categoryBean = getModel() as BasicBean;
             // Tapping an item that is already checked does nothing, so the list keeps one choice
@@ -67,7 +70,7 @@ class FiltrateView : FrameLayout {
         };
         //设置子控件id
         RecyclerViewUtils.getAdapter(tagRecy).onClick(
-            intArrayOf(R.id.filtrate_basic_tv)
+            R.id.filtrate_basic_tv
         ) {
             val categoryBean = getModel() as BasicBean;
             // Tags use the same single-choice rule, but the listener hears nothing until the
@@ -92,7 +95,7 @@ class FiltrateView : FrameLayout {
         };
         //设置子控件id
         RecyclerViewUtils.getAdapter(sortRecy).onClick(
-            intArrayOf(R.id.filtrate_basic_tv)
+            R.id.filtrate_basic_tv
         ) {
             val categoryBean = getModel() as BasicBean;
             if (!categoryBean.check) {
@@ -126,7 +129,7 @@ class FiltrateView : FrameLayout {
         );
         //设置子控件id
         RecyclerViewUtils.getAdapter(priceRecy).onClick(
-            intArrayOf(R.id.filtrate_basic_tv)
+            R.id.filtrate_basic_tv
         ) {
             val categoryBean = getModel() as BasicBean;
             if (!categoryBean.check) {

@@ -12,13 +12,17 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
 import com.velvovan.gameservice.bean.RentArea
 import com.velvovan.gameservice.view.MyRecyclerView
-import common.lib.ui.view.ext.gone
-import common.lib.ui.view.ext.show
-import common.lib.ui.view.ext.uncheck
-import common.lib.widget.recycler.addItemDecoration
-import common.lib.widget.recycler.config
-import common.lib.widget.recycler.modelAdapter
-import common.lib.widget.recycler.setGridLayoutManager
+import common.ui.ViewUtils.gone
+import common.ui.ViewUtils.show
+import common.ui.ViewUtils.uncheck
+import app.common.addGridDivider as addItemDecoration
+import com.drake.brv.utils.setup as config
+import com.drake.brv.utils.bindingAdapter as modelAdapter
+import com.drake.brv.utils.grid as setGridLayoutManager
+import app.recycler.setNewData as setData
+import app.recycler.onChildClick as setOnChildClick
+import app.recycler.getData
+import app.recycler.typeLayouts as types
 
 /**
  * Filter panel with single-choice area, sub-category and price grids plus two checkboxes; results

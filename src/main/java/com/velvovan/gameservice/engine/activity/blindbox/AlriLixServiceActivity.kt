@@ -10,10 +10,10 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.core.view.isVisible
-import app.logging.core.utils.LogUtil
-import app.common.ViewUtils
+import app.LogUtil
+import app.common.setupWebViewWithProgress
 import app.databinding2.WebBinding
-import app.statusbar.utils.StatusBarUtils
+import common.statusbar.StatusBarUtils
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.base.SimpleActivity
 import kotlinx.android.synthetic.main.activity_alrilix_service.*
@@ -40,7 +40,7 @@ class AlriLixServiceActivity : SimpleActivity<WebBinding>() {
         val   url=intent.getStringExtra("url")
         h5_header.setTitle(title)
         webview.apply {
-            ViewUtils.initWebView(webview, webview_progressbar)
+            webview.setupWebViewWithProgress(webview_progressbar)
             settings.apply {
                 useWideViewPort = true
                 loadWithOverviewMode = true

@@ -9,32 +9,32 @@ import cn.jpush.android.api.JPushInterface
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.galvivex.kbase.mvp.BaseViewImpl
-import com.galvivex.ui.ext.view.gone
-import com.galvivex.ui.ext.view.show
-import com.galvivex.util.DensityUtils
-import com.galvivex.util.recycler.bindingAdapter
-import com.galvivex.util.recycler.linear
-import com.galvivex.util.recycler.setup
+import common.ui.gone
+import common.ui.show
+import common.util.DensityUtils
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.PageEmpty
 import com.velvovan.gameservice.bean.Seckill
 import app.databinding2.SeckillItemBinding
 import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity
 import app.common.ListHelper
-import com.velvovan.gameservice.ext.bindDataList
-import com.velvovan.gameservice.ext.currentUser
-import com.velvovan.gameservice.ext.finishLoading
-import com.velvovan.gameservice.ext.handleState
-import com.velvovan.gameservice.ext.loadImage
-import com.velvovan.gameservice.ext.request
-import com.velvovan.gameservice.ext.screenWidth
-import com.velvovan.gameservice.ext.setRatioSize
-import com.velvovan.gameservice.ext.toLogin
+import app.common.listHelper
+import app.common.getCurrentUser as currentUser
+import app.common.finishLoading
+import app.common.handleNormalState as handleState
+import app.common.loadImage
+import app.common.request
+import app.common.screenWidth
+import app.common.setSizeByRatio as setRatioSize
+import app.common.toLogin
 import com.velvovan.gameservice.listener.CountDownListener
 import app.network.api.CouponMallApi
 import app.http.CollectionUtils
 import app.http.CouponDialogs
-import com.velvovan.gameservice.utils.timer.CountDownHelper
+import com.velvovan.gameservice.helper.timer.SeckillCounter
 import dagger.hilt.android.AndroidEntryPoint
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -46,11 +46,13 @@ import org.jetbrains.anko.internals.AnkoInternals
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
+import app.recycler.data
+import app.recycler.placeholders as emptyItems
 
 @AndroidEntryPoint
 class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
-    var countDownHelper: CountDownHelper? = null
+    var countDownHelper: SeckillCounter? = null
     val viewModel: SeckillModel by viewModels()
 
     @Inject
@@ -74,7 +76,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
                             }
                         }
                     }
-                    bindDataList(this, seckill_recy.bindingAdapter)
+                    listHelper(this, seckill_recy.bindingAdapter)
                     // An empty page while loading more turns load-more off; loadData and
                     // pull-to-refresh turn it back on.
                     if (page.loadMore && CollectionUtils.isEmpty(list)) {
@@ -82,7 +84,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
                     }
                     // The countdown is started again after every successful load, including
                     // load-more pages.
-                    countDownHelper?.start()
+                    countDownHelper?.startCountDown()
                 }
             }, onComplete = {
                 seckill_smart.finishLoading()
@@ -115,7 +117,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
             }
         })
         // initData, which runs first, has created the helper.
-        countDownHelper?.addListener(object : CountDownListener {
+        countDownHelper?.setCountDownListener(object : CountDownListener {
             override fun onTick(until: Long) {
                 // Each tick rebinds the whole list so every row's countdown view redraws; the row
                 // state itself is only changed by a reload or a reservation.
@@ -140,7 +142,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
                                 return@onClick
                             // A guest is sent to login and nothing is reserved.
                             val user = currentUser() ?: run {
-                                toLogin(this@SeckillActivity)
+                                this@SeckillActivity.toLogin()
                                 return@onClick
                             }
                             val map = hashMapOf<String, Any?>()
@@ -234,13 +236,13 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
             resources.getColor(R.color.seckill_top_bg_color),
             0
         )
-        countDownHelper = CountDownHelper()
+        countDownHelper = SeckillCounter()
         seckill_back.setOnClickListener {
             finish()
         }
         // Height follows the 345:70 ratio of the screen width, e.g. 1080 px wide gives about 219
         // px high.
-        seckill_img.setRatioSize(screenWidth(), 345F, 70F)
+        seckill_img.setRatioSize(screenWidth, 345F, 70F)
         seckill_recy.linear()
         seckill_recy.setup {
             typePool[Seckill::class.java] = { _, _ -> R.layout.seckill_item }
@@ -255,7 +257,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
             val rootView = binding<SeckillItemBinding>()
             // Thumbnail takes 30% of the screen width at 110:68, e.g. 1080 px gives 324 × about
             // 200 px.
-            val imgWidth = screenWidth() * 0.3
+            val imgWidth = screenWidth * 0.3
             rootView.itemSeckillImg.setRatioSize(imgWidth.toInt(), 110F, 68F)
             rootView.itemSeckillImg.cornerRadius = DensityUtils.dp(5f)
             // Rows are recycled, so the old price starts hidden and is shown only for sold-out

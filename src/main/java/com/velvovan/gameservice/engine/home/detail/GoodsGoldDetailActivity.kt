@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.view.doOnPreDraw
 import androidx.core.widget.NestedScrollView
 
-import app.common.HttpStateUtils
+import app.common.ListHelper as HttpStateUtils
 import app.common.currentUser
 import app.common.handleDialogState
 import app.common.handleNormalState
@@ -37,17 +37,17 @@ import com.velvovan.gameservice.view.bottomsheet.GoodsPackageSheet
 import com.velvovan.gameservice.view.bottomsheet.GoodsServerSheet
 import com.velvovan.gameservice.view.bottomsheet.GoodsSpecsSheet
 
-import common.log.logger
-import common.ui.applySizeSpans
+import app.LogUtil.log as logger
+import common.ui.SpanUtils.applySizeSpans
 import common.ui.gone
 import common.ui.show
-import common.util.dpToPx
-import common.util.spToPx
-import common.util.recycler.RecyclerConfig
-import common.util.recycler.adapterOf
-import common.util.recycler.setGridLayout
-import common.util.recycler.setLinearLayout
-import common.util.recycler.setupAdapter
+import common.util.DensityUtils.dpToPx
+import common.util.DensityUtils.sp2px as spToPx
+import app.recycler.RecyclerConfig
+import app.recycler.adapterOf
+import com.drake.brv.utils.grid as setGridLayout
+import com.drake.brv.utils.linear as setLinearLayout
+import com.drake.brv.utils.setup as setupAdapter
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -59,6 +59,8 @@ import kotlinx.android.synthetic.main.activity_goods_gold_detail.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import app.recycler.typeLayouts as layoutMap
+import app.recycler.typeLayouts as providers
 
 @AndroidEntryPoint
 class GoodsGoldDetailActivity : Hilt_GoodsGoldDetailActivity<ViewDataBinding>(), BaseViewImpl, HttpStateUtils, CoroutineScope by MainScope() {
@@ -220,7 +222,7 @@ class GoodsGoldDetailActivity : Hilt_GoodsGoldDetailActivity<ViewDataBinding>(),
                 val layoutParams = binding.itemShopImg.layoutParams as ViewGroup.MarginLayoutParams
                 // Two grid columns share the screen width minus 20dp. With a 1080px screen and
                 // 20dp = 60px, each image is 510px tall.
-                layoutParams.height = (screenWidth(this@GoodsGoldDetailActivity) - dpToPx(20f)) / 2
+                layoutParams.height = (this@GoodsGoldDetailActivity.screenWidth - dpToPx(20f)) / 2
                 binding.itemShopImg.layoutParams = layoutParams
                 false
             }

@@ -1,10 +1,11 @@
 package com.velvovan.gameservice.engine.home.detail
 
-import base.ui.list.config.RecyclerConfig
+import app.recycler.RecyclerConfig
 import app.adapter.LayoutProvider
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.PageEmpty
+import app.recycler.typeLayouts
 
 internal object GoodsListConfig : (RecyclerConfig) -> Unit {
     override fun invoke(config: RecyclerConfig) {
@@ -17,7 +18,7 @@ internal object GoodsListConfig : (RecyclerConfig) -> Unit {
         val emptyLayout = emptyProvider.layout()
         config.typeLayouts()[PageEmpty::class.java] = { _, _ -> emptyLayout }
         // Clearing first leaves exactly one empty-state model, even if invoked twice.
-        config.emptyModels().apply {
+        config.emptyModels.apply {
             clear()
             add(emptyProvider)
         }

@@ -1,7 +1,8 @@
 package com.velvovan.gameservice.engine.home.detail
 
-import base.ui.list.config.RecyclerConfig
+import app.recycler.RecyclerConfig
 import com.velvovan.gameservice.R
+import app.recycler.typeLayouts
 
 internal object StringItemRegistrar : (RecyclerConfig) -> Unit {
     override fun invoke(config: RecyclerConfig) {

@@ -9,8 +9,8 @@ import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import dagger.hilt.android.AndroidEntryPoint
 import com.velvovan.gameservice.bean.TabEntity
-import com.velvovan.gameservice.common.bindViewPager
-import com.velvovan.gameservice.common.handleDialogState
+import app.common.bindViewPager
+import app.common.handleDialogState
 import app.home.HomePagerAdapter
 import app.http.RouteNavigator
 import kotlinx.android.synthetic.main.activity_notice.*

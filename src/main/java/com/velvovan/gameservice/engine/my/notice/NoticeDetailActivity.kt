@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import dagger.hilt.android.AndroidEntryPoint
-import com.velvovan.gameservice.common.handleDialogState
-import com.velvovan.gameservice.common.setupWebViewWithProgress
+import app.common.handleDialogState
+import app.common.setupWebViewWithProgress
 import com.velvovan.gameservice.engine.photo.PhotoActivity
 import app.http.RouteNavigator
 import com.velvovan.gameservice.listener.JsImageListener

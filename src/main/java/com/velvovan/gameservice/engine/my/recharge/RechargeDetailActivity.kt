@@ -10,8 +10,8 @@ import androidx.activity.viewModels
 import app.common.ListHelper
 import app.common.getCurrentUser
 import app.common.request
-import app.common.setItemSpacing
-import app.common.toLoginForResult
+import app.recycler.RecyclerViewUtils.divider as setItemSpacing
+import app.common.toLoginFinish
 import app.databinding2.RechargeDetailBinding as ItemRechargeDetailBinding
 import app.databinding2.TwoTextBaseBinding
 import app.network.api.ApiService
@@ -29,18 +29,20 @@ import com.velvovan.gameservice.view.bottomsheet.GoodsSelectSheet
 import com.velvovan.gameservice.view.pay.PayView
 import app.ui.dialog.BaseDialog
 import common.navigation.ActivityRouter
-import common.recycler.adapterOf
-import common.recycler.setGridLayout
-import common.recycler.setupItemLayouts
+import app.recycler.adapterOf
+import com.drake.brv.utils.grid as setGridLayout
+import com.drake.brv.utils.setup as setupItemLayouts
 import common.statusbar.StatusBarUtils
-import common.view.gone
-import common.view.show
+import common.ui.gone
+import common.ui.show
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import app.recycler.model
+import app.recycler.typeLayouts as itemLayouts
 
 @AndroidEntryPoint
 class RechargeDetailActivity : Hilt_RechargeDetailActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
@@ -165,7 +167,7 @@ class RechargeDetailActivity : Hilt_RechargeDetailActivity<ViewDataBinding>(), B
         findViewById<TextView>(R.id.recharge_detail_buy).setOnClickListener {
             // Without a logged-in user no request is made. The login screen opens instead.
             if (getCurrentUser() == null) {
-                toLoginForResult()
+                toLoginFinish()
                 return@setOnClickListener
             }
             request(this, {

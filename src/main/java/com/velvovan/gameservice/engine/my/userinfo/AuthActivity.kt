@@ -86,7 +86,7 @@ class AuthActivity : Hilt_AuthActivity<AuthActivityBinding>(), BaseViewImpl, Lis
                         findViewById<TextView>(R.id.auth_status).setText("(认证中)")
                     }
                 }
-            }, onOtherCode = {
+            }, onFailure = {
                 findViewById<EditText>(R.id.auth_name).isEnabled = true
                 findViewById<EditText>(R.id.auth_card).isEnabled = true
                 findViewById<TextView>(R.id.auth_commit).show()

@@ -19,10 +19,10 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.pubg_parts_detail_layout.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import lib.recycler.binding.utils.adapter
-import lib.recycler.binding.utils.setLinearLayout
-import lib.recycler.binding.utils.setup
-import lib.statusbar.util.StatusBarUtils
+import app.recycler.adapterOf as adapter
+import com.drake.brv.utils.linear as setLinearLayout
+import com.drake.brv.utils.setup
+import common.statusbar.StatusBarUtils
 
 /**
  * 吃鸡手册配件界面

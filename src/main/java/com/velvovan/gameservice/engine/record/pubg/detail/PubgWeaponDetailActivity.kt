@@ -11,25 +11,27 @@ import com.velvovan.gameservice.bean.record.PubgMap
 import com.velvovan.gameservice.bean.record.PubgWeaponParams
 import com.velvovan.gameservice.view.MyRecyclerView
 import app.common.ListHelper
-import app.common.ViewUtils
+import app.common.screenWidth
+import app.common.setSizeByRatio
 import app.common.loadImage
-import app.common.loadImageWithPlaceholder
+import app.common.loadImage as loadImageWithPlaceholder
 import app.common.request
 import app.databinding2.PubgMapCardBinding
 import app.http.RouteNavigator
 import app.network.api.PubgRecordApi
-import base.DensityUtils
-import base.recycler.recyclerConfig
-import base.recycler.setGridLayoutManager
-import base.recycler.setItemSpace
-import base.recycler.setupAdapter
+import common.util.DensityUtils
+import com.drake.brv.utils.bindingAdapter as recyclerConfig
+import com.drake.brv.utils.grid as setGridLayoutManager
+import app.common.addGridDivider as setItemSpace
+import com.drake.brv.utils.setup as setupAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import ui.statusbar.StatusBarUtils
+import common.statusbar.StatusBarUtils
+import app.recycler.typeLayouts as itemTypes
 
 /**
  * Shows one weapon handbook entry, passed in through the "prop" intent extra.
@@ -47,7 +49,7 @@ class PubgWeaponDetailActivity : Hilt_PubgWeaponDetailActivity<ViewDataBinding>(
         super.initView()
         // The id is read when the suspend block runs, so a null handbookProp sends a null id. A
         // null response leaves every view below with null text and an empty image URL.
-        request(this, suspend { pubgApi.getBooksDetail(handbookProp?.id) }, success = {
+        request(this, suspend { pubgApi.getBooksDetail(handbookProp?.id) }, onSuccess = {
             findViewById<TextView>(R.id.pubg_weapon_name).text = it?.name
             findViewById<TextView>(R.id.pubg_weapon_type).text = it?.class_name
             findViewById<TextView>(R.id.pubg_weapon_desc).text = it?.attribute?.描述
@@ -109,8 +111,8 @@ class PubgWeaponDetailActivity : Hilt_PubgWeaponDetailActivity<ViewDataBinding>(
                 val bean = getModel() as PubgMap
                 val binding = getBinding() as PubgMapCardBinding
                 // two map images per row, sized from the screen width minus the side spacing
-                val width = (ViewUtils.getScreenWidth(this@PubgWeaponDetailActivity) - DensityUtils.dpToPx(55f)) / 2
-                ViewUtils.setSizeByRatio(binding.itemPubgMapImg, width, 1f, 1f)
+                val width = (this@PubgWeaponDetailActivity.screenWidth - DensityUtils.dpToPx(55f)) / 2
+                binding.itemPubgMapImg.setSizeByRatio(width, 1f, 1f)
                 // A null url is replaced by a fixed non-empty string, so the loader never receives
                 // null.
                 binding.itemPubgMapImg.loadImageWithPlaceholder(bean.url ?: "123", R.drawable.placeholder_img)
