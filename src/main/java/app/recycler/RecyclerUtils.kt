@@ -76,7 +76,7 @@ fun <M> BindingAdapter.BindingViewHolder.getData(): M = getModel()
 
 val BindingAdapter.BindingViewHolder.model: Any? get() = getModel()
 
-val BindingAdapter.BindingViewHolder.data: Any? get() = getModel()
+val BindingAdapter.BindingViewHolder.data: Any? @JvmName("dataOf") get() = getModel()
 
 /** BRV's typePool under the name the screens use (typeLayouts[X] = ..., typeLayouts()[X] = ...); imported under their other names as aliases. */
 val RecyclerConfig.typeLayouts: BindingAdapter.TypePool get() = typePool

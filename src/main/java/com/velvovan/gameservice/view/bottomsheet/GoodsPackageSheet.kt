@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.loadImage
 import app.home.tab.goods.GoodsStatusScope
-import app.home.tab.goods.goodsStatus as applyGoodsStatus
+import app.home.tab.goods.applyGoodsStatus
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.grid as setGridLayoutManager
 import app.common.addGridDivider as setSpace
