@@ -26,7 +26,7 @@ interface RentBoosterApi {
      */
     @POST("parts/zu/getGameCategory")
     @FormUrlEncoded
-    suspend fun getGameCategory(@Field("game_id") gameId: String): HttpWrapper<RentArea>
+    suspend fun getGameCategory(@Field("game_id") gameId: String?): HttpWrapper<RentArea>
 
     @POST("parts/zu/getGames")
     @FormUrlEncoded

@@ -18,7 +18,7 @@ object AdapterConfigurator : (RecyclerConfig) -> Unit {
         val layout = empty.layout()
         config.typePool[PageEmpty::class.java] = { _, _ -> layout }
         // Cleared first so that configuring again still leaves exactly one placeholder.
-        config.models.let {
+        config.emptyModels.let {
             it.clear()
             it.add(empty)
         }

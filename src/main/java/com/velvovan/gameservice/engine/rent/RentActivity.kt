@@ -187,7 +187,7 @@ class RentActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper
                     }
                     // Assumes the game list holds at least one entry. An empty list would throw
                     // here.
-                    data[0].isCheck = true
+                    data[0].check = true
                     findViewById<TextView>(R.id.rent_game_tv).text =
                         data[0].title
                     findViewById<TextView>(R.id.rent_game_tv).setTextColor(resources.getColor(R.color.white)

@@ -18,7 +18,7 @@ import app.common.toLoginFinish
 import app.databinding2.SingleTextBase
 import app.network.api.ApiService
 import app.http.RouteNavigator
-import app.shared.media.photo.model.MediaItem
+import common.shared.data.media.model.MediaItem
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.bean.BasicBean
@@ -82,14 +82,14 @@ class RentDetailActivity : Hilt_RentDetailActivity<ViewDataBinding>(), BaseViewI
     override fun initView() {
         super.initView()
         viewModel.loadDetail(rentId)
-        viewModel.getDetailLiveData().observe(this, Observer {
+        viewModel.detailLiveData.observe(this, Observer {
             handleNormalState(it, onSuccess = {
                 it?.let {
                     val screenShots = it.screenShots
                     val basicInfo = it.goodsBaseInfo
                     findViewById<ImageView>(R.id.rent_detail_img).loadImage(it.screenShots[0].src ?: "")
                     findViewById<ImageView>(R.id.rent_detail_img).setOnClickListener {
-                        PhotoActivity.start(context = this, arrayListOf(screenShots[0].src ?: ""))
+                        PhotoActivity.start(activity = this, arrayListOf(screenShots[0].src ?: ""))
                     }
                     val propsList = ArrayList<BasicBean>()
                     // Each property pair becomes a BasicBean with the key as title and the value
@@ -201,13 +201,13 @@ class RentDetailActivity : Hilt_RentDetailActivity<ViewDataBinding>(), BaseViewI
                                 loadRent(
                                     RentParams(
                                         title = it.goodsBaseInfo?.goodsTitle.toString(),
-                                        goodsId = it.goodsBaseInfo?.id,
-                                        imgUrl = screenShots[0].src ?: "",
+                                        id = it.goodsBaseInfo?.id,
+                                        img = screenShots[0].src ?: "",
                                         money = price?.let { common.format.NumberFormats.formatString(it) },
-                                        timeName = basicBean?.title.toString(),
-                                        goodsLifetime = min,
-                                        oldTimeName = basicBean?.id,
-                                        gameName = "${basicInfo?.groupName}-${basicInfo?.serverName}"
+                                        rentType = basicBean?.title.toString(),
+                                        rentCount = min,
+                                        rentTypeId = basicBean?.id,
+                                        gameInfo = "${basicInfo?.groupName}-${basicInfo?.serverName}"
                                     ).apply {
                                         this.give = give
                                     }

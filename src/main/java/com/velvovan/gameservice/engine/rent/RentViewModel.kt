@@ -32,7 +32,7 @@ class RentViewModel(private val playApi: RentBoosterApi) : PageViewModel(){
     /**
      * 游戏区数据
      */
-    fun loadAreas(gameName: String){
+    fun loadAreas(gameName: String?){
         launchRequest({playApi.getGameCategory(gameName)}, areaLiveData)
     }
 
