@@ -35,16 +35,16 @@ interface PubgRecordApi {
     @POST("playerMatch/pubg/getSeasonStatsRank")
     @FormUrlEncoded
     suspend fun getSeasonStatsRank(
-        @Field("account_id") accountId: String,
-        @Field("season_id") seasonId: String,
+        @Field("account_id") accountId: String?,
+        @Field("season_id") seasonId: String?,
     ): HttpWrapper<PubgSeasonInfo>
 
 
     @POST("playerMatch/pubg/getSeasonStats")
     @FormUrlEncoded
     suspend fun getSeasonStats(
-        @Field("account_id") accountId: String,
-        @Field("season_id") seasonId: String,
+        @Field("account_id") accountId: String?,
+        @Field("season_id") seasonId: String?,
     ): HttpWrapper<PubgSeasonInfo>
 
     /**
@@ -60,13 +60,13 @@ interface PubgRecordApi {
 
     @POST("playerMatch/pubg/getWeaponMastery")
     @FormUrlEncoded
-    suspend fun getWeaponMastery(@Field("account_id") accountId: String): HttpWrapper<ArrayList<PubgWeapon>>
+    suspend fun getWeaponMastery(@Field("account_id") accountId: String?): HttpWrapper<ArrayList<PubgWeapon>>
 
 
     @FormUrlEncoded
     @POST("playerMatch/pubg/getBooksDetail")
     suspend fun getBooksDetail(
-        @Field("id") id: String,
+        @Field("id") id: String?,
     ): HttpWrapper<PubgHandbook>
 
 }

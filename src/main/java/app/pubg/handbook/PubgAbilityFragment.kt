@@ -28,6 +28,7 @@ import com.velvovan.gameservice.view.bottomsheet.SelectSheet
 import com.velvovan.gameservice.view.radar.RadarData
 import com.velvovan.gameservice.view.radar.RadarView
 import app.recycler.typeLayouts
+import app.recycler.setNewData as submitList
 
 class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,ListHelper {
 
@@ -113,7 +114,7 @@ class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,
                     PubgData( "吃鸡率" ,""+currentForMode?.winRatio?.let { formatFloat(it*100) }+"%"),
                     PubgData( "前十数" ,currentForMode?.let { (it.roundsPlayed * (it.top10Ratio ?: 0F)).toInt() }.toString()),
                     PubgData( "前十率" ,""+currentForMode?.top10Ratio?.let { formatFloat(it*100) }+"%"),
-                    PubgData( "场均伤害" ,currentForMode?.damage),
+                    PubgData( "场均伤害" ,currentForMode?.getDamage()),
                     PubgData( "场均存活" ,currentForMode?.avgRank?.let { formatString(it) })
                 ))
                 // Returning here keeps the zero state below from overwriting the data just shown.
@@ -158,7 +159,7 @@ class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,
 
         // The user id may be null and is passed on unchanged. The cast fails if the host is not a
         // PubgRecordActivity.
-        viewModel.loadWeapon((appActivity as PubgRecordActivity).getPubgUser()?.id)
+        viewModel.loadWeapon((appActivity as PubgRecordActivity).pubgUser?.id)
         this.viewModel.weaponsLiveData.observe(this, Observer {
             handleNormalState(it) { list ->
                 view!!.findViewById<MyRecyclerView>(R.id.pubg_record_ability_weapon_recy).setup().submitList(list)
@@ -222,7 +223,7 @@ class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,
         pubgRecordAbilityWeaponRecy.setLinearLayout()
         pubgRecordAbilityWeaponRecy.config {
             typeLayouts.put(PubgWeapon::class.java) { _, _ -> R.layout.pubg_record_weapon_item }
-        }.setItemFilter { false }
+        }.onBind { false }
 
         modeSheet = SelectSheet(appActivity)
         modeSheet?.setData(arrayListOf(

@@ -100,7 +100,7 @@ class PubgHandbookFragment : PubgRecordFragmentBaseB<ContainerBinding>(), BaseVi
                         val width: Int = (getHostActivity().screenWidth - DensityUtils.dp2px(56f)) / 2
                         // For example, on a 1080px screen at density 3, dp2px(56f) is 168, so the
                         // width is (1080 - 168) / 2 = 456px.
-                        b.itemPubgRecordHandbookPropImg.setSizeByRatio(width, 150f, 100f)
+                        b.listRoot.setSizeByRatio(width, 150f, 100f)
                         false
                     }
                     // Matches the first type, which was marked checked above.

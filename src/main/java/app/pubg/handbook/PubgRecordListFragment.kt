@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import app.recycler.getTypePool
+import app.recycler.setNewData as setModels
 
 class PubgRecordListFragment : PubgRecordFragmentBaseC<ErrorListBinding>(), BaseViewImpl, ListHelper {
     private val viewModel: PubgViewModel by viewModels()
@@ -146,11 +147,11 @@ class PubgRecordListFragment : PubgRecordFragmentBaseC<ErrorListBinding>(), Base
         list.linear()
         list.setup {
             getTypePool()[PubgMatch::class.java] = { R.layout.pubg_match_info_item }
-            getEmptyData().clear()
+            emptyModels.clear()
             val pageEmpty = PageEmpty("暂无比赛记录")
             val emptyLayout = pageEmpty.layout()
             getTypePool()[PageEmpty::class.java] = { emptyLayout }
-            getEmptyData().add(pageEmpty)
+            emptyModels.add(pageEmpty)
             addFooter(bottomView)
         }.onBind {
             val data = getModel() as PubgMatch

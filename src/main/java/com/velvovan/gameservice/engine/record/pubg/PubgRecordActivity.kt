@@ -50,11 +50,11 @@ class PubgRecordActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, List
     override fun initView() {
         super.initView()
 
-        getUserViewModel().getUserLiveData().observe(this) {
+        getUserViewModel().userData.observe(this) {
         }
 
         viewModel.loadSeasons()
-        viewModel.getSeasonsLiveData().observe(this) {
+        viewModel.seasonsLiveData.observe(this) {
             // The first season is the default selection, so the list must not be empty.
             handleNormalState(it, onSuccess = {
                 pubg_record_season.text = it?.first()?.season_name
@@ -72,15 +72,15 @@ class PubgRecordActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, List
                     override fun select(bean: BasicBean?) {
                         pubg_record_season.text = bean?.title
                         seasonId = bean?.sId
-                        viewModel.loadMatches(currentUser?.id, bean?.sId)
+                        viewModel.loadPlayer(currentUser?.id, bean?.sId)
                     }
                 })
                 seasonId = it.first().season_id
-                viewModel.loadMatches(currentUser?.id, it?.first()?.season_id)
+                viewModel.loadPlayer(currentUser?.id, it?.first()?.season_id)
             })
         }
 
-        viewModel.getSeasonInfoLiveData().observe(this) {
+        viewModel.seasonInfoLiveData.observe(this) {
             handleDialogState(it, onSuccess = {
                 pubg_record_grade.show()
                 val attr = it?.attributes?.rankedGameModeStats
@@ -90,8 +90,8 @@ class PubgRecordActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, List
                     showGrade(null)
                     rankFragment.updateSeasonData(null, "")
                 } else {
-                    showGrade(attr.current)
-                    rankFragment.updateSeasonData(attr, it?.attributes?.rankedGameModeStats?.currentMode)
+                    showGrade(attr.getCurrent())
+                    rankFragment.updateSeasonData(attr, it?.attributes?.rankedGameModeStats?.getCurrentMode())
                 }
             }, onComplete = {
                 pubg_record_swipe.stopRefresh()
@@ -176,7 +176,7 @@ class PubgRecordActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, List
         }
 
         // The image name is the tier value, so a tier of X loads X.png.
-        pubg_record_grade_img.loadImage("https://static.images.example/wap/img/${data.tier}.png")
+        pubg_record_grade_img.loadImage("https://static.images.example/wap/img/${data.getTier()}.png")
 
         pubg_record_grade.text = "赛季最高段位: ${data.getCurrentRankString()}"
     }

@@ -27,6 +27,7 @@ import app.recycler.adapterOf as recyclerConfig
 import com.drake.brv.utils.setup as setUp
 import common.statusbar.StatusBarUtils
 import app.recycler.typeLayouts as typeMap
+import app.recycler.setNewData as setModels
 
 /**
  * 装备详情页

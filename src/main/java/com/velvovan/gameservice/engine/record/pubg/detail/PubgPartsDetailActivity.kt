@@ -20,6 +20,7 @@ import kotlinx.android.synthetic.main.pubg_parts_detail_layout.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import app.recycler.adapterOf as adapter
+import app.recycler.setNewData as setData
 import com.drake.brv.utils.linear as setLinearLayout
 import com.drake.brv.utils.setup
 import common.statusbar.StatusBarUtils

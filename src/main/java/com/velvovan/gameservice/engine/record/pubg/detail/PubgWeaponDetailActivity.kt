@@ -32,6 +32,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import common.statusbar.StatusBarUtils
 import app.recycler.typeLayouts as itemTypes
+import app.recycler.setNewData as setData
 
 /**
  * Shows one weapon handbook entry, passed in through the "prop" intent extra.
@@ -107,7 +108,7 @@ class PubgWeaponDetailActivity : Hilt_PubgWeaponDetailActivity<ViewDataBinding>(
                     R.layout.item_pubg_course_map
                 }
             }
-            .bindItem {
+            .onBind {
                 val bean = getModel() as PubgMap
                 val binding = getBinding() as PubgMapCardBinding
                 // two map images per row, sized from the screen width minus the side spacing
