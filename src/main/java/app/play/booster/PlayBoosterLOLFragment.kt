@@ -187,14 +187,14 @@ class PlayBoosterLolFragment : PlayDetailFragmentBase<ViewDataBinding>(), BaseVi
 
             AnkoInternals.internalStartActivity(
                 getAppActivity(), BoosterConfirmActivity::class.java, arrayOf(
-                    BoosterConfirmActivity.KEY_PARAMS to boosterParam
+                    BoosterConfirmActivity.PARAMS_KEY to boosterParam
                 )
             )
         }
 
 
         wz_booster_kefu.setOnClickListener {
-            RouteNavigator.CustomerServiceHelper.startCustomerService(getAppActivity())
+            RouteNavigator.openDailianService(getAppActivity())
         }
 
         gradeSheet?.setGradeListener(object : GradeListener {

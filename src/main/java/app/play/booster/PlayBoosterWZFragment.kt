@@ -109,7 +109,7 @@ class PlayBoosterWZFragment : PlayDetailFragmentBaseB<DetailScrollBinding2>(), B
         // Ignored if gradeSheet has not been created in initViews yet, since all sheet listeners
         // here are attached through safe calls.
         gradeSheet?.setOkListener { game, grade, grade1 ->
-            val map: MutableMap<String, Any?> = HashMap()
+            val map: HashMap<String, Any?> = HashMap()
             nowGrade=grade
             targetGrade=grade1
             map["now_id"] = grade?.id
@@ -164,7 +164,7 @@ class PlayBoosterWZFragment : PlayDetailFragmentBaseB<DetailScrollBinding2>(), B
             }
             val boosterParams = BoosterParams(boosterPrice, gameArea, gameServer, nowGrade, targetGrade, "游戏: 王者荣耀",gameId)
             AnkoInternals.internalStartActivity(mActivity, BoosterConfirmActivity::class.java,
-                    arrayOf(BoosterConfirmActivity.paramsKey() to boosterParams))
+                    arrayOf(BoosterConfirmActivity.PARAMS_KEY to boosterParams))
         }
 
         requireView().findViewById<TextView>(R.id.wz_booster_kefu).setOnClickListener {

@@ -28,6 +28,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.jetbrains.anko.startActivity
 import app.recycler.getData
+import app.recycler.setNewData as setData
 
 class PlayListFragment : PlayDetailFragmentBaseC<SmartRefreshPageBinding>(), BaseViewImpl, ListHelper {
     companion object {
@@ -56,16 +57,16 @@ class PlayListFragment : PlayDetailFragmentBaseC<SmartRefreshPageBinding>(), Bas
         requireView().findViewById<MyRecyclerView>(R.id.play_normal_recy).apply {
             linear()
             setup {
-                addItem<Play>(R.layout.play_normal_item)
+                addType<Play>(R.layout.play_normal_item)
 
                 // the empty page is the only model shown while the list has no data
                 val pageEmpty: LayoutProvider = PageEmpty()
-                addItem<PageEmpty>(pageEmpty.layout())
+                addType<PageEmpty>(pageEmpty.layout())
                 // Clearing first keeps the page-empty model as the only empty model, so no default
                 // entry is shown alongside it.
                 emptyModels.clear()
                 emptyModels.add(pageEmpty)
-                setBottomView(ListBottomView(getAppActivity()))
+                addFooter(ListBottomView(getAppActivity()))
             }
                     .onBind(PlayTagsItemBinder)
         }
@@ -75,18 +76,18 @@ class PlayListFragment : PlayDetailFragmentBaseC<SmartRefreshPageBinding>(), Bas
         super.initData()
         requireView().findViewById<MySmartRefreshLayout>(R.id.play_normal_smart).setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.loadPlayPage(gameId, limit = 30)
+                viewModel.loadPlayPage(gameId, goodsTypeId = 30)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // Both callbacks request 30 items for the same game, but only this one passes
-                // isRefresh = true.
-                viewModel.loadPlayPage(gameId, limit = 30, isRefresh = true)
+                // Both callbacks ask for goods type 30 of the same game, but only this one passes
+                // refresh = true, which loads the next page.
+                viewModel.loadPlayPage(gameId, goodsTypeId = 30, refresh = true)
             }
         })
 
         requireView().findViewById<MyRecyclerView>(R.id.play_normal_recy)
-                .config().addClickListener(R.id.play_normal_item_card) {
+                .config().onClick(R.id.play_normal_item_card) {
                     val play = getData<Play>()
                     // The clicked item's Play is passed to the detail screen under the "play"
                     // extra.
@@ -115,7 +116,7 @@ class PlayListFragment : PlayDetailFragmentBaseC<SmartRefreshPageBinding>(), Bas
      */
     object StringItemRegistrar : (RecyclerConfig) -> Unit {
         override fun invoke(rc: RecyclerConfig) {
-            rc.addItem<String>(R.layout.play_booster_type_item)
+            rc.addType<String>(R.layout.play_booster_type_item)
         }
     }
 
@@ -123,8 +124,8 @@ class PlayListFragment : PlayDetailFragmentBaseC<SmartRefreshPageBinding>(), Bas
      * This runs on every bind, so each recycled row rebuilds its horizontal tag list from
      * play.tag_name.
      */
-    object PlayTagsItemBinder : (RecyclerConfig.BindingItem) -> Boolean {
-        override fun invoke(item: RecyclerConfig.BindingItem): Boolean {
+    object PlayTagsItemBinder : (com.drake.brv.BindingAdapter.BindingViewHolder) -> Boolean {
+        override fun invoke(item: com.drake.brv.BindingAdapter.BindingViewHolder): Boolean {
             var play: Play = item.getData()
             var binding = item.getBinding<PlayNormalItemBinding>()
             binding.itemPlayNormalTags.apply {

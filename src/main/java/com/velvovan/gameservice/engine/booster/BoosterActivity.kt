@@ -45,7 +45,7 @@ class BoosterActivity : Hilt_BoosterActivity<ViewDataBinding>() {
                 resources.getColor(R.color.third_textBlackColor)
             ),
             resources.getColor(R.color.colorAccount),
-            DensityUtils.dpToPx(50F), false, arrayListOf(DensityUtils.dpToPx(30F), DensityUtils.dpToPx(2F))
+            DensityUtils.dpToPx(50F), false, arrayListOf(DensityUtils.dpToPx(30F).toFloat(), DensityUtils.dpToPx(2F).toFloat())
         )
     }
 

@@ -27,18 +27,18 @@ class PlayViewModel(private val playApi : RentBoosterApi ) : PageViewModel() {
     fun loadGameArea(gameId : Int){
         launchRequest({ playApi.getAreaServers(gameId) }, gameAreaData)
     }
-    fun getGameArea() = gameAreaData
-    fun loadBoosterPrice(map: HashMap<String, Any>){
+    val gameArea get() = gameAreaData
+    fun loadBoosterPrice(map: HashMap<String, Any?>){
         launchRequest({ playApi.getDuanWeiPrice(map) }, boosterPriceData)
     }
 
-    fun getBoosterPrice() = boosterPriceData
+    val boosterPrice get() = boosterPriceData
 
 
     fun loadGrades(gameId : Int){
         launchRequest({ playApi.getDuanWeiList(gameId) }, gradeListData)
     }
-    fun getGrades() = gradeListData
+    val grades get() = gradeListData
 
     fun loadHomeIcons(){
         launchRequest({ playApi.getGameList(22) }, homeIconListData)
@@ -52,7 +52,7 @@ class PlayViewModel(private val playApi : RentBoosterApi ) : PageViewModel() {
         page.set(refresh)
 
         // A new map on every call, so a qiangdu sent earlier never carries into a later request.
-        val map = HashMap<String,Any>()
+        val map = HashMap<String,Any?>()
             map.put("game_id",gameId)
             map.put("goods_type_id",goodsTypeId)
             map.put("page",page.pageNum)
@@ -69,5 +69,5 @@ class PlayViewModel(private val playApi : RentBoosterApi ) : PageViewModel() {
         )
     }
 
-    fun getPlayPage() = playPageData
+    val playPage get() = playPageData
 }

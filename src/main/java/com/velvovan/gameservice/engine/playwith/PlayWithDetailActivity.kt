@@ -85,7 +85,7 @@ class PlayWithDetailActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, 
         findViewById<LinearLayout>(R.id.play_detail_game_ll).setOnClickListener { sheet?.show() }
         findViewById<MyRecyclerView>(R.id.play_detail_zhanji)
             .bindingAdapter
-            .onClick(R.id.child_image) {
+            .onClick(R.id.item_play_detail_imgs) {
                 PhotoActivity.start(
                     this@PlayWithDetailActivity,
                     findViewById<MyRecyclerView>(R.id.play_detail_zhanji).bindingAdapter.models as ArrayList<String>,
@@ -147,8 +147,8 @@ class PlayWithDetailActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, 
             it?.apply {
                 findViewById<TextView>(R.id.play_detail_game).text = game_name
                 findViewById<TextView>(R.id.play_detail_name).text = player_name
-                findViewById<TextView>(R.id.play_detail_time).text = xHour
-                findViewById<TextView>(R.id.play_detail_money).text = xPrice
+                findViewById<TextView>(R.id.play_detail_time).text = getXHour()
+                findViewById<TextView>(R.id.play_detail_money).text = getXPrice()
                 findViewById<MyRecyclerView>(R.id.play_detail_zhanji).bindingAdapter.models = picture
                 findViewById<ImageView>(R.id.play_detail_introduce).loadImage(introduce ?: "")
                 findViewById<ImageView>(R.id.play_detail_img).loadImage(main_photo ?: "")

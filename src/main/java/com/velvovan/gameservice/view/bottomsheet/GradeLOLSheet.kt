@@ -47,7 +47,7 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
             addType<Grade>(R.layout.grade_item)
         }.onBind {
             val model = getModel<Grade>()
-            val binding = _binding as GradeItemBinding
+            val binding = getBinding<GradeItemBinding>()
             // Entries with star -1 are padding from addGap. They are hidden so the cells stay
             // empty.
             if(model.star == -1){
@@ -64,7 +64,7 @@ class GradeLOLSheet(var ctx:Context): BottomSheetDialog(ctx,R.style.BottomSheetD
             addType<Grade>(R.layout.grade_item)
         }.onBind {
             val model = getModel<Grade>()
-            val binding = _binding as GradeItemBinding
+            val binding = getBinding<GradeItemBinding>()
             if(model.star == -1){
                 ViewUtils.gone(binding.itemGradeRoot)
             }else{

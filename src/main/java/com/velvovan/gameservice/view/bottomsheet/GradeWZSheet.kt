@@ -20,6 +20,7 @@ import app.databinding2.GradeItemBinding
 import app.common.screenHeight
 import app.LogUtil
 import app.util.ToastUtil
+import app.recycler.model
 import app.recycler.adapterOf as bindAdapter
 import app.common.addGridDivider as divider
 import com.drake.brv.utils.grid
@@ -47,9 +48,9 @@ class GradeWZSheet(var ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShee
         }.onBind {
             // Rows with star -1 are hidden. addGap pads groups with Grade(-1) fillers.
             if ((model as Grade).star == -1) {
-                binding<GradeItemBinding>().itemGradeRoot.gone()
+                getBinding<GradeItemBinding>().itemGradeRoot.gone()
             } else {
-                binding<GradeItemBinding>().itemGradeRoot.show()
+                getBinding<GradeItemBinding>().itemGradeRoot.show()
             }
             return@onBind false
         }
@@ -61,9 +62,9 @@ class GradeWZSheet(var ctx: Context) : BottomSheetDialog(ctx, R.style.BottomShee
             addType<Grade>(R.layout.grade_item)
         }.onBind {
             if ((model as Grade).star == -1) {
-                binding<GradeItemBinding>().itemGradeRoot.gone()
+                getBinding<GradeItemBinding>().itemGradeRoot.gone()
             } else {
-                binding<GradeItemBinding>().itemGradeRoot.show()
+                getBinding<GradeItemBinding>().itemGradeRoot.show()
             }
             return@onBind false
         }
