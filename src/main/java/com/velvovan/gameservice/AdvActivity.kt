@@ -55,7 +55,7 @@ class AdvActivity : Hilt_AdvActivity<ViewDataBinding>(), BaseViewImpl, Coroutine
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        StatusBarHelper.setTransparent(this, 0, 0)
+        StatusBarHelper.setTransparent(this, 0, null)
         StatusBarHelper.setLightMode(this)
         // Skip and countdown end both start MainActivity and then finish(), so Back never returns
         // to the splash screen.

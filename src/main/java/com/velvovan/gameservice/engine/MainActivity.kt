@@ -376,12 +376,12 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
             tips.indexOf("《Acme用户服务协议》") + 12,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        loadingDialog?.binding?.firstText?.movementMethod = LinkMovementMethod.getInstance()
-        loadingDialog?.binding?.firstText?.text = stvResolveAccount
-        loadingDialog?.binding?.secondText?.setOnClickListener {
+        loadingDialog?.mBinding?.firstText?.movementMethod = LinkMovementMethod.getInstance()
+        loadingDialog?.mBinding?.firstText?.text = stvResolveAccount
+        loadingDialog?.mBinding?.secondText?.setOnClickListener {
             finish()
         }
-        loadingDialog?.binding?.thirdText?.setOnClickListener {
+        loadingDialog?.mBinding?.thirdText?.setOnClickListener {
             App.config?.put("private", true)
             loadingDialog?.dismiss()
         }
@@ -471,19 +471,19 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
     }
 
     /**
-     * 切换到索引为2的选项卡
+     * 切换到索引为3的选项卡
      */
     private fun switchToMineTab() {
-        main_tab.setCurrentTab(2)
-        main_vp.setCurrentItem(2)
+        main_tab.setCurrentTab(3)
+        main_vp.setCurrentItem(3)
     }
 
     /**
-     * 切换到索引为2的选项卡
+     * 切换到索引为3的选项卡
      */
     private fun switchToMineTabAgain() {
-        main_tab.setCurrentTab(2)
-        main_vp.setCurrentItem(2)
+        main_tab.setCurrentTab(3)
+        main_vp.setCurrentItem(3)
     }
 
     private fun openUrlOrBenefits(url: String?) {
@@ -502,7 +502,7 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
         /**
          * 通知所有注册的观察者.
          */
-        fun notifyLoginSuccess(user: User?) {
+        fun notifyLoginSuccess(user: User) {
             for (observer in loginListeners) {
                 observer.success(user)
             }

@@ -1,0 +1,6 @@
+package base.model
+
+/**
+ * Base of the list row models (AdapterEmpty).
+ */
+open class BaseModel
