@@ -22,22 +22,22 @@ interface BlindBoxApi {
     //开盲盒
     @POST("blindBox/play")
     @FormUrlEncoded
-    suspend fun play(@FieldMap params: HashMap<String, Any>): HttpWrapper<PageList<AlriLixPrize>>
+    suspend fun play(@FieldMap params: HashMap<String, Any?>): HttpWrapper<PageList<AlriLixPrize>>
 
     //获取仓库
     @POST("blindBox/getStorage")
     @FormUrlEncoded
-    suspend fun getStorage(@FieldMap params: HashMap<String, Any>): HttpWrapper<PageList<AlriLixPrize>>
+    suspend fun getStorage(@FieldMap params: HashMap<String, Any?>): HttpWrapper<PageList<AlriLixPrize>>
 
     //获取盲盒奖品记录
     @POST("blindBox/getPrizeGetRecord")
     @FormUrlEncoded
-    suspend fun getPrizeGetRecord(@FieldMap params: HashMap<String, Any>): HttpWrapper<PageList<AlriLixRecord>>
+    suspend fun getPrizeGetRecord(@FieldMap params: HashMap<String, Any?>): HttpWrapper<PageList<AlriLixRecord>>
 
     //回收盲盒奖品
     @POST("blindBox/recoveryPrize")
     @FormUrlEncoded
-    suspend fun recoverPrize(@FieldMap params: HashMap<String, Any>): HttpWrapper<Any>
+    suspend fun recoverPrize(@FieldMap params: HashMap<String, Any?>): HttpWrapper<Any>
 
     //盲盒每个一段时间滚动公告
     @POST("blindBox/getRecentPrizeRecord")
@@ -58,12 +58,12 @@ interface BlindBoxApi {
     //盲盒兑换实物地址
     @POST("blindBox/exchangePrize")
     @FormUrlEncoded
-    suspend fun exchangePrize(@FieldMap params: HashMap<String, Any>): HttpWrapper<Any>
+    suspend fun exchangePrize(@FieldMap params: HashMap<String, Any?>): HttpWrapper<Any>
 
     //盲盒提交支付接口
     @POST("blindBox/submitOrder")
     @FormUrlEncoded
-    suspend fun submitOrder(@FieldMap params: HashMap<String, Any>): HttpWrapper<PayOrder>
+    suspend fun submitOrder(@FieldMap params: HashMap<String, Any?>): HttpWrapper<PayOrder>
 
 
     //盲盒获取盲盒列表接口
@@ -77,6 +77,6 @@ interface BlindBoxApi {
      */
     @POST("blindBox/getUserByUid")
     @FormUrlEncoded
-    suspend fun getUserByUid(@FieldMap params: HashMap<String, Any>): HttpWrapper<User>
+    suspend fun getUserByUid(@FieldMap params: HashMap<String, Any?>): HttpWrapper<User>
 
 }

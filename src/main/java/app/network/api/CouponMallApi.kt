@@ -135,7 +135,7 @@ interface CouponMallApi {
      */
     @POST("user/points/userPoint")
     @FormUrlEncoded
-    suspend fun getUserPoint(@Field("token") token: String): HttpWrapper<User>
+    suspend fun getUserPoint(@Field("token") token: String?): HttpWrapper<User>
 
 
     /**
@@ -152,8 +152,8 @@ interface CouponMallApi {
     @POST("user/Points/lotteryLogic")
     @FormUrlEncoded
     suspend fun playLottery(
-        @Field("mobile") mobile: String,
-        @Field("token") token: String,
+        @Field("mobile") mobile: String?,
+        @Field("token") token: String?,
         @Field("type") type: Int,
         @Field("ten_lottery") tenLottery: Int,
     ): HttpWrapper<Prize>

@@ -45,13 +45,13 @@ import com.velvovan.gameservice.bean.User
      * 奖品领取记录
      */
 
-    fun loadPrizeGetRecords(token:String,refresh: Boolean=false)
+    fun loadPrizeGetRecords(token:String?,refresh: Boolean=false)
     {
         // Runs before the request so pageNum and pageSize read in the block follow the refresh
         // flag.
         page.set(refresh)
        launchPageRequest({
-           val hashMap=HashMap<String,Any>()
+           val hashMap=HashMap<String,Any?>()
            hashMap["token"]=token
            hashMap["page"]=page.pageNum
            hashMap["page_size"]=page.pageSize
@@ -62,13 +62,13 @@ import com.velvovan.gameservice.bean.User
     /**
      * 加载当前用户的奖品
      */
-    fun loadStorage(token:String,status:Int, refresh: Boolean=false)
+    fun loadStorage(token:String?,status:Int, refresh: Boolean=false)
     {
         // Shares the same page object as loadPrizeGetRecords, so both lists on one model move one
         // paging state.
         page.set(refresh)
             launchPageRequest({
-                val hashMap=HashMap<String,Any>()
+                val hashMap=HashMap<String,Any?>()
                 hashMap["token"]=token
                 hashMap["status"]=status
                 hashMap["page"]=page.pageNum
@@ -81,10 +81,10 @@ import com.velvovan.gameservice.bean.User
     /**
      * Returns the shared userLiveData; errors are not shown, only delivered through the Resource.
      */
-    fun fetchUser(token:String,mobile: String) : MutableLiveData<Resource<User>>{
+    fun fetchUser(token:String?,mobile: String?) : MutableLiveData<Resource<User>>{
     //  按手机号码查询用户
         launchRequest({
-            val   hashMap=HashMap<String, Any>()
+            val   hashMap=HashMap<String, Any?>()
             hashMap["token"]=token
             hashMap["mobile"]=mobile
             alriLixApi.getUserByUid(hashMap)

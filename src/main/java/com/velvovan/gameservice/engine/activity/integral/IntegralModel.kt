@@ -31,13 +31,13 @@ class IntegralModel(private val shopApi: CouponMallApi) : PageViewModel() {
     val convertPage by lazy { Page() }
 
 
-    fun refreshPrizes(token: String = "", isRefresh: Boolean = false) {
+    fun refreshPrizes(token: String? = "", isRefresh: Boolean = false) {
         // Prizes page with the inherited page, not one of the three Page fields declared here.
         page.set(isRefresh)
         // The map is built inside the request block, so pageNum and pageSize are read after set
         // has updated them.
         launchPageRequest({
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["token"] = token
             map["page"] = page.pageNum
             map["page_size"] = page.pageSize
@@ -46,10 +46,10 @@ class IntegralModel(private val shopApi: CouponMallApi) : PageViewModel() {
         }, prizeList, page)
     }
 
-    fun refreshGoods(token: String, isRefresh: Boolean) {
+    fun refreshGoods(token: String?, isRefresh: Boolean) {
         goodsPage.set(isRefresh)
         launchPageRequest({
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["token"] = token
             map["page"] = goodsPage.pageNum
             map["page_size"] = goodsPage.pageSize
@@ -58,10 +58,10 @@ class IntegralModel(private val shopApi: CouponMallApi) : PageViewModel() {
         }, goodsList, goodsPage)
     }
 
-    fun refreshCoupons(token: String, isRefresh: Boolean) {
+    fun refreshCoupons(token: String?, isRefresh: Boolean) {
         couponPage.set(isRefresh)
         launchPageRequest({
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["token"] = token
             map["page"] = couponPage.pageNum
             map["page_size"] = couponPage.pageSize
@@ -71,10 +71,10 @@ class IntegralModel(private val shopApi: CouponMallApi) : PageViewModel() {
     }
 
 
-    fun refreshConverts(token: String = "", isRefresh: Boolean = false) {
+    fun refreshConverts(token: String? = "", isRefresh: Boolean = false) {
         convertPage.set(isRefresh)
         launchPageRequest({
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["token"] = token
             map["page"] = convertPage.pageNum
             map["page_size"] = convertPage.pageSize
