@@ -1,6 +1,6 @@
 // Stand-in for BRV's BindingAdapter (com.drake.brv, 1.0-style API; not served): a RecyclerView adapter whose
 // rows are picked by the model's class (typePool: class -> layout), bound by DataBinding with the model as
-// variable m, shown from models or, while that is empty, from emptyModels.
+// variable m, shown from models or, while that is empty, from emptyModels, then any footer views.
 package com.drake.brv
 
 import android.view.LayoutInflater
@@ -27,6 +27,14 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             notifyDataSetChanged()
         }
 
+    /** Views shown as they are after the rows. */
+    private val footers = ArrayList<View>()
+
+    fun addFooter(view: View) {
+        footers.add(view)
+        notifyDataSetChanged()
+    }
+
     private var onBindBlock: (BindingViewHolder.() -> Boolean)? = null
     private val clickListeners = LinkedHashMap<Int, BindingViewHolder.(Int) -> Unit>()
 
@@ -45,20 +53,21 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     private fun shown(): List<Any?> = models?.takeIf { it.isNotEmpty() } ?: emptyModels
 
-    override fun getItemCount() = shown().size
+    override fun getItemCount() = shown().size + footers.size
 
     override fun getItemViewType(position: Int): Int {
+        if (position >= shown().size) return -1 - (position - shown().size)
         val model = shown()[position]!!
         val type = typePool[model.javaClass] ?: typePool.entries.firstOrNull { it.key.isInstance(model) }?.value
             ?: throw IllegalStateException("No layout added for ${model.javaClass.name} (addType)")
         return type(model, position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        BindingViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BindingViewHolder(
+        if (viewType < 0) footers[-1 - viewType] else LayoutInflater.from(parent.context).inflate(viewType, parent, false))
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        holder.bind(shown()[position])
+        if (position < shown().size) holder.bind(shown()[position])
     }
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
