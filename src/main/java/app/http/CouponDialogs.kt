@@ -254,13 +254,13 @@ object CouponDialogs {
             val empty = PageEmpty()
             val emptyLayout = empty.layout()
             viewTypes()[PageEmpty::class.java] = { _, _ -> emptyLayout }
-            items().clear()
-            items().add(empty)
+            emptyModels.clear()
+            emptyModels.add(empty)
         }
 
-        mAdapter2.bindItem {
-            val coupon = it.model as Coupon
-            val binding = it.binding as CouponBinding
+        mAdapter2.onBind {
+            val coupon = getModel<Coupon>()
+            val binding = getBinding<CouponBinding>()
             binding.itemCouponInfoTime.text = "有效期至: ${coupon.end_time}"
             // Type 1 is a discount shown in 折, and type 2 is an amount shown with ¥. Any other
             // type leaves both texts as they were.
@@ -320,9 +320,9 @@ object CouponDialogs {
             lp.height = height * 2
             rvList.layoutParams = lp
         }
-        RecyclerViewUtils.adapter(rvList).setChildClickListener(R.id.item_coupon_goods_btn) { item, _ ->
-            val coupon = item.model as Coupon
-            block(coupon, item.adapterPosition)
+        RecyclerViewUtils.adapter(rvList).setChildClickListener(R.id.item_coupon_goods_btn) {
+            val coupon = getModel<Coupon>()
+            block(coupon, adapterPosition)
         }
         btnBack.setOnClickListener {
             dialog.dismiss()
@@ -443,7 +443,7 @@ object CouponDialogs {
     }
 
     /** 盲盒恭喜获得弹窗（多个奖品） */
-    fun alriLixPrizes(ctx: Activity, dialog: Mold2Dialog, winBoxes: ArrayList<AlriLixPrize>?, block: (Mold2Dialog, Int) -> Unit) {
+    fun alriLixPrizes(ctx: Activity, dialog: Mold2Dialog, winBoxes: ArrayList<AlriLixPrize>?, block: Mold2Dialog.(Int) -> Unit) {
         val btnSave = dialog.findViewById<ImageView>(R.id.box_prize_save)
         val tvTitle = dialog.findViewById<TextView>(R.id.box_prize_title)
         val btnCache = dialog.findViewById<TextView>(R.id.box_prize_store)
