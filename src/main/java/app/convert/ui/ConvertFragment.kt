@@ -88,13 +88,13 @@ class ConvertFragment : BaseFragment3(), BaseViewImpl, ListHelper {
             typePool[PageEmpty::class.java] = { _, _ -> layout }
             // The list starts with only the placeholder, so the empty page shows until
             // bindDataList replaces it.
-            models.clear()
-            models.add(empty)
+            emptyModels.clear()
+            emptyModels.add(empty)
         }.onBind {
             val convert = getData() as MyConvert
             when (itemViewType) {
                 R.layout.convert_item3 -> {
-                    val itemBinding = binding as ConvertItemBinding3
+                    val itemBinding = getBinding<ConvertItemBinding3>()
                     itemBinding.itemConvertCdk.setText("激活码: ${convert.cdk}")
                     itemBinding.subtitleText.setOnClickListener {
                         // A null cdk copies an empty string.
@@ -102,7 +102,7 @@ class ConvertFragment : BaseFragment3(), BaseViewImpl, ListHelper {
                     }
                 }
                 R.layout.convert_item -> {
-                    val itemBinding = binding as ConvertItemBinding
+                    val itemBinding = getBinding<ConvertItemBinding>()
                     //每条以";"分隔，名称与内容以半角或全角冒号分隔
                     convert.cdk?.split(";")?.forEach {
                         val infoView = OrderInfoView(appActivity)

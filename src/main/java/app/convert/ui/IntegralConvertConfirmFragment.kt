@@ -72,7 +72,7 @@ class IntegralConvertConfirmFragment : BaseFragment4() , BaseViewImpl , ListHelp
             override fun payOk() {
                 AnkoInternals.internalStartActivity(mActivity,
                     GeneralActivity::class.java,
-                    "pageName" to ConvertFragment::class.java.name
+                    arrayOf("pageName" to ConvertFragment::class.java.name)
                 )
                 mActivity.finish()
             }

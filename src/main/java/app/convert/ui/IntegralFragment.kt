@@ -46,6 +46,7 @@ import common.ui.gone
 import common.ui.show
 import org.jetbrains.anko.startActivity
 import app.recycler.setNewData as setItems
+import app.recycler.onChildClick as setChildClick
 
 /**
  * Points mall screen: a user header with the points total, the lottery wheel and win scroller, and
@@ -62,7 +63,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
 
     var integralScore: Int = 0
     var singlePoint: Int = 0
-    var ruleText: String = ""
+    var ruleText: String? = ""
 
     override fun getLayoutId() = R.layout.fragment_integral
 
@@ -102,7 +103,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
 
             // A new rule dialog and click listener are made on every points fetch, and each
             // replaces the previous one on integral_score.
-            val dialog = CouponDialogs.createRuleDialog(hostActivity())
+            val dialog = CouponDialogs.createSmallDialog(hostActivity())
             ruleText = userInfo.rule
             integral_score.setOnClickListener {
                 dialog.show()
@@ -456,13 +457,13 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
                 // Both branches set background, colour and text because recycled rows keep the
                 // previous item's state.
                 if (coupon.overage <= 0) {
-                    binding.itemCouponGoodsBtn.setBackgroundResource(R.drawable.shape_btn_shadow_gray)
-                    binding.itemCouponGoodsBtn.setTextColor(Color.WHITE)
-                    binding.itemCouponGoodsBtn.text = "已换完"
+                    binding.itemCouponGoodsBtn!!.setBackgroundResource(R.drawable.shape_btn_shadow_gray)
+                    binding.itemCouponGoodsBtn!!.setTextColor(Color.WHITE)
+                    binding.itemCouponGoodsBtn!!.text = "已换完"
                 } else {
-                    binding.itemCouponGoodsBtn.setBackgroundResource(R.drawable.shape_rec_stroke_yellow)
-                    binding.itemCouponGoodsBtn.setTextColor(resources.getColor(R.color.gold))
-                    binding.itemCouponGoodsBtn.text = "兑换"
+                    binding.itemCouponGoodsBtn!!.setBackgroundResource(R.drawable.shape_rec_stroke_yellow)
+                    binding.itemCouponGoodsBtn!!.setTextColor(resources.getColor(R.color.gold))
+                    binding.itemCouponGoodsBtn!!.text = "兑换"
                 }
 
                 false
@@ -486,13 +487,13 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
                 // A row shows as sold out when either the per-user count or the stock is used up.
                 // The click handler checks the same two conditions.
                 if (goods.overage <= 0 || goods.stock_num <= 0) {
-                    binding.itemIntegralGoodsBtn.setBackgroundResource(R.drawable.shape_btn_shadow_gray)
-                    binding.itemIntegralGoodsBtn.setTextColor(Color.WHITE)
-                    binding.itemIntegralGoodsBtn.text = "已换完"
+                    binding.itemIntegralGoodsBtn!!.setBackgroundResource(R.drawable.shape_btn_shadow_gray)
+                    binding.itemIntegralGoodsBtn!!.setTextColor(Color.WHITE)
+                    binding.itemIntegralGoodsBtn!!.text = "已换完"
                 } else {
-                    binding.itemIntegralGoodsBtn.setBackgroundResource(R.drawable.shape_rec_stroke_yellow)
-                    binding.itemIntegralGoodsBtn.setTextColor(resources.getColor(R.color.gold))
-                    binding.itemIntegralGoodsBtn.text = "兑换"
+                    binding.itemIntegralGoodsBtn!!.setBackgroundResource(R.drawable.shape_rec_stroke_yellow)
+                    binding.itemIntegralGoodsBtn!!.setTextColor(resources.getColor(R.color.gold))
+                    binding.itemIntegralGoodsBtn!!.text = "兑换"
                 }
 
                 false

@@ -70,8 +70,8 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
             // Finishes the whole host activity, not just this fragment.
             hostActivity().finish()
         }
-        // A tap on prizeMiddleTv in any row copies that row's cdk.
-        view!!.findViewById<MyRecyclerView>(R.id.integral_win_recy).bindingAdapter.onClick(R.id.prizeMiddleTv, block = CopyCdkAction)
+        // A tap on the copy button in any row copies that row's cdk.
+        view!!.findViewById<MyRecyclerView>(R.id.integral_win_recy).bindingAdapter.onClick(R.id.order_detail_copy, block = CopyCdkAction)
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
