@@ -21,7 +21,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BoxBannerAdapter
+import app.home.AlriLixAdapter as BoxBannerAdapter
 import app.network.api.BlindBoxApi
 import app.state.Resource
 import app.databinding2.ImageRelativeBinding as ItemAlriLixBinding
@@ -31,7 +31,7 @@ import app.common.getCurrentUser
 import app.common.handleNormalState
 import app.common.loadImage
 import app.common.request
-import app.ext.roundCorners
+import app.common.setCornerRadius as roundCorners
 import app.common.screenWidth
 import app.common.setupViewFlipper as setAnimations
 import app.common.setSizeByRatio as setImageSize
@@ -41,6 +41,10 @@ import app.game.base.view.timer.LotteryCountDownTimer
 import app.LogUtil.d
 import common.util.dp
 import app.recycler.adapterOf as adapter
+import app.recycler.setNewData as setItems
+import app.recycler.onChildClick as addClickIds
+import app.recycler.data as items
+import com.drake.brv.utils.setup as bind
 import com.drake.brv.utils.grid as gridLayout
 import com.drake.brv.utils.linear as linearLayout
 import common.ui.gone
@@ -146,7 +150,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
     fun loadBindBoxes() {
         currentBox = 0
         alriLixList.clear()
-        viewModel.getBoxes()
+        viewModel.fetchBoxList()
             .observe(this) { resource ->
                 handleNormalState(resource, onSuccess = {
                     findViewById<NestedScrollView>(R.id.alrilix_scroll).show()
@@ -327,7 +331,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
         findViewById<NoScrollRecyclerview>(R.id.alrilix_banner).layoutManager =
             LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
         findViewById<NoScrollRecyclerview>(R.id.alrilix_banner).adapter =
-            PrizeBannerAdapter(mActivity, it)
+            PrizeAdapter(mActivity, it)
     }
 
     fun openRechargePage() {
@@ -397,7 +401,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
         lotteryTimer = null
         // Same length as the scroll, so onFinish marks the end of the roll. Any previous timer is
         // cancelled first so only one finish fires.
-        lotteryTimer = LotteryCountDownTimer(lotteryDelay).apply {
+        lotteryTimer = LotteryCountDownTimer(lotteryDelay.toLong()).apply {
             setLotteryDownListener(object : LotteryDownListener {
                 override fun onTick(currentTime: Long) {
                 }
@@ -560,7 +564,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
 
         // 加载通知栏数据
         request(this@AlriLixFragment, {
-            alriLixApi.getBlindBoxList(hashMapOf("other" to 1))
+            alriLixApi.getRecentPrizeRecord(hashMapOf("other" to 1))
         }, {
             if (it != null) {
                 it.forEach { alriLixScroll ->
@@ -617,7 +621,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
             }
         }
 
-        findViewById<MyRecyclerView>(R.id.alrilix_recy).adapter().addClickIds(R.id.tvDelete) {
+        findViewById<MyRecyclerView>(R.id.alrilix_recy).adapter().addClickIds(R.id.item_alrilix_box_root) {
             val alriLix = getModel<AlriLix>()
             if (!isReady()) {
                 showMessage("正在抽奖,请稍等")
@@ -666,7 +670,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
             )
         }
 
-        findViewById<MyRecyclerView>(R.id.alrilix_content_recy).adapter().addClickIds(R.id.prize) {
+        findViewById<MyRecyclerView>(R.id.alrilix_content_recy).adapter().addClickIds(R.id.item_alrilix_goods_root) {
             val prize = getModel<AlriLixPrize>()
             val dialog = CouponDialogs.createEmptyDialog(mActivity)
 
@@ -711,8 +715,8 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
             gridLayout(2)
             roundCorners(5f)
             bind {
-                itemLayout<AlriLixPrize>(R.layout.item_bind_box_prize)
-            }.event {
+                addType<AlriLixPrize>(R.layout.item_bind_box_prize)
+            }.onBind {
                 val info = getModel<AlriLixPrize>()
                 val binding = getBinding<ItemAlriLixPrizeBinding>()
                 binding.itemAlrilixGoodsPrice.text = "估价¥${info.price}"
@@ -730,7 +734,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
                     4 -> shapeDrawable.setColor(Color.parseColor("#FD2AB5"))
                     5 -> shapeDrawable.setColor(Color.parseColor("#FF850D"))
                 }
-                return@event false
+                return@onBind false
             }
         }
 
@@ -738,8 +742,8 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
         findViewById<MyRecyclerView>(R.id.alrilix_recy).run {
             linearLayout(RecyclerView.HORIZONTAL)
             bind {
-                itemLayout<AlriLix>(R.layout.item_bind_box)
-            }.event {
+                addType<AlriLix>(R.layout.item_bind_box)
+            }.onBind {
                 val data = getModel<AlriLix>()
                 val binding = getBinding<ItemAlriLixBinding>()
                 binding.itemAlrilixBoxImg.loadImage(data.image_url ?: "",
@@ -770,7 +774,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
                 } else {
                     binding.itemAlrilixBoxRoot.setBackgroundResource(R.drawable.box_unselect)
                 }
-                return@event false
+                return@onBind false
             }
         }
 
@@ -852,7 +856,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
     override fun afterStart() {
         super.afterStart()
         val user = getCurrentUser()
-        viewModel.getUserInfo(user?.token, user?.mobile)
+        viewModel.fetchUser(user?.token, user?.mobile)
             .observe(this) { resource: Resource<User> ->
                 handleNormalState(resource, onSuccess = {
                     findViewById<TextView>(R.id.alrilix_balance).text = "余额: ${it?.gold}"

@@ -21,7 +21,7 @@ import app.common.handleNormalState
 import app.common.loadImage
 import app.common.request
 import app.common.screenWidth
-import app.game.main.common.setCornerRadius
+import app.common.setCornerRadius
 import app.common.setSizeByRatio as setImageSize
 import app.databinding2.AlriLixPrizeBinding
 import app.http.CouponDialogs
@@ -41,7 +41,7 @@ import com.velvovan.gameservice.view.pop.AlriLixMoreView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import javax.inject.Inject
-import app.recycler.data
+import app.recycler.data as items
 import app.recycler.typeLayouts as layoutFactories
 import app.recycler.placeholders
 
@@ -74,7 +74,7 @@ class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, Coroutin
         val user = getCurrentUser()
         request(this, {
             // The token is null when no user is signed in and is sent as such.
-            val param = hashMapOf(
+            val param = hashMapOf<String, Any?>(
                 "token" to user?.token,
                 "record_id" to data.record_id
             )
@@ -98,7 +98,7 @@ class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, Coroutin
     private fun recyclePrize(position: Int, data: AlriLixPrize) {
         val user = getCurrentUser()
         request(this, {
-            val param = hashMapOf(
+            val param = hashMapOf<String, Any?>(
                 "token" to user?.token,
                 "record_id" to data.record_id
             )
@@ -115,7 +115,7 @@ class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, Coroutin
         super.initData()
         // This triggers the refresh listener, which makes the first prize request.
         requireView().findViewById<MySmartRefreshLayout>(R.id.alrilix_rep_smart).autoRefresh()
-        viewModel.prizeLiveData.observe(this) {
+        viewModel.prizePageList.observe(this) {
             // Results are bound only when the list is non-null. The callback always closes the
             // refresh or load indicator.
             handleNormalState(it, onSuccess = { list ->
@@ -138,11 +138,11 @@ class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, Coroutin
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh passes true to the loader, while load-more leaves that argument at its
                 // default.
-                viewModel.loadPrizes(getCurrentUser()?.token, status, true)
+                viewModel.loadStorage(getCurrentUser()?.token, status, true)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.loadPrizes(getCurrentUser()?.token, status)
+                viewModel.loadStorage(getCurrentUser()?.token, status)
             }
         })
     }
@@ -155,9 +155,9 @@ class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, Coroutin
         val recycler = requireView().findViewById<MyRecyclerView>(R.id.alrilix_rep_recy)
         recycler.setGridManager(2)
         recycler.setCornerRadius(5f)
-        recycler.setup(PrizeAdapterConfig).onBindViewHolder {
-            val item = data<AlriLixPrize>()
-            with(binding<AlriLixPrizeBinding>()) {
+        recycler.setup(PrizeAdapterConfig).onBind {
+            val item = getModel<AlriLixPrize>()
+            with(getBinding<AlriLixPrizeBinding>()) {
                 itemAlrilixGoodsQua.text = item.rare_name
                 itemAlrilixGoodsName.text = item.prize_name
                 itemAlrilixGoodsPrice.text = "估值: ¥" + item.price

@@ -30,6 +30,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import app.recycler.typeLayouts as layoutMap
+import app.recycler.placeholders as bindingItems
+import app.recycler.data
 
 /**
  * Coroutines started from this fragment run on the main dispatcher through scope.
@@ -49,7 +51,7 @@ class AlriLixRecordFragment : HiltBaseFragmentT(), BaseViewImpl, ListHelper, Cor
 
         // Tied to the fragment's lifecycle, so results arriving after destruction are not
         // delivered.
-        viewModel.recordLiveData().observe(this, Observer { resource ->
+        viewModel.recordList.observe(this, Observer { resource ->
             handleNormalState(resource,
                 onSuccess = { list ->
                     list?.let {
@@ -76,12 +78,12 @@ class AlriLixRecordFragment : HiltBaseFragmentT(), BaseViewImpl, ListHelper, Cor
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // With no current user the token is passed as null.
                     val user = getCurrentUser()
-                    viewModel.loadRecords(user?.token, true)
+                    viewModel.loadPrizeGetRecords(user?.token, true)
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     val user = getCurrentUser()
-                    viewModel.refreshRecords(user?.token)
+                    viewModel.loadPrizeGetRecords(user?.token)
                 }
             })
 
@@ -101,10 +103,11 @@ class AlriLixRecordFragment : HiltBaseFragmentT(), BaseViewImpl, ListHelper, Cor
         val recyclerView = requireView().findViewById<MyRecyclerView>(R.id.alrilix_record_recy)
         recyclerView.setupLayoutManager()
         val config = recyclerView.setupAdapter(RecordAdapterSetup.instance)
-        config.setItemBinder(RecordTimeBinder.instance)
-        // Tapping the title text closes the host activity.
-        config.setBindingCallback {
-            (binding as TitleBinding).titleText.setOnClickListener { mActivity.finish() }
+        // Records are bound by RecordTimeBinder; tapping the empty row's text closes the host activity.
+        config.onBind {
+            if (getModel<Any?>() !is RecordItemLayout) return@onBind RecordTimeBinder.instance(this)
+            getBinding<TitleBinding>().titleText.setOnClickListener { mActivity.finish() }
+            false
         }
     }
 
@@ -137,13 +140,13 @@ class AlriLixRecordFragment : HiltBaseFragmentT(), BaseViewImpl, ListHelper, Cor
     }
 
     /// 记录时间 绑定
-    class RecordTimeBinder : (RecyclerConfig.BindingItem) -> Boolean {
+    class RecordTimeBinder : (com.drake.brv.BindingAdapter.BindingViewHolder) -> Boolean {
         /**
          * Callers must pass a AlriLixRecord with a AlriLixRecordBinding, or the casts throw.
          */
-        override fun invoke(it: RecyclerConfig.BindingItem): Boolean {
+        override fun invoke(it: com.drake.brv.BindingAdapter.BindingViewHolder): Boolean {
             val record = it.data as AlriLixRecord
-            val binding = it.binding as AlriLixRecordBinding
+            val binding = it.getBinding<AlriLixRecordBinding>()
 
             val get_time = record.get_time
             // A time starting with the current year is shown in full; any other is cut to its

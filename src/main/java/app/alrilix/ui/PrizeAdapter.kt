@@ -43,8 +43,8 @@ class PrizeAdapter(ctx: Activity, list: ArrayList<AlriLixPrize>) :
         holder.prizeName.text = prize.prize_name
         holder.prizeImage.loadImageFit(prize.image_url ?: "")
 
-        setSize(holder.container, itemWidth, 172.0f, 131.0f)
-        setSize(holder.prizeImage, itemWidth, 172.0f, 55.0f)
+        holder.container.setSize(itemWidth, 172.0f, 131.0f)
+        holder.prizeImage.setSize(itemWidth, 172.0f, 55.0f)
 
         // The background must be a GradientDrawable or this cast throws.
         val boxStroke = holder.rareBorder.background as GradientDrawable
