@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.common.getCurrentUser
 import app.common.handleDialogState
+import app.common.saveUser
 import app.http.loadImage
 import app.common.toLoginFinish
 import app.http.RouteNavigator
@@ -63,7 +64,7 @@ class MyFragment(): HiltMyBindingFragmentBase<UserCenterBinding>(), BaseViewImpl
             // The token is copied from the cached user onto the new object before saving; if no
             // user is cached, the saved token is null.
             userInfo.token = user?.token
-            viewModel.saveUser(userInfo)
+            saveUser(userInfo)
 
             //绑定手机
             requireView().findViewById<UserInfoView>(R.id.my_bind_phone)

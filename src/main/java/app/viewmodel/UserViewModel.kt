@@ -9,6 +9,8 @@ import androidx.lifecycle.MutableLiveData
 class UserViewModel : BaseViewModel() {
     val messageData = MutableLiveData<String>()
     val userData = MutableLiveData<User>()
+    fun getUser() = userData
+    fun setUser(user: User?) = updateUser(user)
 
     /**
      * A null user is passed to userData as is.

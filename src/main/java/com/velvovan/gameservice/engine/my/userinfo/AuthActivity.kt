@@ -128,8 +128,8 @@ class AuthActivity : Hilt_AuthActivity<AuthActivityBinding>(), BaseViewImpl, Lis
     override fun initListener() {
         super.initListener()
         findViewById<TextView>(R.id.auth_commit).setOnClickListener {
-            val realName = viewModel.realName.get()
-            val idCardNum = viewModel.idCardNum.get()
+            val realName = viewModel.realNameField.get()
+            val idCardNum = viewModel.idCardField.get()
             // The checks run in order and show only the first failing message; the submission is
             // sent only when every check passes.
             when {

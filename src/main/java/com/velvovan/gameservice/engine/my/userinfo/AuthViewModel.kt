@@ -2,7 +2,7 @@ package com.velvovan.gameservice.engine.my.userinfo
 
 import androidx.lifecycle.MutableLiveData
 import app.common.launchRequest
-import app.model.AuthInputValue
+import app.state.AuthInputValue
 import app.state.Resource
 import app.network.api.ApiService
 import app.viewmodel.PageViewModel
@@ -19,7 +19,7 @@ class AuthViewModel @Inject constructor(private val userApi: ApiService) : PageV
     val realNameField  by lazy { AuthInputValue() }
     val idCardField  by lazy { AuthInputValue() }
     val realInfoLiveData by lazy { MutableLiveData<Resource<RealInfo>>() }
-    val resultLiveData by lazy { MutableLiveData<Resource<Any?>>() }
+    val resultLiveData by lazy { MutableLiveData<Resource<Any>>() }
     /**
      * Looks up auth status for this mobile and token pair; the outcome lands in realInfoLiveData.
      */

@@ -29,7 +29,7 @@ class UserInfoActivity : Hilt_UserInfoActivity<ViewDataBinding>() ,BaseViewImpl,
         super.initView()
         // A null user sends a null nickname and an empty avatar path instead of skipping the
         // update.
-        getUserViewModel().userLiveData.observe(this, Observer {
+        getUserViewModel().userData.observe(this, Observer {
             findCacheView<UserInfoView>(R.id.user_info_nickname).setContent(it?.nick)
             loadImage(findCacheView<RoundedImageView>(R.id.user_info_avatar),it?.avatar?:"")
         })

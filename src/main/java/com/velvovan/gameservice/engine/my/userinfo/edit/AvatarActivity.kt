@@ -159,7 +159,7 @@ class AvatarActivity : Hilt_AvatarActivity<ViewDataBinding>(), BaseViewImpl, Req
             request(this, {
                 val user = getCurrentUser()
 
-                val maps = hashMapOf(
+                val maps = hashMapOf<String, Any?>(
                         "token" to user?.token,
                         "avatar" to image
                 )

@@ -45,7 +45,7 @@ class EditNicknameActivity : Hilt_EditNicknameActivity<ViewDataBinding>(), BaseV
             request(this@EditNicknameActivity, {
                 val user = getCurrentUser()
 
-                val maps = hashMapOf(
+                val maps = hashMapOf<String, Any?>(
                         "token" to user?.token,
                         "nick" to nickName
                 )
