@@ -7,6 +7,8 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
+import android.view.animation.CycleInterpolator
+import android.view.animation.TranslateAnimation
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -49,6 +51,9 @@ val Activity.screenWidth: Int
         windowManager.defaultDisplay.getMetrics(metric)
         return metric.widthPixels
     }
+
+/** Shakes the view sideways (the login screen's privacy hint). */
+fun View.playAnimation(ctx: Context) = startAnimation(TranslateAnimation(0f, 8 * ctx.resources.displayMetrics.density, 0f, 0f).apply { duration = 400; interpolator = CycleInterpolator(3f) })
 
 fun View.hideKeyboard(ctx: Context) {
     val imm = ctx.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

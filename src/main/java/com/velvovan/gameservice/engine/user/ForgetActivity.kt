@@ -63,7 +63,7 @@ class ForgetActivity : Hilt_ForgetActivity<ViewDataBinding>(), BaseViewImpl, Cor
                 showMessage("请输入验证码")
             } else {
                 this@ForgetActivity.request(this@ForgetActivity, {
-                    val params = hashMapOf<String, Any>(
+                    val params = hashMapOf<String, Any?>(
                         "mobile" to phone,
                         "pwd" to password,
                         "vcode" to code

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import app.home.HomePagerAdapter
 import app.network.api.ApiService
 import app.common.bindViewPager
-import com.game.app.ext.playAnimation
+import app.common.playAnimation
 import app.common.request
 import app.common.saveUser
 import app.common.toHome
@@ -231,7 +231,7 @@ class LoginActivity : Hilt_LoginActivity<ViewDataBinding>(), BaseViewImpl, Corou
 
     fun startOneKeyLogin() {
         showDialog()
-        val configBuilder = buildAuthUiConfig(getContext())
+        val configBuilder = buildAuthUiConfig(this)
         com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().setAuthThemeConfig(configBuilder)
         com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().openLoginAuth(
             true, object : OpenLoginAuthListener {
@@ -286,12 +286,12 @@ class LoginActivity : Hilt_LoginActivity<ViewDataBinding>(), BaseViewImpl, Corou
         showMessage("一键登录失败,请尝试其他登录方式")
     }
 
-    fun onLoginSuccess(user: User) {
+    fun onLoginSuccess(user: User?) {
         // The user is saved and pushed to the view model and MainActivity before the screen
         // finishes, so the next screen sees the logged-in state.
         saveUser(user)
         getUserViewModel().updateUser(user)
-        MainActivity.onLogin(user)
+        MainActivity.notifyLoginSuccess(user)
         if (loginType == 1) {
             // Passes back the launching intent with 202, not a new one.
             setResult(202, intent)

@@ -11,7 +11,7 @@ import app.http.RouteNavigator
 import app.http.CodeSendTimer
 import app.common.request
 import app.common.saveUser
-import app.shared.core.common.setupView
+import app.common.playAnimation
 import app.network.api.ApiService
 import common.statusbar.StatusBarUtils
 import common.ui.gone
@@ -110,7 +110,7 @@ class RegisterActivity : Hilt_RegisterActivity<ViewDataBinding>(), BaseViewImpl,
                 // View.x is in pixels relative to the parent, so the hint lines up with the
                 // agreement row only if both views share that parent's coordinates.
                 layoutParams.leftMargin = register_xieyi_ll.x.toInt()
-                setupView(register_private_tips, this@RegisterActivity)
+                register_private_tips.playAnimation(this@RegisterActivity)
                 register_private_tips.layoutParams = layoutParams
                 register_private_tips.show()
                 return@setOnClickListener
@@ -132,7 +132,7 @@ class RegisterActivity : Hilt_RegisterActivity<ViewDataBinding>(), BaseViewImpl,
             }
             request(this, {
                 userApi.register(
-                    hashMapOf<String, String>(
+                    hashMapOf<String, Any?>(
                         "mobile" to phone,
                         "pwd" to password,
                         "vcode" to code,
@@ -143,7 +143,7 @@ class RegisterActivity : Hilt_RegisterActivity<ViewDataBinding>(), BaseViewImpl,
                 showMessage("注册成功")
                 saveUser(it)
                 getUserViewModel().updateUser(it)
-                MainActivity.start(it)
+                MainActivity.notifyLoginSuccess(it)
                 RouteNavigator.goToMain(this)
                 // Finishing removes the register screen, so back from main does not return here.
                 finish()
