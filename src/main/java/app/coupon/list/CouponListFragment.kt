@@ -32,6 +32,9 @@ import kotlinx.coroutines.MainScope
 import javax.inject.Inject
 import org.jetbrains.anko.startActivity
 import app.recycler.model
+import app.recycler.getModels
+import app.recycler.onChildClick as addChildClick
+import app.recycler.setNewData as setModels
 import app.recycler.typeLayouts
 
 /**
@@ -81,7 +84,7 @@ class CouponListFragment : HiltCouponBindingFragmentBase<RefreshListBinding>(),B
     override fun initData() {
         super.initData()
         val coupon_recy = requireView().findViewById<RecyclerView>(R.id.coupon_recy)
-        coupon_recy.conf.addChildClick(R.id.transform_btn) {
+        coupon_recy.conf.addChildClick(R.id.item_coupon_goods_btn) {
             val data = (this.model) as Coupon
             // Status 1 claims the coupon, status 2 opens the goods it applies to, and any other
             // status does nothing.
@@ -156,11 +159,11 @@ class CouponListFragment : HiltCouponBindingFragmentBase<RefreshListBinding>(),B
              val layout = pageEmpty.layout()
              typeLayouts[PageEmpty::class.java] =  { model: Any?, i: Int -> layout }
              // Clearing first keeps a repeated setup from stacking a second PageEmpty.
-             getEmptyModels().clear()
-             getEmptyModels().add(pageEmpty)
+             emptyModels.clear()
+             emptyModels.add(pageEmpty)
          }.onBind {
              val data = this.model as Coupon
-             val binding = this.binding as CouponBinding
+             val binding = getBinding<CouponBinding>()
              binding.itemCouponInfoTime.text="有效期至: ${data.end_time}"
              when(data.type){
                  1->{

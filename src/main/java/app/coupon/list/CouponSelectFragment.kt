@@ -31,6 +31,7 @@ import common.ui.show
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import app.recycler.getData
+import app.recycler.onChildClick
 import app.recycler.placeholders as emptyItems
 
 class CouponSelectFragment : HiltCouponActivityBase(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {

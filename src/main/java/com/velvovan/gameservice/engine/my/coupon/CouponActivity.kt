@@ -34,15 +34,15 @@ class CouponActivity: Hilt_CouponActivity<ViewDataBinding>() {
         // With only two pages, a limit of 2 keeps both fragments alive when switching tabs.
         findViewById<ViewPager>(R.id.coupon_vp).offscreenPageLimit = 2
         // Page index 0 lists type 1 coupons and index 1 lists type 2.
-        findViewById<ViewPager>(R.id.coupon_vp).adapter = HomePagerAdapter(arrayListOf(CouponListFragment.factory.newInstance(1), CouponListFragment.factory.newInstance(2)), supportFragmentManager)
+        findViewById<ViewPager>(R.id.coupon_vp).adapter = HomePagerAdapter(arrayListOf(CouponListFragment.newInstance(1), CouponListFragment.newInstance(2)), supportFragmentManager)
         findViewById<MagicIndicator>(R.id.coupon_tab).setupTabTitles(
             this,
             findViewById(R.id.coupon_vp),
             tabTitles,
             arrayListOf(16F,18F),
             arrayListOf(resources.getColor(R.color.main_color1), resources.getColor(R.color.dark_white)),
-            indicatorWidthExceedTitle = true,
-            round = arrayListOf(DensityUtils.dp2px(15F), DensityUtils.dp2px(3F))
+            adjustMode = true,
+            tabSize = arrayListOf(DensityUtils.dp2px(15F).toFloat(), DensityUtils.dp2px(3F).toFloat())
         )
 
         // Without a "current" extra, the second tab, index 1, opens.

@@ -22,7 +22,7 @@ class CouponModel @Inject constructor(
     /**
      * 获取优惠券列表
      */
-    fun fetchCoupons(token: String, type: Int, isRefresh: Boolean = false){
+    fun fetchCoupons(token: String?, type: Int, isRefresh: Boolean = false){
         // Page state is updated before the request lambda reads page.pageNum and page.pageSize.
         page.set(isRefresh)
         // Type 1 calls getCouponList; any other value, including 2, calls getCoupons.
@@ -48,7 +48,7 @@ class CouponModel @Inject constructor(
     /**
      * 获取商品可用优惠券列表
      */
-    fun fetchGoodsCoupons(token: String, goodsId: Int?, isRefresh: Boolean = false){
+    fun fetchGoodsCoupons(token: String?, goodsId: Int?, isRefresh: Boolean = false){
         page.set(isRefresh)
         launchPageRequest(
             {
