@@ -75,7 +75,7 @@ class ReservationFragment : Hilt_ReservationFragment(), BaseViewImpl, ListHelper
                 val imageWidth = appActivity.screenWidth * 0.3
                 binding.itemReservationImg.run {
                     setSizeByRatio(imageWidth.toInt(), 110f, 68f)
-                    cornerRadius = DensityUtils.dp2px(5f)
+                    cornerRadius = DensityUtils.dp2px(5f).toFloat()
                 }
                 // A status other than 1 or 2 leaves the status text and detail visibility as a
                 // recycled view last had them.
@@ -152,7 +152,7 @@ class ReservationFragment : Hilt_ReservationFragment(), BaseViewImpl, ListHelper
             }
         })
 
-        reservation_recy.recyclerConfig().onClick(R.id.title_text) { _ ->
+        reservation_recy.recyclerConfig().onClick(R.id.item_reservation_detail) { _ ->
             val data = getModel() as Reservation
             // Completed reservations (status 2) do not open the goods page, matching their hidden
             // detail button.

@@ -30,6 +30,7 @@ import com.velvovan.gameservice.view.pay.PayView
 import app.ui.dialog.BaseDialog
 import common.navigation.ActivityRouter
 import app.recycler.adapterOf
+import app.recycler.onChildClick as setOnItemChildClick
 import com.drake.brv.utils.grid as setGridLayout
 import com.drake.brv.utils.setup as setupItemLayouts
 import common.statusbar.StatusBarUtils
@@ -97,9 +98,9 @@ class RechargeDetailActivity : Hilt_RechargeDetailActivity<ViewDataBinding>(), B
             setupItemLayouts {
                 // Every RechargeDetail row uses the same item layout.
                 itemLayouts[RechargeDetail::class.java] = { _, _ -> R.layout.item_recharge_detail }
-            }.bindItems {
+            }.onBind {
                 (model as RechargeDetail).apply {
-                    (binding as ItemRechargeDetailBinding).itemRechargeDetailPrice.text = xPrice
+                    getBinding<ItemRechargeDetailBinding>().itemRechargeDetailPrice.text = getXPrice()
                 }
                 false
             }
@@ -119,7 +120,7 @@ class RechargeDetailActivity : Hilt_RechargeDetailActivity<ViewDataBinding>(), B
     override fun initListener() {
         super.initListener()
         findViewById<MyRecyclerView>(R.id.recharge_detail_recy).apply {
-            adapterOf().setOnItemChildClick(R.id.item_currency_type_ll) {
+            adapterOf().setOnItemChildClick(R.id.item_recharge_detail_root) {
                 val model = this.model as RechargeDetail
                 // A tap on the already selected cell does nothing, which avoids refetching the
                 // same detail.
@@ -171,7 +172,7 @@ class RechargeDetailActivity : Hilt_RechargeDetailActivity<ViewDataBinding>(), B
                 return@setOnClickListener
             }
             request(this, {
-                val userMap = hashMapOf("token" to getCurrentUser()?.token)
+                val userMap = hashMapOf<String, Any?>("token" to getCurrentUser()?.token)
                 userApi.getUserInfo(userMap)
             }) {
                 it?.apply {
@@ -190,8 +191,8 @@ class RechargeDetailActivity : Hilt_RechargeDetailActivity<ViewDataBinding>(), B
         }
         findViewById<TextView>(R.id.recharge_detail_tips).setOnClickListener {
             tipsDialog?.show()
-            tipsDialog?.binding?.firstTextView?.text = notes
-            tipsDialog?.binding?.secondTextView?.setOnClickListener {
+            tipsDialog?.mBinding?.firstTextView?.text = notes
+            tipsDialog?.mBinding?.secondTextView?.setOnClickListener {
                 tipsDialog?.dismiss()
             }
         }
