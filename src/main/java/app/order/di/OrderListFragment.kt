@@ -89,7 +89,7 @@ class OrderListFragment : Hilt_OrderListFragment<RecyclerBinding>(), BaseViewImp
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     getCurrentUser()?.let {
-                        viewModel.loadOrders(type = orderType, token = it.token)
+                        viewModel.loadOrders(goodsType = orderType, token = it.token)
                     }
 
                 }
@@ -154,7 +154,7 @@ class OrderListFragment : Hilt_OrderListFragment<RecyclerBinding>(), BaseViewImp
             } else {
                 requireView().findViewById<MyRecyclerView>(R.id.order_list_recy).gone()
                 currentUser = user
-                viewModel.loadOrders(type = orderType, token = getCurrentUser()?.token)
+                viewModel.loadOrders(goodsType = orderType, token = getCurrentUser()?.token)
             }
         }
     }

@@ -60,7 +60,7 @@ class OrderResultFragment : BaseOrderResultFragment<ScrollDetailBase>()
         //For Customer Service
         order_result_success_kefu.setOnClickListener {
             activity?.also {
-                val orderSn = posActivity?.getPayOrder()?.order_sn
+                val orderSn = posActivity?.payOrder?.order_sn
                 it.startActivity<OrderCDKDetailActivity>("order_sn" to orderSn)
             }
         }
@@ -85,15 +85,15 @@ class OrderResultFragment : BaseOrderResultFragment<ScrollDetailBase>()
         requestOrderCdk()
 
         //For Payment Hint
-        posActivity?.getPayOrder()?.also { payOrder ->
+        posActivity?.payOrder?.also { payOrder ->
             order_result_tips.text = payOrder.payTips
         }
 
         //For UI Info
         request(this, {
-            val fields = hashMapOf(
+            val fields = hashMapOf<String, Any?>(
                 "token" to currentUser()?.token,
-                "order_sn" to posActivity?.getPayOrder()?.order_sn
+                "order_sn" to posActivity?.payOrder?.order_sn
             )
             orderApi.getMallOrderDetail(fields)
         }) { order ->
@@ -169,8 +169,8 @@ class OrderResultFragment : BaseOrderResultFragment<ScrollDetailBase>()
         val user = currentUser()
         request(this, {
             val token = user?.token
-            val orderSn = posActivity?.getPayOrder()?.order_sn
-            val fields = hashMapOf(
+            val orderSn = posActivity?.payOrder?.order_sn
+            val fields = hashMapOf<String, Any?>(
                 "token" to token, "order_sn" to orderSn
             )
             orderApi.grantCouponByOrder(fields)
@@ -181,7 +181,7 @@ class OrderResultFragment : BaseOrderResultFragment<ScrollDetailBase>()
                 CouponDialogs.bindCouponWon(appActivity, dialog, coupon) {
                     this@OrderResultFragment.request(this@OrderResultFragment, {
                         val token = user?.token
-                        val fields = hashMapOf(
+                        val fields = hashMapOf<String, Any?>(
                             "token" to token, "id" to coupon.id
                         )
                         shopApi.receiveCoupon(fields)

@@ -43,7 +43,7 @@ class BoosterInfoActivity : Hilt_BoosterInfoActivity(), BaseViewImpl,
         // click handler).
         orderSn = intent.getStringExtra("orderSn")
         // Only logs the class names of stacked activities. Nothing else reads this list.
-        val activities: List<Activity> = ActivityStack.getActivities()
+        val activities: List<Activity> = ActivityStack.activities
         for (activity in activities) {
             LogUtil.log(activity.localClassName.toString())
         }

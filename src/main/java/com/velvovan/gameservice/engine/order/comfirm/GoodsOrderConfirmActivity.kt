@@ -197,7 +197,7 @@ class GoodsOrderConfirmActivity : Hilt_GoodsOrderConfirmActivity<ViewDataBinding
         findViewById<TextView>(R.id.order_confirm_coupon_count).text = "${count}张可使用"
         // Spike goods always hide the coupon row, even when coupons exist; other goods hide it
         // only when the count is zero.
-        if (goods?.is_spike() == 1) {
+        if (goods?.is_spike == 1) {
           findViewById<RelativeLayout>(R.id.order_confirm_coupon_rl).gone()
         } else {
           if (couponCount == 0) {
@@ -207,7 +207,7 @@ class GoodsOrderConfirmActivity : Hilt_GoodsOrderConfirmActivity<ViewDataBinding
           }
         }
         findViewById<RelativeLayout>(R.id.order_confirm_coupon_rl).setOnClickListener {
-          var isSpike = (goods?.is_spike() == 1)
+          var isSpike = (goods?.is_spike == 1)
 
           startActivityForResult<GeneralActivity>(
             100,
@@ -229,7 +229,7 @@ class GoodsOrderConfirmActivity : Hilt_GoodsOrderConfirmActivity<ViewDataBinding
         "pay_type" to findViewById<PayView>(R.id.order_confirm_pay).payViewType,
         "buyer_mobile" to getCurrentUser()?.mobile,
         "callback_url" to "",
-        "is_spike" to goods?.is_spike())
+        "is_spike" to goods?.is_spike)
 
       // coupon_id is added only when a coupon has been picked.
       coupon?.let {
@@ -243,7 +243,7 @@ class GoodsOrderConfirmActivity : Hilt_GoodsOrderConfirmActivity<ViewDataBinding
         payOrder = it as PayOrder?
         findViewById<PayView>(R.id.order_confirm_pay).pay(this, it)
       }, failedCallBack = {
-        if (goods?.is_spike() == 1) {
+        if (goods?.is_spike == 1) {
         } else {
           startActivity<OrderResultActivity>("type" to 1)
         }
@@ -254,7 +254,7 @@ class GoodsOrderConfirmActivity : Hilt_GoodsOrderConfirmActivity<ViewDataBinding
           "pay_type" to findViewById<PayView>(R.id.order_confirm_pay).payViewType,
           "buyer_mobile" to getCurrentUser()?.mobile,
           "callback_url" to "",
-          "is_spike" to goods?.is_spike()))
+          "is_spike" to goods?.is_spike))
       }, {
         payOrder = it as PayOrder?
         findViewById<PayView>(R.id.order_confirm_pay).pay(this, it)

@@ -25,8 +25,8 @@ import app.common.currentUser
 import app.common.loadImage
 import app.common.request
 import app.common.toLoginFinish
-import app.network.api.OrderService
-import app.network.api.UserService
+import app.network.api.OrderApi
+import app.network.api.ApiService
 
 import common.format.NumberFormats
 import common.ui.SpanUtils
@@ -50,10 +50,10 @@ import org.jetbrains.anko.startActivity
 class YxbOrderConfirmActivity : Hilt_YxbOrderConfirmActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
 
     @Inject
-    lateinit var orderApi: OrderService
+    lateinit var orderApi: OrderApi
 
     @Inject
-    lateinit var userApi: UserService
+    lateinit var userApi: ApiService
 
     var payOrder: PayOrder? = null
 

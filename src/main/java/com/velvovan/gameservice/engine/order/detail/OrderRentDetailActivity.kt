@@ -67,7 +67,7 @@ class OrderRentDetailActivity : Hilt_OrderRentDetailActivity<ViewDataBinding>(),
 
           request(this, {
               val map =
-                  hashMapOf("token" to getCurrentUser()?.token, "order_sn" to orderSn)
+                  hashMapOf<String, Any?>("token" to getCurrentUser()?.token, "order_sn" to orderSn)
               orderApi.getMallOrderDetail(map)
           }, onSuccess = {
               if (it != null) {
