@@ -11,6 +11,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
@@ -30,6 +31,23 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     private var onBindBlock: (BindingViewHolder.() -> Boolean)? = null
     private val clickListeners = LinkedHashMap<Int, BindingViewHolder.(Int) -> Unit>()
 
+    /** Views shown after the rows (addFooter; the fork's setLoadMoreView adds its view the same way). */
+    private val footers = ArrayList<View>()
+
+    /** Rows take the whole width of a staggered grid. */
+    private var fullSpan = false
+
+    fun addFooter(view: View) {
+        footers.add(view)
+        notifyDataSetChanged()
+    }
+
+    fun setLoadMoreView(view: View) = addFooter(view)
+
+    fun setFullSpan(fullSpan: Boolean) {
+        this.fullSpan = fullSpan
+    }
+
     inline fun <reified M> addType(@LayoutRes layout: Int) {
         typePool[M::class.java] = { _, _ -> layout }
     }
@@ -45,19 +63,22 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     private fun shown(): List<Any?> = models?.takeIf { it.isNotEmpty() } ?: emptyModels
 
-    override fun getItemCount() = shown().size
+    override fun getItemCount() = shown().size + footers.size
 
     override fun getItemViewType(position: Int): Int {
+        if (position >= shown().size) return -1 - (position - shown().size)
         val model = shown()[position]!!
         val type = typePool[model.javaClass] ?: typePool.entries.firstOrNull { it.key.isInstance(model) }?.value
             ?: throw IllegalStateException("No layout added for ${model.javaClass.name} (addType)")
         return type(model, position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        BindingViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BindingViewHolder(
+        if (viewType < 0) footers[-1 - viewType] else LayoutInflater.from(parent.context).inflate(viewType, parent, false))
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        (holder.itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan = fullSpan
+        if (position >= shown().size) return
         holder.bind(shown()[position])
     }
 

@@ -3,9 +3,11 @@ package app.common
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.graphics.Outline
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewOutlineProvider
 import android.view.animation.AnimationUtils
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebChromeClient
@@ -21,6 +23,15 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.google.android.material.appbar.AppBarLayout
 import com.velvovan.gameservice.R
 import app.ui.decoration.SpaceItemDecoration
+
+/** Clips the view to corners of [radius] dp. */
+fun View.setCornerRadius(radius: Float) {
+    outlineProvider = object : ViewOutlineProvider() {
+        override fun getOutline(view: View, outline: Outline) =
+            outline.setRoundRect(0, 0, view.width, view.height, common.util.DensityUtils.dp2px(radius).toFloat())
+    }
+    clipToOutline = true
+}
 
 /**
  * RecyclerView添加GridDivider

@@ -43,7 +43,7 @@ abstract class LoadingFragment : BaseFragment() {
     }
 
 
-    fun showMessage(msg: String) {
+    fun showMessage(msg: String?) {
         val activity: Activity? = activity
         // Null once detached; the toast is then skipped.
         if (activity != null) {

@@ -168,7 +168,7 @@ class GameSortFragment : InjectableGameFragmentAlt<TwoListBinding>(), BaseViewIm
 
         val gameListRight = requireView().findViewById<MyRecyclerView>(R.id.game_list_right)
 
-        gameListRight.bindingAdapter.onClick(R.id.sort_type_button) {
+        gameListRight.bindingAdapter.onClick(R.id.game_sort_tv) {
             val list = gameListRight.bindingAdapter.models as ArrayList<GameSort>
 
             // A repeat tap on the selected section, or a stale holder, changes nothing.

@@ -31,7 +31,7 @@ class AlriLixAdapter : BaseAdapter<AlriLix> {
     }
 
     override fun convert(holder: BaseViewHolder<AlriLix?>?, item: AlriLix?, position: Int, count: Int) {
-        val imageView = holder?.itemView?.let { it.findViewById<View>(R.id.box_image) as ImageView }
+        val imageView = holder?.itemView?.let { it.findViewById<View>(R.id.item_alrilix_box_img) as ImageView }
 
         imageView?.apply {
             // A null item or a null box_img_url loads an empty string.

@@ -85,3 +85,5 @@ fun RecyclerConfig.typeLayouts(): BindingAdapter.TypePool = typePool
 
 /** BRV's emptyModels (rows shown while there are none) under the name the screens use; imported under others as aliases. */
 val RecyclerConfig.placeholders: MutableList<Any?> get() = emptyModels
+
+fun RecyclerConfig.placeholders(): MutableList<Any?> = emptyModels

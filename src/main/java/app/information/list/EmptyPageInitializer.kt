@@ -2,6 +2,8 @@ package app.information.list
 
 import app.recycler.RecyclerConfig
 import com.velvovan.gameservice.bean.PageEmpty
+import app.recycler.typeLayouts as getProviders
+import app.recycler.placeholders as getItems
 
 // Sets the list up with a single empty-page placeholder item.
 internal object EmptyPageInitializer : (RecyclerConfig) -> Unit {

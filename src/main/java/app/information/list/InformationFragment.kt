@@ -41,7 +41,7 @@ class InformationFragment : HiltBindingFragmentWithLock<TabPageBinding>(), BaseV
     override fun initEvents() {
         super.initEvents()
         viewModel.loadCategories()
-        viewModel.getCategoryData().observe(this) {
+        viewModel.categoryData.observe(this) {
             handleNormalState(
                 it,
                 onSuccess = {
@@ -75,7 +75,7 @@ class InformationFragment : HiltBindingFragmentWithLock<TabPageBinding>(), BaseV
         information_category.setOnClickListener {
             // Every page gets 0, the same way a tapped hot category's id reaches every page below.
             for(f in fragments) {
-                (f as InformationListFragment).setPage(0)
+                (f as InformationListFragment).updatePage(0)
                 ViewUtils.gone(information_category)
             }
         }
@@ -90,7 +90,7 @@ class InformationFragment : HiltBindingFragmentWithLock<TabPageBinding>(), BaseV
                 ViewUtils.show(information_category)
                 information_category_tv.text = title
                 for(f in fragments) {
-                    (f as InformationListFragment).setPage(fragmentId)
+                    (f as InformationListFragment).updatePage(fragmentId)
                 }
             }
         })

@@ -37,6 +37,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.jetbrains.anko.startActivity
 import app.recycler.data
+import app.recycler.onChildClick as addChildClickIds
 
 @AndroidEntryPoint
 class InformationListFragment :
@@ -107,7 +108,7 @@ class InformationListFragment :
             }
         })
 
-        infor_list_recy.config().addChildClickIds(R.id.item_cover_txt_title) {
+        infor_list_recy.config().addChildClickIds(R.id.item_information_root) {
 
             // The click handler assumes every clickable item is an Information.
             val information = data as Information
@@ -141,13 +142,13 @@ class InformationListFragment :
                     1 -> {
 
                         val binding =
-                            binding as InformationBaseBinding
+                            getBinding<InformationBaseBinding>()
 
-                        binding.itemInformationTime.text = information.xTime
+                        binding.itemInformationTime.text = information.getXTime()
                     }
                     2 -> {
 
-                        val binding = binding as InformationBinding
+                        val binding = getBinding<InformationBinding>()
 
                         // Three images share the screen width left after 50dp. Example: a 1080px
                         // screen at density 3 gives (1080 - 150) / 3 = 310px per image.
@@ -227,7 +228,7 @@ class InformationListFragment :
                     // Template 3 uses the screen width minus 30dp. On a 1080px screen at density 3
                     // that is 990px.
                     3 -> {
-                        (binding as AbstractInformationItemBinding)
+                        getBinding<AbstractInformationItemBinding>()
                             .itemInformationImg
                             .setImageSize(
                                 hostActivity.screenWidth - 30f.dpToPx(),

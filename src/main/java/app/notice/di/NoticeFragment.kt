@@ -68,7 +68,7 @@ class NoticeFragment : Hilt_NoticeFragment<SmartRefreshListBinding>(), BaseViewI
     override fun initData() {
         super.initData()
 
-        viewModel.liveData.observe(this, Observer {
+        viewModel.noticeListLiveData.observe(this, Observer {
             handleNormalState(it, { data ->
                 data?.run {
                     // finishLoading sits in finally so the refresh or load-more indicator stops on

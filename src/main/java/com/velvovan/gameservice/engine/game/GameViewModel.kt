@@ -22,7 +22,7 @@ class GameViewModel(private val gameApi: GameCatalogApi) : PageViewModel() {
     fun loadNormalGames(gameTypeId: Int) {
         // The "hot" value (0 here, 1 in loadHotGames) is the only difference between the two
         // requests.
-        val params = hashMapOf<String, Any>("hot" to 0)
+        val params = hashMapOf<String, Any?>("hot" to 0)
         // -1: no game type filter
         if (gameTypeId != -1)
             params["game_type_id"] = gameTypeId
@@ -30,7 +30,7 @@ class GameViewModel(private val gameApi: GameCatalogApi) : PageViewModel() {
     }
 
     fun loadHotGames(gameTypeId: Int) {
-        val params = hashMapOf<String, Any>("hot" to 1)
+        val params = hashMapOf<String, Any?>("hot" to 1)
         // -1: no game type filter
         if (gameTypeId != -1)
             params["game_type_id"] = gameTypeId

@@ -44,7 +44,7 @@ class ShopViewModel(private val homeApi: HomeApi, private val shopApi: CouponMal
      * The token goes out exactly as given; an empty token is not rejected here.
      */
     fun loadCoupons(token: String) {
-        val params = hashMapOf<String, Any>("token" to token)
+        val params = hashMapOf<String, Any?>("token" to token)
         launchRequest(request = { shopApi.getRandCoupons(params) }, result = coupons)
     }
 
@@ -62,7 +62,7 @@ class ShopViewModel(private val homeApi: HomeApi, private val shopApi: CouponMal
 
     fun loadSeckills() {
         // Always asks for page 1 with 30 items, so later pages are never fetched by this method.
-        val params = hashMapOf<String, Any>("page" to 1, "page_size" to 30)
+        val params = hashMapOf<String, Any?>("page" to 1, "page_size" to 30)
         launchRequest(request = { shopApi.getSpikeList(params) }, result = seckills)
     }
 

@@ -50,7 +50,7 @@ class InformationDetailActivity : Hilt_InformationDetailActivity<ViewDataBinding
                         // This is registered inside the success callback, so it runs again each
                         // time new detail data arrives.
                         information_detail_webview.addJavascriptInterface(object :
-                            JsImageListener() {
+                            JsImageListener {
                             // Without this annotation the method is not visible to page scripts. A
                             // null src opens the viewer with a one-item list holding an empty
                             // string.

@@ -36,7 +36,7 @@ class InformationViewModel constructor(private val shopApi: CouponMallApi, priva
     fun loadList(refresh: Boolean, categoryType: Int, articleType: Int) {
         // Page state must be updated before pageNum and pageSize are read into the query below.
         page.set(refresh)
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any?>(
             "category_id" to articleType,
             "common" to 1,
             "page" to page.pageNum,

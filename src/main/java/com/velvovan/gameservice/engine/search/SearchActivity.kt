@@ -38,6 +38,8 @@ import kotlinx.coroutines.launch
 import java.util.LinkedList
 import app.recycler.data
 import app.recycler.typeLayouts as layoutProvider
+import app.recycler.setNewData as setData
+import app.recycler.onChildClick as setOnChildClick
 
 @AndroidEntryPoint
 class SearchActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope {
@@ -66,7 +68,7 @@ class SearchActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, Coroutin
                 }
                 search_hot.views.add(hot)
             }
-            search_hot.refresh()
+            search_hot.rebuild()
             ViewUtils.show(search_hot_fl)
         })
 
@@ -177,8 +179,8 @@ class SearchActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, Coroutin
             val empty = PageEmpty()
             val emptyLayout = empty.layout()
             layoutProvider[PageEmpty::class.java] = { _, _ -> emptyLayout }
-            data.clear()
-            data.add(empty)
+            emptyModels.clear()
+            emptyModels.add(empty)
         }
     }
 

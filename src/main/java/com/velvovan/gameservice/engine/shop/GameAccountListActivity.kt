@@ -377,7 +377,7 @@ class GameAccountListActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl,
             // A null price shows as "¥0.00". For "¥12.50", index 0 to 1 (the sign) is drawn at
             // 10dp and index 1 to 6 at 14dp.
             val price = "¥" + (goods.goods_price ?: "0.00")
-            SpanUtils.setSizeSpan(
+            SpanUtils.applySizeSpans(
                 binding.itemGameAccountPrice,
                 price,
                 arrayOf(0, 1),

@@ -24,8 +24,9 @@ import app.common.finishLoading
 import app.common.screenWidth
 import app.common.handleDialogState
 import app.common.handleNormalState
-import com.velvovan.gameservice.app.common.setRadius
+import app.common.setCornerRadius as setRadius
 import app.common.setSizeByRatio as setSize
+import app.recycler.getData as item
 import app.databinding2.GoodsItemBinding3
 import app.http.RouteNavigator
 import com.velvovan.gameservice.bean.BasicBean
@@ -352,16 +353,16 @@ class GameGoodsListActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, L
                 // bound.
                 val empty = PageEmpty("暂时没有该类商品")
                 addType<PageEmpty>(empty.layout())
-                models.clear()
-                models.add(empty)
-            }.bindItem {
+                emptyModels.clear()
+                emptyModels.add(empty)
+            }.onBind {
                 val data = item<Goods>()
                 // Each cell is half the screen minus 20dp, for two columns. For example, a 1080px
                 // screen at density 3 gives (1080 - 60) / 2 = 510px.
-                binding<GoodsItemBinding3>().itemShopImg.setSize((this@GameGoodsListActivity.screenWidth - 20f.dp) / 2, 220f, 124f)
+                getBinding<GoodsItemBinding3>().itemShopImg.setSize((this@GameGoodsListActivity.screenWidth - 20f.dp) / 2, 220f, 124f)
 
                 val price = "¥${data.goods_price}"
-                binding<GoodsItemBinding3>()
+                getBinding<GoodsItemBinding3>()
                     .itemHomeShopPrice.applySizeSpans(price, arrayOf(0, 1), arrayOf(1, price.length), arrayOf(8f.sp, 12f.sp))
 
                 val mTags = ArrayList<String>()
@@ -383,7 +384,7 @@ class GameGoodsListActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, L
                     mColors.add(R.drawable.shape_translate_yellow)
                 }
 
-                binding<GoodsItemBinding3>()
+                getBinding<GoodsItemBinding3>()
                     .tagText.setContentAndTag(data.goods_name, mTags, mColors)
                 false
             }

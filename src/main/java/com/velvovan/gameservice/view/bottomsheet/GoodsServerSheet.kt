@@ -12,6 +12,7 @@ import com.drake.brv.utils.setup as configure
 import app.recycler.adapterOf as listAdapter
 import com.drake.brv.utils.linear as setLinearLayoutManager
 import app.recycler.data
+import app.recycler.model as item
 import app.recycler.setNewData as setData
 import app.recycler.onChildClick as setOnChildClick
 import app.recycler.typeLayouts as itemTypes

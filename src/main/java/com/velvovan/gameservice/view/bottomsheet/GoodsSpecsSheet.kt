@@ -23,6 +23,7 @@ import app.common.addGridDivider as setSpacing
 import common.format.NumberFormats
 import java.math.BigDecimal
 import app.recycler.data
+import app.recycler.model as item
 import app.recycler.setNewData as setData
 import app.recycler.onChildClick as setOnChildClick
 import app.recycler.typeLayouts as itemTypes

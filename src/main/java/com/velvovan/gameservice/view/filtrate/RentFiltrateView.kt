@@ -21,7 +21,7 @@ import com.drake.brv.utils.bindingAdapter as modelAdapter
 import com.drake.brv.utils.grid as setGridLayoutManager
 import app.recycler.setNewData as setData
 import app.recycler.onChildClick as setOnChildClick
-import app.recycler.getData
+import app.recycler.getModels as getData
 import app.recycler.typeLayouts as types
 
 /**

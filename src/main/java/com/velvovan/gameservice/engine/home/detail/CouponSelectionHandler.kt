@@ -28,7 +28,7 @@ class CouponSelectionHandler(
         CouponDialogs.bindCouponName(activity.loadingDialog!!, coupon) {
             activity.request(activity, {
                 // A null user sends a null token in the map.
-                val hashMap = hashMapOf(
+                val hashMap = hashMapOf<String, Any?>(
                     "token" to user?.token,
                     "id" to coupon.id
                 )

@@ -28,7 +28,7 @@ class GoodsDetailViewModel(private val shopApi: CouponMallApi) :
     }
 
     fun loadGoods(id: Int, token:String?=null) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["id"] = id
         // The token is sent only when non-null and non-empty, which makes the !! below hold.
         if(!TextUtils.isEmpty(token)){

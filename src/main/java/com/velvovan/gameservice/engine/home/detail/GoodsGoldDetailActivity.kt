@@ -60,7 +60,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import app.recycler.typeLayouts as layoutMap
-import app.recycler.typeLayouts as providers
+import app.recycler.placeholders as providers
+import app.recycler.setNewData as setItems
 
 @AndroidEntryPoint
 class GoodsGoldDetailActivity : Hilt_GoodsGoldDetailActivity<ViewDataBinding>(), BaseViewImpl, HttpStateUtils, CoroutineScope by MainScope() {
@@ -217,8 +218,8 @@ class GoodsGoldDetailActivity : Hilt_GoodsGoldDetailActivity<ViewDataBinding>(),
         goods_detail_recy.setGridLayout(2)
         goods_detail_recy.setCornerRadius(3f)
         goods_detail_recy.setupAdapter(GoodsAdapterConfigurer)
-            .setItemBindHandler {
-                val binding = binding() as GoodsItemBase
+            .onBind {
+                val binding = getBinding<GoodsItemBase>()
                 val layoutParams = binding.itemShopImg.layoutParams as ViewGroup.MarginLayoutParams
                 // Two grid columns share the screen width minus 20dp. With a 1080px screen and
                 // 20dp = 60px, each image is 510px tall.
@@ -304,7 +305,7 @@ class GoodsGoldDetailActivity : Hilt_GoodsGoldDetailActivity<ViewDataBinding>(),
             goods_detail_select_cons.gone()
         }
 
-        setupWebView(shop_detail_webview)
+        shop_detail_webview.setupWebView()
         shop_detail_webview.webViewClient = object : WebViewClient() {
 
             override fun onPageFinished(view: WebView, url: String) {

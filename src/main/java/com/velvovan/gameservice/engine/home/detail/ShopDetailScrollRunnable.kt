@@ -15,11 +15,11 @@ class ShopDetailScrollRunnable(
     override fun run() {
         val shopLayout: LinearLayout = activity.findViewById(R.id.shop_detail_shop_ll)
         // Offset is section bottom minus header height, e.g. bottom 900, header 120 gives 780.
-        activity.setTab1Offset(shopLayout.bottom.toFloat() -
+        activity.tab1Offset = (shopLayout.bottom.toFloat() -
                 activity.findViewById<RelativeLayout>(R.id.goods_detail_header).height)
 
         val detailLayout: LinearLayout = activity.findViewById(R.id.shop_detail_detail_ll)
-        activity.setTab2Offset(detailLayout.bottom.toFloat() -
+        activity.tab2Offset = (detailLayout.bottom.toFloat() -
                 activity.findViewById<RelativeLayout>(R.id.goods_detail_header).height)
     }
 }

@@ -14,7 +14,7 @@ class ShopScrollRunnable(
      */
     override fun run() {
         val  shopLayout:LinearLayout = activity.findViewById(R.id.shop_detail_shop_ll)
-        activity.setTab1Offset(shopLayout.bottom.toFloat() -
+        activity.tab1Offset = (shopLayout.bottom.toFloat() -
                 activity.findViewById<RelativeLayout>(R.id.goods_detail_header).height)
     }
 }

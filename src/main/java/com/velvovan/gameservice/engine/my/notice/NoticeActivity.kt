@@ -12,6 +12,7 @@ import com.velvovan.gameservice.bean.TabEntity
 import app.common.bindViewPager
 import app.common.handleDialogState
 import app.home.HomePagerAdapter
+import app.notice.di.NoticeFragment
 import app.http.RouteNavigator
 import kotlinx.android.synthetic.main.activity_notice.*
 
@@ -52,7 +53,7 @@ class NoticeActivity : Hilt_NoticeActivity<ViewDataBinding>(), BaseViewImpl {
         com.jaeger.library.StatusBarUtil.setLightMode(this)
         notice_header.back(this)
         notice_header.firstIcon(R.drawable.ic_refresh_gray_24dp) {
-            RouteNavigator.routeToMain(this@NoticeActivity)
+            RouteNavigator.goToMain(this@NoticeActivity)
         }
     }
 }

@@ -37,7 +37,7 @@ class NoticeDetailActivity : Hilt_NoticeDetailActivity<ViewDataBinding>(), BaseV
                     notice_detail_time.text = "发布者: 示例平台    发布时间: ${notice.create_time}"
                     // The name "JsImageListener" must match the object called in the onclick
                     // attribute that is injected into each img tag below.
-                    notice_detail_webview.addJavascriptInterface(object : JsImageListener() {
+                    notice_detail_webview.addJavascriptInterface(object : JsImageListener {
                         @JavascriptInterface
                         override fun showImg(url: String?) {
                             // A null src becomes an empty string, so the photo viewer still gets a

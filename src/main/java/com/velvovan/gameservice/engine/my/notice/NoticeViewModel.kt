@@ -26,10 +26,10 @@ class NoticeViewModel constructor(
         // Page state is updated before the page number and size are read into params, so refresh
         // and load-more use the right page.
         page.set(refresh)
-        val params = hashMapOf<String, Any>(
+        val params = hashMapOf<String, Any?>(
             "common" to 2,
-            "page" to page.getPageNum(),
-            "page_size" to page.getPageSize()
+            "page" to page.pageNum,
+            "page_size" to page.pageSize
         ).apply {
             // -1 is the "all types" value, so type_id is left out of the request entirely.
             if (typeId != -1) {
