@@ -84,6 +84,8 @@ import kotlinx.coroutines.MainScope
 import javax.inject.Inject
 import org.jetbrains.anko.startActivity
 import app.recycler.onChildClick
+import app.recycler.setNewData as setData
+import app.recycler.getModels as items
 
 /**
  * The home shop tab. Adapters and views are built in initViews, click handlers are wired in
@@ -277,7 +279,7 @@ class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, Coro
                             ))
                         }, onSuccess = {
                             showMessage("领取成功")
-                            val rv = couponDialog!!.findViewById<RecyclerView>(R.id.mold2_recy)
+                            val rv = couponDialog!!.findViewById<RecyclerView>(R.id.coupon_list_recycler)
                             (rv.config().items() as ArrayList<Coupon>)[position].status = 1
                             rv.config().notifyDataSetChanged()
                         })
@@ -501,7 +503,7 @@ class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, Coro
         requireView().findViewById<MyRecyclerView>(R.id.shop_information_recy).apply {
             linear()
         }.setup {
-            isNestedScrollingEnabled = true
+            requireView().findViewById<MyRecyclerView>(R.id.shop_information_recy).isNestedScrollingEnabled = true
         }.onBind {
             val data = getModel<Information>()
 
@@ -516,7 +518,7 @@ class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, Coro
                     getBinding<InformationBinding>().apply {
                         // Three images share the screen width minus 50dp. On a 1080px screen at 3x
                         // density that is (1080 - 150) / 3 = 310px each.
-                        val wid = (hostActivity.screenWidth() - 50f.dpToPx()) / 3
+                        val wid = (hostActivity.screenWidth - 50f.dpToPx()) / 3
                         itemInformationImg1.setImageSize(wid, 110f, 70f)
                         itemInformationImg2.setImageSize(wid, 110f, 70f)
                         itemInformationImg3.setImageSize(wid, 110f, 70f)
@@ -524,7 +526,7 @@ class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, Coro
                 }
 
                 3 -> {
-                    getBinding<AbstractInformationItemBinding>().itemInformationImg.setImageSize(hostActivity.screenWidth() - 60f.dpToPx(), 305f, 200f)
+                    getBinding<AbstractInformationItemBinding>().itemInformationImg.setImageSize(hostActivity.screenWidth - 60f.dpToPx(), 305f, 200f)
                 }
 
                 else -> getBinding<InformationBinding2>().itemInformationTitle.text = data.title
@@ -543,7 +545,7 @@ class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, Coro
             val binding = getBinding<GoodsItemBinding5>()
             // Two columns share the screen width minus 20dp. On a 1080px screen at 3x density that
             // is (1080 - 60) / 2 = 510px per image.
-            binding.itemShopImg.setImageSize((hostActivity.screenWidth() - 20f.dpToPx()) / 2, 220f, 124f)
+            binding.itemShopImg.setImageSize((hostActivity.screenWidth - 20f.dpToPx()) / 2, 220f, 124f)
             // Only the leading "¥" (index 0..1) is drawn at 10sp, and the price after it at 14sp.
             val price = "\u00A5${data.goods_info?.goods_price}"
             binding.itemHomeShopPrice.applySizeSpans(

@@ -473,7 +473,7 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
     /**
      * 切换到索引为2的选项卡
      */
-    private fun switchToMineTab() {
+    fun switchToMineTab() {
         main_tab.setCurrentTab(2)
         main_vp.setCurrentItem(2)
     }
@@ -481,7 +481,7 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
     /**
      * 切换到索引为2的选项卡
      */
-    private fun switchToMineTabAgain() {
+    fun switchToMineTabAgain() {
         main_tab.setCurrentTab(2)
         main_vp.setCurrentItem(2)
     }

@@ -43,7 +43,7 @@ class ShopViewModel(private val homeApi: HomeApi, private val shopApi: CouponMal
     /**
      * The token goes out exactly as given; an empty token is not rejected here.
      */
-    fun loadCoupons(token: String) {
+    fun loadCoupons(token: String?) {
         val params = hashMapOf<String, Any?>("token" to token)
         launchRequest(request = { shopApi.getRandCoupons(params) }, result = coupons)
     }

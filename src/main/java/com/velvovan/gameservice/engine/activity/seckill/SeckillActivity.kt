@@ -131,7 +131,7 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
             R.id.good_action_btn,
             R.id.buy_action_btn
         ) { childViewId ->
-            val seckill = data<Seckill>()
+            val seckill = getModel<Seckill>()
             when (childViewId) {
                 R.id.good_action_btn -> {
                     when (seckill.status) {
@@ -165,8 +165,8 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
                                 val couponListDialog =
                                     CouponDialogs.createCouponListDialog(this@SeckillActivity)
                                 couponListDialog.show()
-                                couponListDialog.binding.secondText.setText(R.string.reserve_success)
-                                couponListDialog.binding.firstText.setOnClickListener {
+                                couponListDialog.mBinding.secondText.setText(R.string.reserve_success)
+                                couponListDialog.mBinding.firstText.setOnClickListener {
                                     couponListDialog.dismiss()
                                 }
                             })
@@ -253,13 +253,13 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
             emptyItems.clear()
             emptyItems.add(emptyItem)
         }.onBind {
-            val seckill = data<Seckill>()
-            val rootView = binding<SeckillItemBinding>()
+            val seckill = getModel<Seckill>()
+            val rootView = getBinding<SeckillItemBinding>()
             // Thumbnail takes 30% of the screen width at 110:68, e.g. 1080 px gives 324 × about
             // 200 px.
             val imgWidth = screenWidth * 0.3
             rootView.itemSeckillImg.setRatioSize(imgWidth.toInt(), 110F, 68F)
-            rootView.itemSeckillImg.cornerRadius = DensityUtils.dp(5f)
+            rootView.itemSeckillImg.cornerRadius = DensityUtils.dp(5f).toFloat()
             // Rows are recycled, so the old price starts hidden and is shown only for sold-out
             // running items and ended items.
             rootView.itemSeckillOldmoney.gone()

@@ -60,7 +60,7 @@ import app.common.loadImage as loadUrl
 import app.common.handleNormalState as parseListState
 import app.common.handleNormalState as parseState
 import app.common.request
-import com.velvovan.gameservice.utils.round
+import app.common.setCornerRadius as round
 import app.common.screenWidth
 import app.common.setupWebView
 import app.common.toLoginFinish
@@ -132,7 +132,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    private val tabEntities = arrayListOf<CustomTabEntity>(TabEntity(""), TabEntity(""), TabEntity(""))
+    private val tabEntities = arrayListOf<CustomTabEntity>(TabEntity("商品"), TabEntity("详情"), TabEntity("推荐"))
 
     override fun getLayoutId(): Int = R.layout.activity_goods_detail
 
@@ -152,27 +152,27 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
         super.initView()
         findViewById<ErrorView>(R.id.shop_error).setRefresh { loadGoodsDetail() }
         findViewById<ErrorView>(R.id.shop_error).auto()
-        viewModel.goodsLiveData.observe(this, Observer {
+        viewModel.goodsData.observe(this, Observer {
             parseState(it, { goods: Goods? ->
                 bindGoods(goods)
                 findViewById<RelativeLayout>(R.id.goods_detail_root).show()
                 findViewById<ErrorView>(R.id.shop_error).gone()
                 if (goods?.ext_info?.show_area == 1) {
                     areaRequired = 1
-                    viewModel.loadAreas(goods.gid)
+                    viewModel.loadGameAreaPage(goods.gid)
                     findViewById<ConstraintLayout>(R.id.goods_detail_area_cons).show()
                     findViewById<ConstraintLayout>(R.id.goods_detail_select_cons).show()
                 }
                 if (goods?.ext_info?.show_specs == 1) {
                     specsType = 1
-                    viewModel.loadSpecs(goodsId)
+                    viewModel.loadGoodsSpecs(goodsId)
                 }
             }, onError = {
                 findViewById<RelativeLayout>(R.id.goods_detail_root).show()
                 findViewById<ErrorView>(R.id.shop_error).show()
             })
         })
-        viewModel.areaLiveData.observe(this, Observer {
+        viewModel.gameAreaPageData.observe(this, Observer {
             parseState(it, { page: GameAreaPage? ->
                 areaSheet = AreaSheet(this)
                 areaSheet?.setData(page?.area)
@@ -192,14 +192,14 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
                 })
             })
         })
-        viewModel.specsLiveData.observe(this, Observer {
+        viewModel.goodsSpecsData.observe(this, Observer {
             parseListState(it, { list: ArrayList<GoodsSpecs>? ->
                 specsSheet = GoodsSpecsSheet(this)
                 specsSheet?.setData(list, goods)
                 findViewById<ConstraintLayout>(R.id.goods_detail_select_cons).show()
                 findViewById<ConstraintLayout>(R.id.goods_detail_select_cons).setOnClickListener {
                     if (selectedServer == null) {
-                        showMessage("")
+                        showMessage("请先选择区服")
                         return@setOnClickListener
                     }
                     specsSheet?.show()
@@ -216,7 +216,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
                     override fun onClick(text: String?, id: Int) {
                         findViewById<TextView>(R.id.goods_detail_select).text = text
                         val params: HashMap<String, Any?> = hashMapOf(
-                            "" to goods?.gid,
+                            "gid" to goods?.gid,
                             "buy_num" to 1,
                         )
                         if (goods?.gid == 52) {
@@ -244,7 +244,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
                                 params["goods_type_id"] = "42"
                             }
                         }
-                        params[""] = selectedServer?.sid
+                        params["sid"] = selectedServer?.sid
                         request(this@GoodsDetailActivity, { shopApi.getGoodsSpecsPrice(params) }, { specs: GoodsSpecs? ->
                             selectedSpecs = specs
                             specsSheet?.setNewData(specs)
@@ -310,7 +310,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             startActivity(intent)
         }
-        findViewById<MyRecyclerView>(R.id.goods_detail_recy).recyclerAdapter.onClick(R.id.goods_details_item_base_bottom_buy) {
+        findViewById<MyRecyclerView>(R.id.goods_detail_recy).recyclerAdapter.onClick(R.id.item_shop_root) {
             val goods = getModel<Goods>()
             this@GoodsDetailActivity.startActivity<GoodsDetailActivity>(
                 "goods_id" to goods.id,
@@ -382,8 +382,8 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
 
         findViewById<NestedScrollView>(R.id.goods_detail_scroll).setOnScrollChangeListener { v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             val scrollOffset = abs(scrollY)
-            findViewById<RelativeLayout>(R.id.goods_detail_header).alpha = scrollOffset / dpToPx(150f)
-            findViewById<RelativeLayout>(R.id.goods_detail_header1).alpha = (dpToPx(50f) - scrollOffset) / dpToPx(50f)
+            findViewById<RelativeLayout>(R.id.goods_detail_header).alpha = scrollOffset / dpToPx(150f).toFloat()
+            findViewById<RelativeLayout>(R.id.goods_detail_header1).alpha = (dpToPx(50f) - scrollOffset) / dpToPx(50f).toFloat()
             if (scrollOffset > tab2Offset && pageLoaded && hasRelated) {
                 findViewById<FrameLayout>(R.id.goods_detail_fixed_fl).show()
             } else {
@@ -418,7 +418,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
         val goodsRecycler = findViewById<MyRecyclerView>(R.id.goods_detail_recy)
         goodsRecycler.grid(2)
         goodsRecycler.round(3f)
-        goodsRecycler.setup { addType<Goods>(R.layout.goods_details_item_base) }.onBind {
+        goodsRecycler.setup { addType<Goods>(R.layout.item_one) }.onBind {
             val binding = getBinding<GoodsItemBase>()
             val item = getModel<Goods>()
             binding.itemShopImg.loadSize(
@@ -487,7 +487,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
     private fun bindGoods(goods: Goods?) {
         this.goods = goods?.apply { goods_id = goodsId }
         updateSeckill()
-        viewModel.page.value = this.goods?.ext_info?.pay_success_tips
+        viewModel.payTips.value = this.goods?.ext_info?.pay_success_tips
         if (goods?.gid == 52) {
             if (goods.ext_info?.fetch == "product/dnf") {
                 findViewById<ConstraintLayout>(R.id.goods_detail_camp_cons).show()
@@ -511,8 +511,8 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
             findViewById<TextView>(R.id.goods_detail_tag_discount).gone()
         }
 
-        findViewById<TextView>(R.id.goods_detail_sale_count).text = "" + goods?.goods_num
-        val oldPrice = "" + goods?.original_price
+        findViewById<TextView>(R.id.goods_detail_sale_count).text = "已售: " + goods?.goods_num
+        val oldPrice = "¥" + goods?.original_price
         if (goods?.original_price?.toFloat() == 0f) {
             findViewById<TextView>(R.id.goods_detail_old_price).gone()
         } else {
@@ -525,7 +525,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
                 Paint.STRIKE_THRU_TEXT_FLAG
         }
 
-        val price = "" + goods?.goods_price
+        val price = "¥" + goods?.goods_price
         findViewById<TextView>(R.id.goods_detail_price).setTextSizeSpans(
             price, arrayOf(0, 1),
             arrayOf(1, price.length), arrayOf(dpToPxInt(14f), dpToPxInt(19f))
@@ -547,17 +547,17 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
             findViewById<ConstraintLayout>(R.id.goods_detail_select_cons).show()
             if (packageSheet == null) {
                 packageSheet = GoodsPackageSheet(this)
-                packageSheet?.setData(goods?.group_list, goods)
+                packageSheet?.setData(goods?.group_list, goods!!)
                 packageSheet?.setGoodsPackageListener(object : GoodsPackageSheet.GoodsPackageListener {
                     override fun onClick(text: String?, id: Int) {
                         findViewById<TextView>(R.id.goods_detail_select).text = text
                         val params = HashMap<String, Any?>()
                         val token = getCurrentUser()?.token
-                        params[""] = id
+                        params["id"] = id
                         if (!TextUtils.isEmpty(token)) {
                             params["token"] = token
                         }
-                        request(this@GoodsDetailActivity, { shopApi.getPackageGoods(params) }, { newGoods: Goods? ->
+                        request(this@GoodsDetailActivity, { shopApi.getMallGoodsDetail(params) }, { newGoods: Goods? ->
                             newGoods?.goods_id = id
                             goodsId = id
                             bindGoods(newGoods)
@@ -677,11 +677,11 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
             val confirmDialog = CouponDialogs.createCouponListDialog(this)
             confirmDialog.show()
             if (params["type"] == 1) {
-                confirmDialog.binding.secondText.setText(R.string.dnf_new_register_text)
+                confirmDialog.mBinding.secondText.setText(R.string.dnf_new_register_text)
             } else {
-                confirmDialog.binding.secondText.setText(R.string.dnf_pre_register_text)
+                confirmDialog.mBinding.secondText.setText(R.string.dnf_pre_register_text)
             }
-            confirmDialog.binding.firstText.setOnClickListener { confirmDialog.dismiss() }
+            confirmDialog.mBinding.firstText.setOnClickListener { confirmDialog.dismiss() }
             if (getCurrentUser() != null) {
                 JPushInterface.setAlias(this, 1, getCurrentUser()?.uid.toString())
             }

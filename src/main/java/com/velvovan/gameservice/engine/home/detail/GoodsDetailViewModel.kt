@@ -27,6 +27,9 @@ class GoodsDetailViewModel(private val shopApi: CouponMallApi) :
         MutableLiveData()
     }
 
+    /** The bound goods' pay_success_tips. */
+    val payTips by lazy { MutableLiveData<String?>() }
+
     fun loadGoods(id: Int, token:String?=null) {
         val map = HashMap<String, Any?>()
         map["id"] = id
