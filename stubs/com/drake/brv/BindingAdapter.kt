@@ -1,6 +1,6 @@
 // Stand-in for BRV's BindingAdapter (com.drake.brv, 1.0-style API; not served): a RecyclerView adapter whose
 // rows are picked by the model's class (typePool: class -> layout), bound by DataBinding with the model as
-// variable m, shown from models or, while that is empty, from emptyModels.
+// variable m, shown from models or, while that is empty, from emptyModels, then the footers.
 package com.drake.brv
 
 import android.view.LayoutInflater
@@ -69,6 +69,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         if (position >= shown().size) return -1 - (position - shown().size)
         val model = shown()[position]!!
         val type = typePool[model.javaClass] ?: typePool.entries.firstOrNull { it.key.isInstance(model) }?.value
+            ?: (model as? app.adapter.MultTypeProvider)?.let { return it.getMultType() } // rows that name their own layout
             ?: throw IllegalStateException("No layout added for ${model.javaClass.name} (addType)")
         return type(model, position)
     }
