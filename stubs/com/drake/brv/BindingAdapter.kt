@@ -11,6 +11,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
@@ -27,16 +28,25 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             notifyDataSetChanged()
         }
 
-    /** Views shown as they are after the rows. */
+    private var onBindBlock: (BindingViewHolder.() -> Boolean)? = null
+    private val clickListeners = LinkedHashMap<Int, BindingViewHolder.(Int) -> Unit>()
+
+    /** Views shown after the rows (addFooter; the fork's setLoadMoreView adds its view the same way). */
     private val footers = ArrayList<View>()
+
+    /** Rows take the whole width of a staggered grid. */
+    private var fullSpan = false
 
     fun addFooter(view: View) {
         footers.add(view)
         notifyDataSetChanged()
     }
 
-    private var onBindBlock: (BindingViewHolder.() -> Boolean)? = null
-    private val clickListeners = LinkedHashMap<Int, BindingViewHolder.(Int) -> Unit>()
+    fun setLoadMoreView(view: View) = addFooter(view)
+
+    fun setFullSpan(fullSpan: Boolean) {
+        this.fullSpan = fullSpan
+    }
 
     inline fun <reified M> addType(@LayoutRes layout: Int) {
         typePool[M::class.java] = { _, _ -> layout }
@@ -59,6 +69,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         if (position >= shown().size) return -1 - (position - shown().size)
         val model = shown()[position]!!
         val type = typePool[model.javaClass] ?: typePool.entries.firstOrNull { it.key.isInstance(model) }?.value
+            ?: (model as? app.adapter.MultTypeProvider)?.let { return it.getMultType() } // rows that name their own layout
             ?: throw IllegalStateException("No layout added for ${model.javaClass.name} (addType)")
         return type(model, position)
     }
@@ -67,7 +78,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         if (viewType < 0) footers[-1 - viewType] else LayoutInflater.from(parent.context).inflate(viewType, parent, false))
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        if (position < shown().size) holder.bind(shown()[position])
+        (holder.itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan = fullSpan
+        if (position >= shown().size) return
+        holder.bind(shown()[position])
     }
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

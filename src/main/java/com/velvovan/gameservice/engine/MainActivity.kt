@@ -471,19 +471,19 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
     }
 
     /**
-     * 切换到索引为3的选项卡
+     * 切换到索引为2的选项卡
      */
-    private fun switchToMineTab() {
-        main_tab.setCurrentTab(3)
-        main_vp.setCurrentItem(3)
+    fun switchToMineTab() {
+        main_tab.setCurrentTab(2)
+        main_vp.setCurrentItem(2)
     }
 
     /**
-     * 切换到索引为3的选项卡
+     * 切换到索引为2的选项卡
      */
-    private fun switchToMineTabAgain() {
-        main_tab.setCurrentTab(3)
-        main_vp.setCurrentItem(3)
+    fun switchToMineTabAgain() {
+        main_tab.setCurrentTab(2)
+        main_vp.setCurrentItem(2)
     }
 
     private fun openUrlOrBenefits(url: String?) {

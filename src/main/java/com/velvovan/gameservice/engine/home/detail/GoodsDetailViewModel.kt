@@ -27,8 +27,11 @@ class GoodsDetailViewModel(private val shopApi: CouponMallApi) :
         MutableLiveData()
     }
 
+    /** The bound goods' pay_success_tips. */
+    val payTips by lazy { MutableLiveData<String?>() }
+
     fun loadGoods(id: Int, token:String?=null) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["id"] = id
         // The token is sent only when non-null and non-empty, which makes the !! below hold.
         if(!TextUtils.isEmpty(token)){
