@@ -502,7 +502,7 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
         /**
          * 通知所有注册的观察者.
          */
-        fun notifyLoginSuccess(user: User) {
+        fun notifyLoginSuccess(user: User?) {
             for (observer in loginListeners) {
                 observer.success(user)
             }
