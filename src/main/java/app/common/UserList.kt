@@ -35,7 +35,7 @@ fun getCurrentUser(): User? {
     return App.gson?.fromJson(json, User::class.java)
 }
 
-val currentUser: User? get() = getCurrentUser()
+val currentUser: User? @JvmName("currentUser") get() = getCurrentUser()
 
 /**
  * Only a three_elements value of exactly 2 counts as verified.
