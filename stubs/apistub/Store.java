@@ -59,7 +59,7 @@ public final class Store {
             notices.add(map("id", i + 1, "title", titles[i], "type_id", 1, "type_name", "公告",
                     "create_time", "2026-12-0" + (i + 1) + " 10:00:00", "description", titles[i], "content", "<p>" + titles[i] + "</p>"));
             articles.add(map("id", i + 1, "title", "攻略：" + titles[i], "template_id", i % 3 + 1,
-                    "create_time", "2026-12-0" + (i + 1), "thumb", "img/article" + (i + 1) + ".png",
+                    "create_time", String.valueOf(1764554400L + i * 86400L), "thumb", "img/article" + (i + 1) + ".png",
                     "category_name", "资讯", "hits", 100 + i, "content", "<p>" + titles[i] + "</p>"));
         }
         for (int i = 0; i < 2; i++) {
@@ -169,8 +169,15 @@ public final class Store {
                     for (int i = 1; i <= Math.min(3, num); i++) banners.add(map("id", i, "imgs", "img/banner" + i + ".png", "url", ""));
                     return banners;
                 }
-                case "9":
-                    return goods.subList(0, Math.min(num, goods.size()));
+                case "9": {
+                    List<Map<String, Object>> ads = new ArrayList<>();
+                    for (Map<String, Object> g : goods.subList(0, Math.min(num, goods.size()))) {
+                        Map<String, Object> ad = new LinkedHashMap<>(g);
+                        ad.put("goods_info", g);
+                        ads.add(ad);
+                    }
+                    return ads;
+                }
                 default:
                     return new ArrayList<>();
             }

@@ -15,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The advert screen's layout inflates through DataBindingUtil into its binding, which holds its views. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's App is not in the build yet
 public class DataBindingInflateTest {
 
     @Test

@@ -31,11 +31,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Form POSTs leave the app's clients signed; multipart bodies leave as they are. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's App is not in the build yet
 public class SignInterceptorTest {
 
     private HttpServer server;

@@ -9,11 +9,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The numbers the code uses as resource literals name the resources their uses want. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's App is not in the build yet
 public class ResourceNumbersTest {
 
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
