@@ -5,4 +5,4 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 bash tools/test.sh -Dtest=AppStartTest -Dstart.png="$PWD/target/start.png" 2>&1 \
-  | grep -E '^(Screen|Picture):|Tests run:|BUILD|ERROR'
+  | grep -E '^(Screen|Tab [0-9]|Picture):|Tests run:|BUILD|ERROR'

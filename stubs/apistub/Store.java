@@ -30,6 +30,9 @@ public final class Store {
     private final List<Map<String, Object>> articles = new ArrayList<>();
     private final List<Map<String, Object>> notices = new ArrayList<>();
     private final List<Map<String, Object>> seckills = new ArrayList<>();
+    private final List<Map<String, Object>> prizes = new ArrayList<>();
+    private final List<Map<String, Object>> exchangeGoods = new ArrayList<>();
+    private final List<Map<String, Object>> wins = new ArrayList<>();
     public final Map<String, Object> version = map("id", 1, "client", "android", "version_name", "2.1.8.5",
             "version_code", 2185, "new_version", 0, "force_update", 0, "download_url", "");
 
@@ -69,6 +72,21 @@ public final class Store {
                     "spike_price", g.get("goods_price"), "start_time", "2026-12-01 00:00:00",
                     "end_time", "2027-12-31 23:59:59", "status", 1, "total_num", 50, "sales_num", 10 * (i + 1)));
         }
+        seedPoints();
+    }
+
+    private void seedPoints() {
+        String[] names = {"10积分", "点券9折券", "谢谢参与", "50积分", "王者荣耀 点券 60", "谢谢参与", "100积分", "新人满10减2"};
+        for (int i = 0; i < names.length; i++) {
+            prizes.add(map("id", i + 1, "prize_id", i + 1, "prize_name", names[i], "type", i % 3, "imgs", "img/prize" + (i + 1) + ".png"));
+        }
+        for (int i = 0; i < 3; i++) {
+            Map<String, Object> g = goods.get(i);
+            exchangeGoods.add(map("id", i + 1, "goods_name", g.get("goods_name"), "exchange_points", 300 * (i + 1),
+                    "exchange_money", 0f, "exchange_times", 1, "imgs", g.get("imgs"), "stock_num", 20, "overage", 20));
+        }
+        wins.add(map("id", 1, "mobile", "138****0001", "prize_name", names[3]));
+        wins.add(map("id", 2, "mobile", "139****0002", "prize_name", names[1]));
     }
 
     static Map<String, Object> map(Object... kv) {
@@ -205,6 +223,10 @@ public final class Store {
             }
             return list;
         });
+        routes.put("user/points/scroll", f -> wins);
+        routes.put("user/points/lotteryPrize", f -> map("single_point", 10, "ten_point", 90, "list", prizes));
+        routes.put("user/exchange/goodsList", f -> dataList(exchangeGoods));
+        routes.put("user/exchange/couponList", f -> dataList(coupons));
         routes.put("parts/article/getCategory", f -> java.util.Arrays.asList(
                 map("id", 20, "cat_name", "资讯", "gid", 0), map("id", 21, "cat_name", "攻略", "gid", 0), map("id", 26, "cat_name", "教学", "gid", 0)));
         routes.put("parts/article/getList", f -> dataList(articles));

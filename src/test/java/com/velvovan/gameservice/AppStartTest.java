@@ -49,8 +49,8 @@ public class AppStartTest {
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on OkHttp's threads). */
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+    private static void idleUntil(int rounds, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -76,12 +76,24 @@ public class AppStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         View root = main.getWindow().getDecorView();
         List<String> shown = new ArrayList<>();
-        idleUntil(() -> {
+        idleUntil(100, () -> {
             shown.clear();
             texts(root, shown);
             return shown.contains("新版本上线公告");
         });
         System.out.println("Screen: " + main.getClass().getSimpleName() + " " + shown);
+        List<String> pointsTab = new ArrayList<>();
+        com.flyco.tablayout.CommonTabLayout tabs = main.findViewById(R.id.main_tab);
+        for (int tab = 1; tab < 4; tab++) {
+            tabs.setCurrentTab(tab);
+            ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.main_vp)).setCurrentItem(tab, false);
+            List<String> tabTexts = tab == 1 ? pointsTab : new ArrayList<>();
+            idleUntil(20, () -> false);
+            texts(root, tabTexts);
+            System.out.println("Tab " + tab + ": " + tabTexts);
+        }
+        tabs.setCurrentTab(0);
+        ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.main_vp)).setCurrentItem(0, false);
         String png = System.getProperty("start.png");
         if (png != null) {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -95,7 +107,8 @@ public class AppStartTest {
             System.out.println("Picture: " + png);
         }
         assertTrue(shown.toString(), shown.contains("新版本上线公告"));
-        assertEquals(4, ((com.flyco.tablayout.CommonTabLayout) main.findViewById(R.id.main_tab)).getTabCount());
+        assertEquals(4, tabs.getTabCount());
+        assertTrue(pointsTab.toString(), pointsTab.contains("138****0001获得"));
         // the component injected MainActivity and made its view model (MainViewModel needs the ApiService)
         assertNotNull(main.userApi);
         assertNotNull(main.getMainViewModel());

@@ -12,12 +12,12 @@ data class GameSort(
         var id: String? = null
 ) {
     /**
-     * The type field holds one of these layout resource ids and defaults to NORMAL.
+     * The type field holds one of these background drawable ids and defaults to NORMAL.
      */
     companion object {
-        const val BOTTOM = R.layout.item_bottom
-        const val CHECK = R.layout.item_check
-        const val NORMAL = R.layout.item_normal
-        const val TOP = R.layout.item_top
+        const val BOTTOM = R.drawable.item_bottom
+        const val CHECK = R.drawable.item_check
+        const val NORMAL = R.drawable.item_normal
+        const val TOP = R.drawable.item_top
     }
 }
