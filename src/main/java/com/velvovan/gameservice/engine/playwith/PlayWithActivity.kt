@@ -22,7 +22,7 @@ import com.drake.brv.utils.setup
 import kotlinx.android.synthetic.main.play_with_pager.*
 
 @AndroidEntryPoint
-class PlayWithActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
+class PlayWithActivity : Hilt_PlayWithActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
     private val playViewModel: PlayViewModel by viewModels()
     val shopViewModel: ShopViewModel by viewModels()
     override fun getLayoutId2(): Int {

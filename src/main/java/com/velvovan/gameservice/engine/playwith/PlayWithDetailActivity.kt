@@ -45,7 +45,7 @@ import kotlinx.coroutines.cancel
  * @Description 陪练详情
  */
 @AndroidEntryPoint
-class PlayWithDetailActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PlayWithDetailActivity : Hilt_PlayWithDetailActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
     override fun getLayoutId2(): Int {
         return R.layout.activity_play_with_detail
     }

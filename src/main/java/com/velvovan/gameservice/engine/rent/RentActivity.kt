@@ -36,7 +36,7 @@ import org.jetbrains.anko.internals.AnkoInternals
 import kotlin.collections.arrayListOf
 
 @AndroidEntryPoint
-class RentActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
+class RentActivity : Hilt_RentActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
 
     private val viewModel by viewModels<RentViewModel>()
 

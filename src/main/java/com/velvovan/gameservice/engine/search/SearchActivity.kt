@@ -42,7 +42,7 @@ import app.recycler.setNewData as setData
 import app.recycler.onChildClick as setOnChildClick
 
 @AndroidEntryPoint
-class SearchActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope {
+class SearchActivity : Hilt_SearchActivity<ViewDataBinding>(), BaseViewImpl, CoroutineScope {
 
     var job: Job? = null
     private val scope = MainScope()

@@ -48,7 +48,7 @@ import org.jetbrains.anko.startActivity
  * Desc: 游戏账号列表
  */
 @AndroidEntryPoint
-class GameAccountListActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class GameAccountListActivity : Hilt_GameAccountListActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     val viewModel: ShopListViewModel by viewModels()
 

@@ -57,7 +57,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 @AndroidEntryPoint
-class GameGoodsListActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
+class GameGoodsListActivity : Hilt_GameGoodsListActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
 
     var game: Game? = null
     val viewModel by viewModels<ShopListViewModel>()

@@ -15,7 +15,7 @@ import app.order.hilt.base.OrderResultVariantFragment
 import common.statusbar.StatusBarUtils
 
 @AndroidEntryPoint
-class OrderResultActivity : SimpleActivity<ViewDataBinding>() {
+class OrderResultActivity : Hilt_OrderResultActivity<ViewDataBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_order_result
 
     var payOrder: PayOrder? = null

@@ -30,7 +30,7 @@ import kotlinx.android.synthetic.main.activity_pubg_record.*
 import kotlinx.android.synthetic.main.activity_pubg_record.view.*
 
 @AndroidEntryPoint
-class PubgRecordActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
+class PubgRecordActivity : Hilt_PubgRecordActivity<ViewDataBinding>(), BaseViewImpl, ListHelper {
 
     var pubgUser: PubgUser? = null
     var seasonId: String? = null

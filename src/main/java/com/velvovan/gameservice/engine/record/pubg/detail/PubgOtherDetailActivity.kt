@@ -23,7 +23,7 @@ import common.statusbar.StatusBarUtils
  * 吃鸡手册其他装备详情界面 PubgHandbook
  */
 @AndroidEntryPoint
-class PubgOtherDetailActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PubgOtherDetailActivity : Hilt_PubgOtherDetailActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     /**
      * Provided through Hilt, so it is only usable after injection; the request in initView reads

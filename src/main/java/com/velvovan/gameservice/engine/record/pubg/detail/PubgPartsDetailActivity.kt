@@ -30,7 +30,7 @@ import common.statusbar.StatusBarUtils
  * PubgHandbook
  */
 @AndroidEntryPoint
-class PubgPartsDetailActivity : SimpleActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PubgPartsDetailActivity : Hilt_PubgPartsDetailActivity<ViewDataBinding>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     @Inject
     lateinit var pubgApi: PubgRecordApi
