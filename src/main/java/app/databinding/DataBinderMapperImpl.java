@@ -970,6 +970,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.ViewPagerBinding(bindingComponent, view);
       }
+      case  LAYOUT_ACTIVITYPLAYWITHDETAIL: {
+        if(!"layout/activity_play_with_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for activity_play_with_detail is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
+      }
       case  LAYOUT_ACTIVITYPLAYWITH: {
         if(!"layout/activity_playwith_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_playwith is invalid. Received: " + tag);
@@ -1278,6 +1284,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         return new app.databinding2.ScrollDetailBinding(bindingComponent, view);
       }
+      case  LAYOUT_FRAGMENTORDERRESULTRENTSUCCESS: {
+        if(!"layout/fragment_order_result_rent_success_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_order_result_rent_success is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
+      }
       case  LAYOUT_FRAGMENTPASSWORDLOGIN: {
         if(!"layout/fragment_password_login_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_password_login is invalid. Received: " + tag);
@@ -1287,6 +1299,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       case  LAYOUT_FRAGMENTPLAYBOOSTER: {
         if(!"layout/fragment_play_booster_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_play_booster is invalid. Received: " + tag);
+        }
+        return new app.databinding2.RootLayoutBinding(bindingComponent, view);
+      }
+      case  LAYOUT_FRAGMENTPLAYBOOSTERLOL: {
+        if(!"layout/fragment_play_booster_lol_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for fragment_play_booster_lol is invalid. Received: " + tag);
         }
         return new app.databinding2.RootLayoutBinding(bindingComponent, view);
       }
