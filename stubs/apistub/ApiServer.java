@@ -83,9 +83,7 @@ public final class ApiServer {
                 checkSign(form);
                 fields.putAll(form);
             }
-            Route route = routes.get(path);
-            if (route == null) throw new Refusal(404, "no such path: " + path);
-            Object data = route.answer(fields);
+            Object data = call(path, fields);
             envelope.put("code", 1);
             envelope.put("msg", "ok");
             envelope.put("data", data);
@@ -100,6 +98,13 @@ public final class ApiServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** Answers one path without HTTP or sign (what a request reaches once its sign is checked). */
+    public synchronized Object call(String path, Map<String, String> fields) {
+        Route route = routes.get(path);
+        if (route == null) throw new Refusal(404, "no such path: " + path);
+        return route.answer(fields);
     }
 
     /** The sign is the MD5 of the sorted fields but itself, joined as k=v&..., followed by the app's secret. */

@@ -14,25 +14,32 @@ import java.util.UUID;
  * The stand-in server's in-memory data (part of the API stand-in, see {@link ApiServer}): users with
  * their tokens, SMS codes and received coupons, and the catalogue that the app's lists show. Calls
  * change it: a sent code is what the next login is checked against, a login makes the token that
- * later calls must carry, a received coupon leaves the random-coupon list.
+ * later calls must carry, a received coupon leaves the random-coupon list. An area's routes and data
+ * may stand in a file of their own here (XRoutes.register), called from {@link #register}, sharing
+ * these users, tokens, coupons, orders and reservations.
  */
 public final class Store {
 
     private final SecureRandom random = new SecureRandom();
-    private final Map<String, Map<String, Object>> usersByMobile = new HashMap<>();
-    private final Map<String, Map<String, Object>> usersByToken = new HashMap<>();
+    final Map<String, Map<String, Object>> usersByMobile = new HashMap<>();
+    final Map<String, Map<String, Object>> usersByToken = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
-    private final Map<Object, Set<Integer>> received = new HashMap<>();
+    final Map<Object, Set<Integer>> received = new HashMap<>();
 
-    private final List<Map<String, Object>> games = new ArrayList<>();
-    private final List<Map<String, Object>> goods = new ArrayList<>();
-    private final List<Map<String, Object>> coupons = new ArrayList<>();
-    private final List<Map<String, Object>> articles = new ArrayList<>();
-    private final List<Map<String, Object>> notices = new ArrayList<>();
-    private final List<Map<String, Object>> seckills = new ArrayList<>();
-    private final List<Map<String, Object>> prizes = new ArrayList<>();
-    private final List<Map<String, Object>> exchangeGoods = new ArrayList<>();
-    private final List<Map<String, Object>> wins = new ArrayList<>();
+    /** Every order (goods, rent, booster, recharge, exchange, blind-box gold) in the Order bean's fields; none gets paid. */
+    public final List<Map<String, Object>> orders = new ArrayList<>();
+    /** What users reserved (goods detail, flash sale). */
+    public final List<Map<String, Object>> reservations = new ArrayList<>();
+
+    final List<Map<String, Object>> games = new ArrayList<>();
+    final List<Map<String, Object>> goods = new ArrayList<>();
+    final List<Map<String, Object>> coupons = new ArrayList<>();
+    final List<Map<String, Object>> articles = new ArrayList<>();
+    final List<Map<String, Object>> notices = new ArrayList<>();
+    final List<Map<String, Object>> seckills = new ArrayList<>();
+    final List<Map<String, Object>> prizes = new ArrayList<>();
+    final List<Map<String, Object>> exchangeGoods = new ArrayList<>();
+    final List<Map<String, Object>> wins = new ArrayList<>();
     public final Map<String, Object> version = map("id", 1, "client", "android", "version_name", "2.1.8.5",
             "version_code", 2185, "new_version", 0, "force_update", 0, "download_url", "");
 
@@ -110,6 +117,17 @@ public final class Store {
         Map<String, Object> user = token == null ? null : usersByToken.get(token);
         if (user == null) throw new ApiServer.Refusal(-200, "请重新登录");
         return user;
+    }
+
+    /** A new unpaid order of the user's, in the Order bean's fields; the caller adds what its kind carries. */
+    public Map<String, Object> newOrder(Map<String, Object> user, int goodsTypeId, String goodsName, String amount) {
+        int id = orders.size() + 1;
+        Map<String, Object> order = map("id", id, "user_id", user.get("id"), "order_sn", String.format("GS%010d", id),
+                "goods_type_id", goodsTypeId, "goods_name", goodsName, "total_amount", amount, "pay_amount", amount,
+                "final_amount", amount, "coupon_amount", 0f, "status", map("status", 0, "status_name", "待付款"),
+                "create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        orders.add(order);
+        return order;
     }
 
     /** The last SMS code sent to a number (what the user would read on the phone). */

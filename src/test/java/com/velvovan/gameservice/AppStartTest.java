@@ -10,19 +10,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import apistub.ApiServer;
 import com.velvovan.gameservice.engine.MainActivity;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,38 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
  * all against the stand-in API server. With -Dstart.png=FILE it also prints the screen's texts and
  * saves a picture of it (the README's start command).
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStartTest {
-
-    private static final ApiServer server = new ApiServer();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("api.host", server.start(0));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("api.host");
-    }
-
-    /** Runs the main looper until the condition holds (network answers arrive on OkHttp's threads). */
-    private static void idleUntil(int rounds, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-    }
-
-    private static void texts(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
+public class AppStartTest extends JobHarness {
 
     @Test
     public void launcherOpensMainWithTheServersHomeData() throws Exception {
@@ -75,21 +38,20 @@ public class AppStartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         View root = main.getWindow().getDecorView();
-        List<String> shown = new ArrayList<>();
-        idleUntil(100, () -> {
-            shown.clear();
-            texts(root, shown);
-            return shown.contains("新版本上线公告");
-        });
+        idleUntil(() -> shown(main).contains("新版本上线公告"));
+        List<String> shown = shown(main);
         System.out.println("Screen: " + main.getClass().getSimpleName() + " " + shown);
         List<String> pointsTab = new ArrayList<>();
         com.flyco.tablayout.CommonTabLayout tabs = main.findViewById(R.id.main_tab);
         for (int tab = 1; tab < 4; tab++) {
             tabs.setCurrentTab(tab);
             ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.main_vp)).setCurrentItem(tab, false);
-            List<String> tabTexts = tab == 1 ? pointsTab : new ArrayList<>();
-            idleUntil(20, () -> false);
-            texts(root, tabTexts);
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            List<String> tabTexts = texts(root);
+            if (tab == 1) pointsTab.addAll(tabTexts);
             System.out.println("Tab " + tab + ": " + tabTexts);
         }
         tabs.setCurrentTab(0);
