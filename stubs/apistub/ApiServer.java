@@ -9,12 +9,15 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's API server, which can't be had: one small HTTP server on this machine that
@@ -24,7 +27,7 @@ import java.util.TreeMap;
  * The app reaches it when the system property {@code api.host} names it (app/http/ApiHost): every
  * request then starts with the original host as its first path segment, which is dropped here.
  * Form POSTs must carry the appid, timestamp and MD5 sign that the app's interceptors add; a wrong
- * or missing sign is refused. Run: {@code java apistub.ApiServer [port]} (default 8099).
+ * or missing sign is refused. Multipart POSTs (image uploads, which the app does not sign) are read part by part. Run: {@code java apistub.ApiServer [port]} (default 8099).
  */
 public final class ApiServer {
 
@@ -79,9 +82,11 @@ public final class ApiServer {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if ("POST".equals(exchange.getRequestMethod()) && type != null
                     && type.startsWith("application/x-www-form-urlencoded")) {
-                Map<String, String> form = parse(read(exchange.getRequestBody()));
+                Map<String, String> form = parse(read(exchange.getRequestBody(), StandardCharsets.UTF_8));
                 checkSign(form);
                 fields.putAll(form);
+            } else if ("POST".equals(exchange.getRequestMethod()) && type != null && type.startsWith("multipart/form-data")) {
+                fields.putAll(parts(read(exchange.getRequestBody(), StandardCharsets.ISO_8859_1), type.replaceFirst(".*boundary=", "")));
             }
             Object data = call(path, fields);
             envelope.put("code", 1);
@@ -143,11 +148,28 @@ public final class ApiServer {
         return fields;
     }
 
-    private static String read(InputStream in) throws IOException {
+    /**
+     * A multipart body's parts (read as ISO-8859-1, one char a byte) by name: a text part as its UTF-8 text, a file
+     * part (uploads carry no sign) as its bytes, one char each.
+     */
+    private static Map<String, String> parts(String body, String boundary) {
+        Map<String, String> fields = new HashMap<>();
+        for (String part : body.split("--" + Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (end < 0 || !name.find() || name.start() > end) continue;
+            String value = part.substring(end + 4, part.length() - 2);
+            fields.put(name.group(1), part.substring(0, end).contains("filename=") ? value
+                    : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    private static String read(InputStream in, Charset charset) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toString("UTF-8");
+        return new String(out.toByteArray(), charset);
     }
 
     public static void main(String[] args) throws IOException {

@@ -11,6 +11,8 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.galvivex.kbase.mvp.BaseViewImpl
 import com.velvovan.gameservice.R
 import com.velvovan.gameservice.engine.home.detail.GoodsDetailViewModel
+import com.velvovan.gameservice.engine.my.userinfo.edit.AvatarActivity
+import com.velvovan.gameservice.engine.my.userinfo.edit.EditNicknameActivity
 import com.velvovan.gameservice.engine.user.EditPasswordActivity
 import com.velvovan.gameservice.view.HeaderBar
 import com.velvovan.gameservice.view.SelectAction
@@ -42,6 +44,8 @@ class UserInfoActivity : Hilt_UserInfoActivity<ViewDataBinding>() ,BaseViewImpl,
         cacheView<UserInfoView>(R.id.user_info_password).setOnClickListener {
             startActivity<EditPasswordActivity>()
         }
+        cacheView<View>(R.id.user_info_avatar_rl).setOnClickListener { startActivity<AvatarActivity>() }
+        cacheView<UserInfoView>(R.id.user_info_nickname).setOnClickListener { startActivity<EditNicknameActivity>() }
 
         cacheView<TextView>(R.id.setting_exit).setOnClickListener {
             SelectAction(this,arrayOf("确认退出账号吗?","确认退出","取消"),{
