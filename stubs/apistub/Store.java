@@ -60,9 +60,10 @@ public final class Store {
         }
         String[] couponNames = {"新人满10减2", "点券9折券", "账号租用满50减5"};
         for (int i = 0; i < couponNames.length; i++) {
-            coupons.add(map("id", i + 1, "coupon_name", couponNames[i], "type", i == 1 ? 2 : 1,
-                    "discount", i == 1 ? "9" : String.valueOf(2 + i * 3), "end_time", "2027-12-31 23:59:59",
-                    "overage", 100, "status", 1, "exchange_points", 100 * (i + 1), "exchange_times", 1));
+            coupons.add(map("id", i + 1, "coupon_name", couponNames[i], "type", i == 1 ? 1 : 2,
+                    "discount", i == 1 ? "9" : String.valueOf(2 + i * 3 / 2), "end_time", "2027-12-31 23:59:59",
+                    "overage", 100, "status", 1, "exchange_points", 100 * (i + 1), "exchange_times", 1,
+                    "goods_ids", i == 0 ? java.util.Arrays.asList("1", "2", "3", "4", "5") : java.util.Arrays.asList(i == 1 ? "1" : "6")));
         }
         String[] titles = {"新版本上线公告", "周末充值福利", "账号安全提醒"};
         for (int i = 0; i < titles.length; i++) {
@@ -146,7 +147,8 @@ public final class Store {
     private Map<String, Object> newUser(String mobile, String password) {
         Map<String, Object> user = map("id", usersByMobile.size() + 1, "nick", "玩家" + mobile.substring(Math.max(0, mobile.length() - 4)),
                 "uid", String.valueOf(100000 + usersByMobile.size() + 1), "mobile", mobile, "avatar", "",
-                "gold", "0", "points_amount", 500, "three_elements", -1, "pwd", password == null ? 0 : 1);
+                "mobiles", mobile.replaceFirst("^(\\d{3})\\d{4}", "$1****"),
+                "gold", "0", "points_amount", 500, "three_elements", 1, "pwd", password == null ? 0 : 1);
         user.put("password", password);
         usersByMobile.put(mobile, user);
         return user;
@@ -248,5 +250,6 @@ public final class Store {
         routes.put("parts/article/getCategory", f -> java.util.Arrays.asList(
                 map("id", 20, "cat_name", "资讯", "gid", 0), map("id", 21, "cat_name", "攻略", "gid", 0), map("id", 26, "cat_name", "教学", "gid", 0)));
         routes.put("parts/article/getList", f -> dataList(articles));
+        MineRoutes.register(this, routes);
     }
 }

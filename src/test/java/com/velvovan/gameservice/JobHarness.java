@@ -28,11 +28,15 @@ import org.robolectric.shadows.ShadowLooper;
 public abstract class JobHarness {
 
     protected static ApiServer server;
+    /** One port for all classes: the app's static ApiClient keeps the host it first saw. */
+    private static int port;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new ApiServer();
-        System.setProperty("api.host", server.start(0));
+        String host = server.start(port);
+        port = Integer.parseInt(host.replaceAll(".*:(\\d+)/$", "$1"));
+        System.setProperty("api.host", host);
     }
 
     @AfterClass
