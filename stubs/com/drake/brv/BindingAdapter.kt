@@ -95,7 +95,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             for ((id, block) in clickListeners) {
                 itemView.findViewById<View>(id)?.setOnClickListener { block(id) }
             }
-            onBindBlock?.invoke(this)
+            if (!models.isNullOrEmpty()) onBindBlock?.invoke(this) // the caller's block binds its own models, not emptyModels
         }
 
         @Suppress("UNCHECKED_CAST")

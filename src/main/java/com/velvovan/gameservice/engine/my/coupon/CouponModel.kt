@@ -24,7 +24,7 @@ class CouponModel @Inject constructor(
      */
     fun fetchCoupons(token: String?, type: Int, isRefresh: Boolean = false){
         // Page state is updated before the request lambda reads page.pageNum and page.pageSize.
-        page.set(isRefresh)
+        page.set(!isRefresh)
         // Type 1 calls getCouponList; any other value, including 2, calls getCoupons.
         launchPageRequest(
             { if (type == 1) shopApi.getCouponList(
@@ -49,7 +49,7 @@ class CouponModel @Inject constructor(
      * 获取商品可用优惠券列表
      */
     fun fetchGoodsCoupons(token: String?, goodsId: Int?, isRefresh: Boolean = false){
-        page.set(isRefresh)
+        page.set(!isRefresh)
         launchPageRequest(
             {
                 // A null goodsId is put into the map unchanged under "goods_id".

@@ -20,7 +20,7 @@ class ReservationModel(
     fun loadReservations(refresh: Boolean, token: String?) {
         // Record whether this load is a refresh before the request reads page, so a refresh starts
         // paging over.
-        page.set(refresh)
+        page.set(!refresh)
         val params = HashMap<String, Any?>()
         // A null or empty token leaves the "token" key out of the request entirely.
         if (!TextUtils.isEmpty(token)) {
