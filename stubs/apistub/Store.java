@@ -24,7 +24,7 @@ public final class Store {
     final Map<String, Map<String, Object>> usersByMobile = new HashMap<>();
     final Map<String, Map<String, Object>> usersByToken = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
-    final Map<Object, Set<Integer>> received = new HashMap<>();
+    public final Map<Object, Set<Integer>> received = new HashMap<>();
 
     /** Every order (goods, rent, booster, recharge, exchange, blind-box gold) in the Order bean's fields; none gets paid. */
     public final List<Map<String, Object>> orders = new ArrayList<>();
@@ -68,9 +68,6 @@ public final class Store {
         for (int i = 0; i < titles.length; i++) {
             notices.add(map("id", i + 1, "title", titles[i], "type_id", 1, "type_name", "公告",
                     "create_time", "2026-12-0" + (i + 1) + " 10:00:00", "description", titles[i], "content", "<p>" + titles[i] + "</p>"));
-            articles.add(map("id", i + 1, "title", "攻略：" + titles[i], "template_id", i % 3 + 1,
-                    "create_time", String.valueOf(1764554400L + i * 86400L), "thumb", "img/article" + (i + 1) + ".png",
-                    "category_name", "资讯", "hits", 100 + i, "content", "<p>" + titles[i] + "</p>"));
         }
         for (int i = 0; i < 2; i++) {
             Map<String, Object> g = goods.get(i);
@@ -186,7 +183,6 @@ public final class Store {
         routes.put("user/auth/getUserInfo", f -> user(f.get("token")));
         routes.put("user/points/userPoint", f -> user(f.get("token")));
 
-        routes.put("api/getIndexArticle", f -> map("zi_xun", articles, "gong_lue", articles.subList(0, 2), "jiao_xue", articles.subList(0, 1)));
         routes.put("api/getNewNotice", f -> notices);
         routes.put("api/getIndexIcon", f -> {
             List<Map<String, Object>> icons = new ArrayList<>();
@@ -195,6 +191,9 @@ public final class Store {
                         "ico", g.get("game_icon"), "game_name", g.get("game_name"), "game_logo", g.get("game_logo"),
                         "is_hot", "1".equals(g.get("hot")) ? 1 : 0));
             }
+            // the last two open the games tab on its mobile and all pages
+            icons.add(map("id", 0, "gid", 0, "name", "手游", "game_name", "手游", "game_logo", "img/icon_mobile.png"));
+            icons.add(map("id", 0, "gid", 0, "name", "全部", "game_name", "全部", "game_logo", "img/icon_all.png"));
             return icons;
         });
         routes.put("api/getAdvInfo", f -> {
@@ -202,14 +201,16 @@ public final class Store {
             switch (f.getOrDefault("position", "")) {
                 case "12": {
                     List<Map<String, Object>> banners = new ArrayList<>();
-                    for (int i = 1; i <= Math.min(3, num); i++) banners.add(map("id", i, "imgs", "img/banner" + i + ".png", "url", ""));
+                    for (int i = 1; i <= Math.min(3, num); i++) banners.add(map("id", i, "imgs", "img/banner" + i + ".png", "img", "/img/banner" + i + ".png", "url", ""));
                     return banners;
                 }
-                case "9": {
+                case "9":
+                case "11": {
                     List<Map<String, Object>> ads = new ArrayList<>();
                     for (Map<String, Object> g : goods.subList(0, Math.min(num, goods.size()))) {
                         Map<String, Object> ad = new LinkedHashMap<>(g);
                         ad.put("goods_info", g);
+                        if (f.get("position").equals("11")) ad.put("tag", (int) g.get("sale") >= 60 ? "热" : "");
                         ads.add(ad);
                     }
                     return ads;
@@ -245,8 +246,6 @@ public final class Store {
         routes.put("user/points/lotteryPrize", f -> map("single_point", 10, "ten_point", 90, "list", prizes));
         routes.put("user/exchange/goodsList", f -> dataList(exchangeGoods));
         routes.put("user/exchange/couponList", f -> dataList(coupons));
-        routes.put("parts/article/getCategory", f -> java.util.Arrays.asList(
-                map("id", 20, "cat_name", "资讯", "gid", 0), map("id", 21, "cat_name", "攻略", "gid", 0), map("id", 26, "cat_name", "教学", "gid", 0)));
-        routes.put("parts/article/getList", f -> dataList(articles));
+        HomeRoutes.register(this, routes);
     }
 }

@@ -250,7 +250,7 @@ object CouponDialogs {
         RecyclerViewUtils.setLinear(rvList)
         // The adapter starts out holding a single PageEmpty placeholder, which has its own layout.
         val mAdapter2 = RecyclerViewUtils.setup(rvList) {
-            viewTypes()[Coupon::class.java] = { _, _ -> R.layout.item_coupon2 }
+            viewTypes()[Coupon::class.java] = { _, _ -> R.layout.item_coupon }
             val empty = PageEmpty()
             val emptyLayout = empty.layout()
             viewTypes()[PageEmpty::class.java] = { _, _ -> emptyLayout }

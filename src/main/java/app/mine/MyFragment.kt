@@ -61,9 +61,9 @@ class MyFragment(): HiltMyBindingFragmentBase<UserCenterBinding>(), BaseViewImpl
         // or any other exception here from escaping, but every step after the failing one is
         // skipped.
         try {
-            // The token is copied from the cached user onto the new object before saving; if no
-            // user is cached, the saved token is null.
-            userInfo.token = user?.token
+            // The token is copied from the saved user onto the new object before saving; if no
+            // user is saved, the saved token is null.
+            userInfo.token = getCurrentUser()?.token
             saveUser(userInfo)
 
             //绑定手机
