@@ -125,7 +125,7 @@ public final class Store {
         Map<String, Object> order = map("id", id, "user_id", user.get("id"), "order_sn", String.format("GS%010d", id),
                 "goods_type_id", goodsTypeId, "goods_name", goodsName, "total_amount", amount, "pay_amount", amount,
                 "final_amount", amount, "coupon_amount", 0f, "status", map("status", 0, "status_name", "待付款"),
-                "create_time", String.valueOf(System.currentTimeMillis() / 1000));
+                "create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
         orders.add(order);
         return order;
     }
@@ -248,5 +248,6 @@ public final class Store {
         routes.put("parts/article/getCategory", f -> java.util.Arrays.asList(
                 map("id", 20, "cat_name", "资讯", "gid", 0), map("id", 21, "cat_name", "攻略", "gid", 0), map("id", 26, "cat_name", "教学", "gid", 0)));
         routes.put("parts/article/getList", f -> dataList(articles));
+        OrderRoutes.register(this, routes);
     }
 }
