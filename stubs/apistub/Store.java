@@ -24,7 +24,7 @@ public final class Store {
     final Map<String, Map<String, Object>> usersByMobile = new HashMap<>();
     final Map<String, Map<String, Object>> usersByToken = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
-    final Map<Object, Set<Integer>> received = new HashMap<>();
+    public final Map<Object, Set<Integer>> received = new HashMap<>();
 
     /** Every order (goods, rent, booster, recharge, exchange, blind-box gold) in the Order bean's fields; none gets paid. */
     public final List<Map<String, Object>> orders = new ArrayList<>();
