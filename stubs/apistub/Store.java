@@ -123,7 +123,7 @@ public final class Store {
         Map<String, Object> order = map("id", id, "user_id", user.get("id"), "order_sn", String.format("GS%010d", id),
                 "goods_type_id", goodsTypeId, "goods_name", goodsName, "total_amount", amount, "pay_amount", amount,
                 "final_amount", amount, "coupon_amount", 0f, "status", map("status", 0, "status_name", "待付款"),
-                "create_time", String.valueOf(System.currentTimeMillis() / 1000));
+                "create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
         orders.add(order);
         return order;
     }
@@ -251,5 +251,6 @@ public final class Store {
         AccountRoutes.register(this, routes);
         MineRoutes.register(this, routes);
         HomeRoutes.register(this, routes);
+        OrderRoutes.register(this, routes);
     }
 }
