@@ -22,7 +22,8 @@ import java.util.TreeMap;
  * {@link Store}, in the app's envelope {"code", "msg", "data"} (code 1 is success).
  *
  * The app reaches it when the system property {@code api.host} names it (app/http/ApiHost): every
- * request then starts with the original host as its first path segment, which is dropped here.
+ * request then starts with the original host as its first path segment, which is dropped here
+ * (a path the interface gives from the root has none).
  * Form POSTs must carry the appid, timestamp and MD5 sign that the app's interceptors add; a wrong
  * or missing sign is refused. Run: {@code java apistub.ApiServer [port]} (default 8099).
  */
@@ -74,7 +75,7 @@ public final class ApiServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {
-            String path = exchange.getRequestURI().getPath().replaceFirst("^/[^/]+/", "");
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/([^/]*\\.[^/]*/)?", "");
             Map<String, String> fields = parse(exchange.getRequestURI().getRawQuery());
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if ("POST".equals(exchange.getRequestMethod()) && type != null

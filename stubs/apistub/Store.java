@@ -146,7 +146,7 @@ public final class Store {
     private Map<String, Object> newUser(String mobile, String password) {
         Map<String, Object> user = map("id", usersByMobile.size() + 1, "nick", "玩家" + mobile.substring(Math.max(0, mobile.length() - 4)),
                 "uid", String.valueOf(100000 + usersByMobile.size() + 1), "mobile", mobile, "avatar", "",
-                "gold", "0", "points_amount", 500, "three_elements", -1, "pwd", password == null ? 0 : 1);
+                "gold", "0", "points_amount", 500, "three_elements", 1, "pwd", password == null ? 0 : 1);
         user.put("password", password);
         usersByMobile.put(mobile, user);
         return user;
@@ -248,5 +248,6 @@ public final class Store {
         routes.put("parts/article/getCategory", f -> java.util.Arrays.asList(
                 map("id", 20, "cat_name", "资讯", "gid", 0), map("id", 21, "cat_name", "攻略", "gid", 0), map("id", 26, "cat_name", "教学", "gid", 0)));
         routes.put("parts/article/getList", f -> dataList(articles));
+        RentPlayRoutes.register(this, routes);
     }
 }

@@ -594,6 +594,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_goods_recy_item, LAYOUT_ITEMSEARCHING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.seckill_item, LAYOUT_ITEMSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop_int, LAYOUT_ITEMSHOPSELECTPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filtrate, LAYOUT_ITEMBOTTOMSELECTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recy_rent_bottom, LAYOUT_ITEMBOTTOMSELECTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alrilix_service, LAYOUT_LAYOUTH5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_bottom_view, LAYOUT_MOREBOTTOMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_page_empty_item, LAYOUT_PAGEEMPTY);

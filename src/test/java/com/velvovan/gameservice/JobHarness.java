@@ -75,6 +75,20 @@ public abstract class JobHarness {
         return shown(activity).contains(text);
     }
 
+    /** Taps the first visible view under root that shows the text (a text view, or the row holding it); returns whether one did. */
+    public static boolean tap(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return false;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            for (View v = root; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v.performClick();
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) if (tap(((ViewGroup) root).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     /** The server's fields of a request, from name/value pairs. */
     public static Map<String, String> fields(String... kv) {
         Map<String, String> map = new HashMap<>();
