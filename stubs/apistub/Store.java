@@ -252,5 +252,6 @@ public final class Store {
         MineRoutes.register(this, routes);
         HomeRoutes.register(this, routes);
         OrderRoutes.register(this, routes);
+        RentPlayRoutes.register(this, routes);
     }
 }

@@ -95,7 +95,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             for ((id, block) in clickListeners) {
                 itemView.findViewById<View>(id)?.setOnClickListener { block(id) }
             }
-            if (!models.isNullOrEmpty()) onBindBlock?.invoke(this) // the caller's block binds its own models, not emptyModels
+            if (model !in emptyModels) onBindBlock?.invoke(this) // placeholders have only their own binding
         }
 
         @Suppress("UNCHECKED_CAST")
