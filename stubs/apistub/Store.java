@@ -24,7 +24,7 @@ public final class Store {
     final Map<String, Map<String, Object>> usersByMobile = new HashMap<>();
     final Map<String, Map<String, Object>> usersByToken = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
-    final Map<Object, Set<Integer>> received = new HashMap<>();
+    public final Map<Object, Set<Integer>> received = new HashMap<>();
 
     /** Every order (goods, rent, booster, recharge, exchange, blind-box gold) in the Order bean's fields; none gets paid. */
     public final List<Map<String, Object>> orders = new ArrayList<>();
@@ -89,8 +89,8 @@ public final class Store {
         }
         for (int i = 0; i < 3; i++) {
             Map<String, Object> g = goods.get(i);
-            exchangeGoods.add(map("id", i + 1, "goods_name", g.get("goods_name"), "exchange_points", 300 * (i + 1),
-                    "exchange_money", 0f, "exchange_times", 1, "imgs", g.get("imgs"), "stock_num", 20, "overage", 20));
+            exchangeGoods.add(map("id", i + 1, "goods_name", g.get("goods_name"), "exchange_points", 100 * (i + 3),
+                    "exchange_money", i == 1 ? 9.9f : 0f, "exchange_times", 1, "imgs", g.get("imgs"), "stock_num", 20, "overage", 20));
         }
         wins.add(map("id", 1, "mobile", "138****0001", "prize_name", names[3]));
         wins.add(map("id", 2, "mobile", "139****0002", "prize_name", names[1]));
@@ -184,7 +184,6 @@ public final class Store {
             return login(user);
         });
         routes.put("user/auth/getUserInfo", f -> user(f.get("token")));
-        routes.put("user/points/userPoint", f -> user(f.get("token")));
 
         routes.put("api/getIndexArticle", f -> map("zi_xun", articles, "gong_lue", articles.subList(0, 2), "jiao_xue", articles.subList(0, 1)));
         routes.put("api/getNewNotice", f -> notices);
@@ -241,12 +240,9 @@ public final class Store {
             }
             return list;
         });
-        routes.put("user/points/scroll", f -> wins);
-        routes.put("user/points/lotteryPrize", f -> map("single_point", 10, "ten_point", 90, "list", prizes));
-        routes.put("user/exchange/goodsList", f -> dataList(exchangeGoods));
-        routes.put("user/exchange/couponList", f -> dataList(coupons));
         routes.put("parts/article/getCategory", f -> java.util.Arrays.asList(
                 map("id", 20, "cat_name", "资讯", "gid", 0), map("id", 21, "cat_name", "攻略", "gid", 0), map("id", 26, "cat_name", "教学", "gid", 0)));
         routes.put("parts/article/getList", f -> dataList(articles));
+        PointsRoutes.register(this, routes);
     }
 }

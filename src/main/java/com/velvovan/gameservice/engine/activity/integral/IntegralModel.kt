@@ -72,7 +72,7 @@ class IntegralModel(private val shopApi: CouponMallApi) : PageViewModel() {
 
 
     fun refreshConverts(token: String? = "", isRefresh: Boolean = false) {
-        convertPage.set(isRefresh)
+        convertPage.set(!isRefresh)
         launchPageRequest({
             val map = HashMap<String, Any?>()
             map["token"] = token
