@@ -49,7 +49,7 @@ import com.velvovan.gameservice.bean.User
     {
         // Runs before the request so pageNum and pageSize read in the block follow the refresh
         // flag.
-        page.set(refresh)
+        page.set(!refresh)
        launchPageRequest({
            val hashMap=HashMap<String,Any?>()
            hashMap["token"]=token
@@ -66,7 +66,7 @@ import com.velvovan.gameservice.bean.User
     {
         // Shares the same page object as loadPrizeGetRecords, so both lists on one model move one
         // paging state.
-        page.set(refresh)
+        page.set(!refresh)
             launchPageRequest({
                 val hashMap=HashMap<String,Any?>()
                 hashMap["token"]=token
