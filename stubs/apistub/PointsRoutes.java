@@ -178,7 +178,7 @@ final class PointsRoutes {
             if (money > 0) {
                 // the cash part is paid first: the exchange is made once the order is paid
                 if (number(user.get("points_amount")) < number(goods.get("exchange_points"))) throw new ApiServer.Refusal(0, "积分不足");
-                Map<String, Object> order = store.newOrder(user, 16, String.valueOf(goods.get("goods_name")), String.format("%.2f", money));
+                Map<String, Object> order = store.newOrder(user, 16, String.valueOf(goods.get("goods_name")), String.format(java.util.Locale.ROOT, "%.2f", money));
                 order.put("exchange_goods_id", goods.get("id"));
                 order.put("exchange_points", goods.get("exchange_points"));
                 return payOrder(order);

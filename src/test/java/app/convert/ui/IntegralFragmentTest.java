@@ -15,6 +15,7 @@ import com.velvovan.gameservice.JobHarness;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.base.GeneralActivity;
 import com.velvovan.gameservice.bean.User;
+import com.velvovan.gameservice.engine.user.LoginActivity;
 import com.velvovan.gameservice.IntegralActivity;
 import java.util.List;
 import java.util.Map;
@@ -53,6 +54,11 @@ public class IntegralFragmentTest extends JobHarness {
 
     @Test
     public void drawCostsTheServersPointsAndRecordsThePrize() throws Exception {
+        Activity loggedOut = pointsTab();
+        assertTrue(shown(loggedOut).contains("登录显示当前积分"));
+        loggedOut.findViewById(R.id.integral_user_rl).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(loggedOut).getNextStartedActivity().getComponent().getClassName());
+
         User user = verifiedUser("13800000021");
         Activity main = pointsTab();
         assertTrue(shown(main).toString(), showsText(main, "当前积分: 500积分"));
