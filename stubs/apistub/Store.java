@@ -87,8 +87,8 @@ public final class Store {
         }
         for (int i = 0; i < 3; i++) {
             Map<String, Object> g = goods.get(i);
-            exchangeGoods.add(map("id", i + 1, "goods_name", g.get("goods_name"), "exchange_points", 300 * (i + 1),
-                    "exchange_money", 0f, "exchange_times", 1, "imgs", g.get("imgs"), "stock_num", 20, "overage", 20));
+            exchangeGoods.add(map("id", i + 1, "goods_name", g.get("goods_name"), "exchange_points", 100 * (i + 3),
+                    "exchange_money", i == 1 ? 9.9f : 0f, "exchange_times", 1, "imgs", g.get("imgs"), "stock_num", 20, "overage", 20));
         }
         wins.add(map("id", 1, "mobile", "138****0001", "prize_name", names[3]));
         wins.add(map("id", 2, "mobile", "139****0002", "prize_name", names[1]));
@@ -183,7 +183,6 @@ public final class Store {
             return login(user);
         });
         routes.put("user/auth/getUserInfo", f -> user(f.get("token")));
-        routes.put("user/points/userPoint", f -> user(f.get("token")));
 
         routes.put("api/getNewNotice", f -> notices);
         routes.put("api/getIndexIcon", f -> {
@@ -244,14 +243,11 @@ public final class Store {
             }
             return list;
         });
-        routes.put("user/points/scroll", f -> wins);
-        routes.put("user/points/lotteryPrize", f -> map("single_point", 10, "ten_point", 90, "list", prizes));
-        routes.put("user/exchange/goodsList", f -> dataList(exchangeGoods));
-        routes.put("user/exchange/couponList", f -> dataList(coupons));
         AccountRoutes.register(this, routes);
         MineRoutes.register(this, routes);
         HomeRoutes.register(this, routes);
         OrderRoutes.register(this, routes);
         RentPlayRoutes.register(this, routes);
+        PointsRoutes.register(this, routes);
     }
 }
