@@ -415,10 +415,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   private static final int LAYOUT_VIEWRENTFILTRATE = 179;
 
   /**
-   * Highest local number, and equal to the capacity given to INTERNAL_LAYOUT_ID_LOOKUP. A layout
-   * added after this one would be 181, which has no case in any create method.
+   * Highest local number of the generated table, and equal to the capacity given to INTERNAL_LAYOUT_ID_LOOKUP.
    */
   private static final int LAYOUT_VIEWVERSION = 180;
+
+  /** The loading dialog (BoosterInfoActivity's BaseDialog), bound by the root-only SimpleLayoutBinding. */
+  private static final int LAYOUT_DIALOGLOADING = 181;
 
   /**
    * Keys are R.layout ids and values are the local numbers declared above. The capacity of 180
@@ -614,6 +616,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_private_tips, LAYOUT_VIEWPRIVATETIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rent_filtrate, LAYOUT_VIEWRENTFILTRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.version_dialog_layout, LAYOUT_VIEWVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
   }
 
   /** Layout names by local number less one, as the tags of the create methods spell them. */
@@ -662,7 +665,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     "more_bottom_view", "page_empty", "pop_alrilix_more", "product_pop_select", "tag", "view_appoint_success",
     "view_alrilix", "view_alrilix_notice", "view_booster_success", "view_error", "view_filtrate",
     "view_goods_filtrate", "view_integral_notice", "view_nologin", "view_notice", "view_order_info",
-    "view_private_tips", "view_rent_filtrate", "view_version"
+    "view_private_tips", "view_rent_filtrate", "view_version", "dialog_loading"
   };
 
   /** Gives the R.layout id for a root tag "layout/<name>_0", or 0 when no layout here has that tag. */
@@ -730,9 +733,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       if(group == 2) {
         return createBinding101To150(bindingComponent, view, localizedLayoutId, tag);
       }
-      // This group is meant to cover only 151 to 180. A number from 181 to 200 would still give
-      // group 3 and arrive here, but no case matches it, so null comes back. A number of 201 or
-      // more gives group 4, reaches no method and returns null at the end.
+      // This group covers 151 to 181. A number from 182 to 200 would still give group 3 and arrive
+      // here, but no case matches it, so null comes back. A number of 201 or more gives group 4,
+      // reaches no method and returns null at the end.
       if(group == 3) {
         return createBinding151To180(bindingComponent, view, localizedLayoutId, tag);
       }
@@ -1903,6 +1906,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for view_version is invalid. Received: " + tag);
         }
         return new app.databinding2.ButtonBindingImpl(bindingComponent, view);
+      }
+      case  LAYOUT_DIALOGLOADING: {
+        if(!"layout/dialog_loading_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+        }
+        return new app.databinding2.SimpleLayoutBinding(bindingComponent, view);
       }
       default:
         return null;

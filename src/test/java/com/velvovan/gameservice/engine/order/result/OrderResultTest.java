@@ -47,7 +47,7 @@ public class OrderResultTest extends JobHarness {
         return Robolectric.buildActivity(OrderResultActivity.class, intent).setup().get();
     }
 
-    static String clipboard() {
+    public static String clipboard() {
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
@@ -114,6 +114,19 @@ public class OrderResultTest extends JobHarness {
         assertTrue(shown(result).contains("支付失败"));
         result.findViewById(R.id.order_result_fail_repay).performClick();
         assertTrue(result.isFinishing());
+    }
+
+    /** An unpaid booster order of the buyer's for the game's first two grades, on its first area's first server, as the booster pages submit it. */
+    public static Map<String, Object> boosterOrder(String mobile) {
+        List<?> grades = (List<?>) server.call("parts/Bsf/getDuanWeiList", fields("game_id", "12"));
+        String now = String.valueOf(((Map<?, ?>) grades.get(0)).get("id"));
+        String target = String.valueOf(((Map<?, ?>) grades.get(1)).get("id"));
+        Map<?, ?> area = (Map<?, ?>) ((List<?>) ((Map<?, ?>) server.call("parts/yxb/getAreaServer", fields("gid", "12"))).get("area")).get(0);
+        Map<?, ?> price = (Map<?, ?>) server.call("parts/dln/getDuanWeiPrice", fields("game_id", "12", "now_id", now, "target_id", target));
+        server.call("parts/dln/submitOrder", fields("buyer_mobile", mobile, "gid", "12", "total_amount", String.valueOf(price.get("dl_price")),
+                "aid", String.valueOf(area.get("aid")), "sid", String.valueOf(((Map<?, ?>) ((List<?>) area.get("server")).get(0)).get("sid")),
+                "now_duanwei", now, "target_duanwei", target, "wznow_star", "1", "wztarget_star", "1", "dl_time", String.valueOf(price.get("dl_time"))));
+        return server.store.orders.get(server.store.orders.size() - 1);
     }
 
     /** The price of a rental as the rent sheet works it out: the account's rate times the count. */
