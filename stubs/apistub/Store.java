@@ -24,7 +24,7 @@ public final class Store {
     final Map<String, Map<String, Object>> usersByMobile = new HashMap<>();
     final Map<String, Map<String, Object>> usersByToken = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
-    final Map<Object, Set<Integer>> received = new HashMap<>();
+    public final Map<Object, Set<Integer>> received = new HashMap<>();
 
     /** Every order (goods, rent, booster, recharge, exchange, blind-box gold) in the Order bean's fields; none gets paid. */
     public final List<Map<String, Object>> orders = new ArrayList<>();
@@ -56,7 +56,7 @@ public final class Store {
             goods.add(map("id", i + 1, "goods_id", i + 1, "gid", i % 5 + 1, "goods_name", goodsNames[i],
                     "goods_price", String.format("%d.00", 6 + i * 10), "original_price", String.format("%d.00", 8 + i * 10),
                     "goods_img", "img/goods" + (i + 1) + ".png", "imgs", "img/goods" + (i + 1) + ".png",
-                    "goods_type_id", 16, "goods_num", 100 + i, "sale", 20 * i, "status", 1, "is_new", i % 2, "is_discount", 1));
+                    "goods_type_id", 16, "goods_num", 100 + i, "sale", 1, "status", 1, "is_new", i % 2 + 1, "is_discount", 1));
         }
         String[] couponNames = {"新人满10减2", "点券9折券", "账号租用满50减5"};
         for (int i = 0; i < couponNames.length; i++) {
@@ -218,7 +218,6 @@ public final class Store {
                     return new ArrayList<>();
             }
         });
-        routes.put("user/spike/spikeList", f -> dataList(seckills));
         routes.put("user/coupon/randCoupon", f -> {
             Set<Integer> mine = received.getOrDefault(user(f.get("token")).get("id"), new HashSet<>());
             List<Map<String, Object>> left = new ArrayList<>();
@@ -248,5 +247,6 @@ public final class Store {
         routes.put("parts/article/getCategory", f -> java.util.Arrays.asList(
                 map("id", 20, "cat_name", "资讯", "gid", 0), map("id", 21, "cat_name", "攻略", "gid", 0), map("id", 26, "cat_name", "教学", "gid", 0)));
         routes.put("parts/article/getList", f -> dataList(articles));
+        CatalogRoutes.register(this, routes);
     }
 }
