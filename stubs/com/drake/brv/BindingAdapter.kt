@@ -1,6 +1,7 @@
 // Stand-in for BRV's BindingAdapter (com.drake.brv, 1.0-style API; not served): a RecyclerView adapter whose
 // rows are picked by the model's class (typePool: class -> layout), bound by DataBinding with the model as
-// variable m, shown from models or, while that is empty, from emptyModels, then any footer views.
+// variable m, shown from models or, while that is empty, from emptyModels (bound without onBind or clicks,
+// which read the models' rows), then any footer views.
 package com.drake.brv
 
 import android.view.LayoutInflater
@@ -80,7 +81,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         (holder.itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan = fullSpan
         if (position >= shown().size) return
-        holder.bind(shown()[position])
+        holder.bind(shown()[position], shown() !== emptyModels)
     }
 
     inner class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -88,10 +89,11 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             try { DataBindingUtil.bind(itemView) } catch (e: IllegalArgumentException) { null }
         private var model: Any? = null
 
-        internal fun bind(model: Any?) {
+        internal fun bind(model: Any?, row: Boolean) {
             this.model = model
             viewDataBinding?.setVariable(MODEL_ID, model)
             viewDataBinding?.executePendingBindings()
+            if (!row) return
             for ((id, block) in clickListeners) {
                 itemView.findViewById<View>(id)?.setOnClickListener { block(id) }
             }
