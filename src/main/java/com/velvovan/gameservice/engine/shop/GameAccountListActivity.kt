@@ -311,7 +311,7 @@ class GameAccountListActivity : Hilt_GameAccountListActivity<ViewDataBinding>(),
                 }?.check = true
 
                 // Each price option id sets a pair of values. For example, id 2 gives priceRange
-                // 50 and sortType 100, and id 500 gives 500 and 0. Any other id, including null,
+                // 50 and sortType 100, and id 5 gives 500 and 0. Any other id, including null,
                 // leaves both values as they were.
                 when (price?.id) {
                     0 -> {
@@ -334,7 +334,7 @@ class GameAccountListActivity : Hilt_GameAccountListActivity<ViewDataBinding>(),
                         priceRange = 200
                         sortType = 500
                     }
-                    500 -> {
+                    5 -> {
                         priceRange = 500
                         sortType = 0
                     }

@@ -262,9 +262,9 @@ class GameGoodsListActivity : Hilt_GameGoodsListActivity<ViewDataBinding>(), Bas
                         priceLow = 200
                         priceHigh = 500
                     }
-                    // Here 500 is both the option id and the lower bound. priceHigh is set to 0,
+                    // Option 5 is "500以上": 500 is the lower bound. priceHigh is set to 0,
                     // the same value that onReset and the field initialiser use.
-                    500 -> {
+                    5 -> {
                         priceLow = 500
                         priceHigh = 0
                     }
