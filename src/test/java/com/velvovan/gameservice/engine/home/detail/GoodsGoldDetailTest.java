@@ -1,0 +1,42 @@
+package com.velvovan.gameservice.engine.home.detail;
+
+import static app.game.GameCatalogTest.viewWithText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+import com.velvovan.gameservice.JobHarness;
+import com.velvovan.gameservice.R;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** C5: the gold goods detail by its intent: the goods, a server from the server sheet, a spec priced by the server for it. */
+public class GoodsGoldDetailTest extends JobHarness {
+
+    @Test
+    public void showsTheGoodsAndPricesASpecForThePickedServer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsGoldDetailActivity.class).putExtra("goods_id", 7);
+        GoodsGoldDetailActivity activity = Robolectric.buildActivity(GoodsGoldDetailActivity.class, intent).setup().get();
+        idleUntil(() -> shown(activity).contains("DNF 游戏币 按区服"));
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(List.of("¥1.00", "已售: 70")));
+
+        activity.findViewById(R.id.goods_detail_area_cons).performClick();
+        Dialog servers = ShadowDialog.getLatestDialog();
+        idleUntil(() -> viewWithText(servers.getWindow().getDecorView(), R.id.goods_server, "二区") != null);
+        viewWithText(servers.getWindow().getDecorView(), R.id.goods_server, "二区").performClick();
+        assertEquals("跨区一-二区", ((TextView) activity.findViewById(R.id.goods_detail_area)).getText().toString());
+
+        activity.findViewById(R.id.goods_detail_select_cons).performClick();
+        Dialog specs = ShadowDialog.getLatestDialog();
+        idleUntil(() -> viewWithText(specs.getWindow().getDecorView(), R.id.goods_specs, "5000万") != null);
+        viewWithText(specs.getWindow().getDecorView(), R.id.goods_specs, "5000万").performClick();
+        TextView price = specs.findViewById(R.id.goods_detail_specs_price);
+        idleUntil(() -> price.getText().length() > 0);
+        assertEquals("¥60.00", price.getText().toString());
+    }
+}
