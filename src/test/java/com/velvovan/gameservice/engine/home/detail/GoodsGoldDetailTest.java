@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** C5: the gold goods detail by its intent: the goods, a server from the server sheet, a spec priced by the server for it. */
 public class GoodsGoldDetailTest extends JobHarness {
@@ -25,6 +26,8 @@ public class GoodsGoldDetailTest extends JobHarness {
         idleUntil(() -> shown(activity).contains("DNF 游戏币 按区服"));
         assertTrue(shown(activity).toString(), shown(activity).containsAll(List.of("¥1.00", "已售: 70")));
 
+        activity.findViewById(R.id.goods_detail_select_cons).performClick();
+        assertEquals("请先选择区服", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.goods_detail_area_cons).performClick();
         Dialog servers = ShadowDialog.getLatestDialog();
         idleUntil(() -> viewWithText(servers.getWindow().getDecorView(), R.id.goods_server, "二区") != null);
