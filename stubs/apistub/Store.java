@@ -56,7 +56,7 @@ public final class Store {
             goods.add(map("id", i + 1, "goods_id", i + 1, "gid", i % 5 + 1, "goods_name", goodsNames[i],
                     "goods_price", String.format("%d.00", 6 + i * 10), "original_price", String.format("%d.00", 8 + i * 10),
                     "goods_img", "img/goods" + (i + 1) + ".png", "imgs", "img/goods" + (i + 1) + ".png",
-                    "goods_type_id", 16, "goods_num", 100 + i, "sale", 20 * i, "status", 1, "is_new", i % 2, "is_discount", 1));
+                    "goods_type_id", 16, "goods_num", 100 + i, "sale", 1, "status", 1, "is_new", i % 2 + 1, "is_discount", 1));
         }
         String[] couponNames = {"新人满10减2", "点券9折券", "账号租用满50减5"};
         for (int i = 0; i < couponNames.length; i++) {
@@ -220,7 +220,6 @@ public final class Store {
                     return new ArrayList<>();
             }
         });
-        routes.put("user/spike/spikeList", f -> dataList(seckills));
         routes.put("user/coupon/randCoupon", f -> {
             Set<Integer> mine = received.getOrDefault(user(f.get("token")).get("id"), new HashSet<>());
             List<Map<String, Object>> left = new ArrayList<>();
@@ -249,5 +248,6 @@ public final class Store {
         OrderRoutes.register(this, routes);
         RentPlayRoutes.register(this, routes);
         PointsRoutes.register(this, routes);
+        CatalogRoutes.register(this, routes);
     }
 }
