@@ -131,21 +131,6 @@ final class OrderRoutes {
             }
             return null;
         });
-        // area H serves the rental accounts and the boosting grades and areas; these answer the order
-        // routes' look-ups until its routes stand beside them (its own replace them)
-        routes.putIfAbsent("parts/zu/getGoodsDescription", f -> map("goodsBaseInfo", map("id", Integer.parseInt(need(f, "goods_id")),
-                "goodsTitle", "王者荣耀 租号 " + f.get("goods_id") + "号", "gameName", "王者荣耀", "gameLogo", "img/rent.png", "groupName", "安卓",
-                "serverName", "QQ", "rentalByHour", "2.50", "rentalByDay", "30.00", "rentalByWeek", "150.00", "rentalByNight", "8.00")));
-        routes.putIfAbsent("parts/yxb/getAreaServer", f -> map("area", Arrays.asList(map("aid", 1, "area_name", "安卓QQ",
-                "server", Arrays.asList(map("id", 1, "sid", 1, "server_name", "安卓QQ1区"))))));
-        routes.putIfAbsent("parts/Bsf/getDuanWeiList", f -> Arrays.asList(map("id", 1, "duanwei_name", "倔强青铜", "star", 3),
-                map("id", 2, "duanwei_name", "秩序白银", "star", 3), map("id", 3, "duanwei_name", "荣耀黄金", "star", 4)));
-        routes.putIfAbsent("parts/dln/getDuanWeiPrice", f -> {
-            int steps = (Integer.parseInt(need(f, "target_id")) - Integer.parseInt(need(f, "now_id"))) * 5
-                    + Integer.parseInt(f.getOrDefault("wztarget_star", "1")) - Integer.parseInt(f.getOrDefault("wznow_star", "1"));
-            if (steps <= 0) throw new ApiServer.Refusal(0, "目标段位必须高于当前段位");
-            return map("dl_time", steps * 2, "dl_price", steps * 4.0);
-        });
     }
 
     /** A goods order (CDK or direct charge) of the buyer's: the goods' price, or its flash-sale price, less the coupon's discount. */
