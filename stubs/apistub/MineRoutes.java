@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -59,11 +60,14 @@ final class MineRoutes {
         routes.put("user/coupon/calcDiscount", f -> {
             Map<String, Object> goods = find(store.goods, need(f, "goods_id"), "商品不存在");
             Map<String, Object> coupon = find(store.coupons, need(f, "coupon_id"), "优惠券不存在");
-            if (!((List<?>) coupon.get("goods_ids")).contains(f.get("goods_id"))) throw new ApiServer.Refusal(0, "该优惠券不可用于此商品");
+            if (!((List<?>) coupon.get("goods_ids")).contains(f.get("goods_id"))) {
+                throw new ApiServer.Refusal(0, "该优惠券不可用于此商品");
+            }
             double price = Double.parseDouble((String) goods.get("goods_price"));
             double discount = Double.parseDouble((String) coupon.get("discount"));
             double pay = (int) coupon.get("type") == 1 ? price * discount / 10 : Math.max(0, price - discount);
-            return map("pay_amount", String.format("%.2f", pay), "discount_amount", String.format("%.2f", price - pay));
+            return map("pay_amount", String.format(Locale.ROOT, "%.2f", pay),
+                    "discount_amount", String.format(Locale.ROOT, "%.2f", price - pay));
         });
 
         routes.put("user/Reservation/reservationList", f -> {
@@ -100,8 +104,9 @@ final class MineRoutes {
                         "notes", categories[c][p] + "充值到账可能有延迟，请填写正确的账号"));
                 for (int a : amounts) {
                     // the mobile games are charged by type and server, the PC ones straight to the account
-                    rechargeGoods.add(map("id", gid * 100 + a, "gid", gid, "game_name", categories[c][p], "goods_name", categories[c][p] + " " + a + "元",
-                            "goods_price", String.format("%.2f", a * 0.98), "type_id", c == 0 ? 1 : 0, "area_id", c == 0 ? 1 : 0));
+                    rechargeGoods.add(map("id", gid * 100 + a, "gid", gid, "game_name", categories[c][p],
+                            "goods_name", categories[c][p] + " " + a + "元", "goods_price", String.format(Locale.ROOT, "%.2f", a * 0.98),
+                            "type_id", c == 0 ? 1 : 0, "area_id", c == 0 ? 1 : 0));
                 }
             }
             types.add(map("id", c + 1, "game_name", categories[c][0], "list", products));
@@ -121,7 +126,7 @@ final class MineRoutes {
         routes.put("parts/cz/getAreaServer", f -> "1".equals(need(f, "tpl_id")) ? areas : new ArrayList<>());
         routes.put("parts/cz/submitOrder", f -> {
             Map<String, Object> user = store.usersByMobile.get(need(f, "buyer_mobile"));
-            if (user == null) throw new ApiServer.Refusal(-200, "请重新登录");
+            if (user == null) throw new ApiServer.Refusal(0, "用户不存在");
             Map<String, Object> goods = find(rechargeGoods, need(f, "goods_id"), "商品不存在");
             String account = need(f, "game_account");
             Map<String, Object> type = null;
@@ -132,7 +137,8 @@ final class MineRoutes {
             }
             Map<String, Object> order = store.newOrder(user, RECHARGE_TYPE, (String) goods.get("goods_name"), (String) goods.get("goods_price"));
             order.put("game_name", goods.get("game_name"));
-            order.put("ext_data", map("gameAccount", account, "game_server", area == null ? null : area.get("area_name") + " " + type.get("type_name")));
+            order.put("ext_data", map("gameAccount", account,
+                    "game_server", area == null ? null : area.get("area_name") + " " + type.get("type_name")));
             return map("id", order.get("id"), "order_sn", order.get("order_sn"),
                     "pay_url", "out_trade_no=" + order.get("order_sn") + "&total_amount=" + goods.get("goods_price"));
         });
