@@ -19,8 +19,8 @@ import java.util.Set;
  */
 final class MineRoutes {
 
-    /** The goods type of a recharge order: the recharge centre's, that the app asks getGameList for. */
-    static final int RECHARGE_TYPE = 78;
+    /** The goods type of a recharge order: direct charge (20), which the order list shows under 直充. */
+    static final int RECHARGE_TYPE = 20;
 
     private MineRoutes() {
     }

@@ -49,6 +49,7 @@ public class CouponActivityTest extends JobHarness {
         tapButton(zone, 0);
         idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> !texts(zone).contains("新人满10减2"));
         assertFalse(texts(zone).contains("新人满10减2"));
         Map<?, ?> mine = (Map<?, ?>) server.call("user/coupon/coupon", fields("token", user.getToken()));
         assertEquals(1, ((List<?>) mine.get("list")).size());

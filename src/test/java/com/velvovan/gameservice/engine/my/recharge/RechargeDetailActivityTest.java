@@ -15,6 +15,9 @@ import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.bean.User;
 import com.velvovan.gameservice.engine.my.userinfo.AuthActivity;
 import com.velvovan.gameservice.engine.user.LoginActivity;
+import com.velvovan.gameservice.view.bottomsheet.GoodsSelectSheet;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,15 +31,22 @@ public class RechargeDetailActivityTest extends JobHarness {
         RechargeDetailActivity activity = Robolectric.buildActivity(RechargeDetailActivity.class,
                 new Intent().putExtra("goodsId", 11).putExtra("notes", "王者荣耀充值")).setup().get();
         assertTrue(shown(activity).toString(), showsText(activity, "优惠价: 29.40元"));
+        idleUntil(() -> activity.getSelectedDetail() != null);
         return activity;
+    }
+
+    private static List<Dialog> sheets() {
+        List<Dialog> sheets = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof GoodsSelectSheet) sheets.add(d);
+        return sheets;
     }
 
     /** Opens a selector row's sheet (the server's list) and confirms its second entry. */
     private static void choose(RechargeDetailActivity activity, int row) throws InterruptedException {
-        Dialog before = ShadowDialog.getLatestDialog();
+        int before = sheets().size();
         activity.findViewById(row).performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog() != before);
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        idleUntil(() -> sheets().size() > before);
+        Dialog sheet = sheets().get(before);
         ((RecyclerView) sheet.findViewById(R.id.bottom_select_recy)).getChildAt(1).findViewById(R.id.select_item_root).performClick();
         sheet.findViewById(R.id.bottom_select_ok).performClick();
     }
@@ -54,7 +64,7 @@ public class RechargeDetailActivityTest extends JobHarness {
         RechargeDetailActivity activity = open();
         ((RecyclerView) activity.findViewById(R.id.recharge_detail_recy)).getChildAt(1)
                 .findViewById(R.id.item_recharge_detail_root).performClick();
-        idleUntil(() -> shown(activity).contains("王者荣耀 30元"));
+        idleUntil(() -> activity.getSelectedPosition() == 1);
         choose(activity, R.id.recharge_detail_type_rl);
         choose(activity, R.id.recharge_detail_area_rl);
         assertEquals("微信", ((TextView) activity.findViewById(R.id.recharge_detail_type_tv)).getText().toString());
