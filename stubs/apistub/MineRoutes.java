@@ -48,28 +48,6 @@ final class MineRoutes {
             for (Map<String, Object> c : store.coupons) if (held.contains(c.get("id"))) mine.add(c);
             return page(mine, f);
         });
-        routes.put("user/coupon/availableCoupon", f -> {
-            String goodsId = need(f, "goods_id");
-            Set<Integer> held = held(store, f);
-            List<Map<String, Object>> usable = new ArrayList<>();
-            for (Map<String, Object> c : store.coupons) {
-                if (held.contains(c.get("id")) && ((List<?>) c.get("goods_ids")).contains(goodsId)) usable.add(c);
-            }
-            return page(usable, f);
-        });
-        routes.put("user/coupon/calcDiscount", f -> {
-            Map<String, Object> goods = find(store.goods, need(f, "goods_id"), "商品不存在");
-            Map<String, Object> coupon = find(store.coupons, need(f, "coupon_id"), "优惠券不存在");
-            if (!((List<?>) coupon.get("goods_ids")).contains(f.get("goods_id"))) {
-                throw new ApiServer.Refusal(0, "该优惠券不可用于此商品");
-            }
-            double price = Double.parseDouble((String) goods.get("goods_price"));
-            double discount = Double.parseDouble((String) coupon.get("discount"));
-            double pay = (int) coupon.get("type") == 1 ? price * discount / 10 : Math.max(0, price - discount);
-            return map("pay_amount", String.format(Locale.ROOT, "%.2f", pay),
-                    "discount_amount", String.format(Locale.ROOT, "%.2f", price - pay));
-        });
-
         routes.put("user/Reservation/reservationList", f -> {
             Object mobile = store.user(f.get("token")).get("mobile");
             List<Map<String, Object>> mine = new ArrayList<>();

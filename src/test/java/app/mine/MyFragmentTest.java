@@ -76,9 +76,6 @@ public class MyFragmentTest extends JobHarness {
         User user = login("13800000011");
         server.store.user(user.getToken()).put("nick", "小明");
         server.store.user(user.getToken()).put("three_elements", 2);
-        for (String coupon : new String[] {"1", "2", "3"}) { // held already, so the home tab offers none
-            server.call("user/coupon/receive", fields("token", user.getToken(), "id", coupon));
-        }
         openMineTab();
 
         assertTrue(shown(main).toString(), showsText(main, "小明"));

@@ -12,8 +12,6 @@ import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.bean.User;
 import com.velvovan.gameservice.engine.MainActivity;
 import com.velvovan.gameservice.engine.user.LoginActivity;
-import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -24,17 +22,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class UserInfoTest extends JobHarness {
 
     /**
-     * Logs the number in as the login screen does and opens MainActivity on the mine tab. The user has claimed the
-     * mall page's random coupons first, so that its claim popup (another job) stays shut.
+     * Logs the number in as the login screen does and opens MainActivity on the mine tab.
      */
-    @SuppressWarnings("unchecked")
     static ActivityController<MainActivity> mineTab(String mobile) {
         User user = login(mobile);
         Robolectric.buildActivity(LoginActivity.class).setup().get().onLoginSuccess(user);
-        Map<String, Object> coupons = (Map<String, Object>) server.call("user/coupon/randCoupon", fields("token", user.getToken()));
-        for (Map<String, Object> coupon : (List<Map<String, Object>>) coupons.get("list")) {
-            server.call("user/coupon/receive", fields("token", user.getToken(), "id", String.valueOf(coupon.get("id"))));
-        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ((ViewPager) controller.get().findViewById(R.id.main_vp)).setCurrentItem(3, false);
         return controller;
