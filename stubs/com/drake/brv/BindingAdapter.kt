@@ -95,7 +95,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             for ((id, block) in clickListeners) {
                 itemView.findViewById<View>(id)?.setOnClickListener { block(id) }
             }
-            onBindBlock?.invoke(this)
+            if (model !in emptyModels) onBindBlock?.invoke(this) // placeholders have only their own binding
         }
 
         @Suppress("UNCHECKED_CAST")

@@ -31,11 +31,11 @@ public abstract class InformationBaseBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        // descView goes to content and dateView to itemInformationTime, the names of their ids.
+        // descView (the view with an id) shows the time and dateView the title.
         this.coverImage = coverImage;
         this.itemInformationRoot = itemInformationRoot;
         this.titleView = titleView;
-        this.content = descView;
-        this.itemInformationTime = dateView;
+        this.content = dateView;
+        this.itemInformationTime = descView;
     }
 }

@@ -16,8 +16,8 @@ import com.velvovan.gameservice.bean.Information;
 import app.http.ImageLoaderKt;
 
 /**
- * Binds an Information item to a thumbnail, a category name and a title. content is mapped by id
- * but is not bound.
+ * Binds an Information item to a thumbnail, a category name and a title (in content). The time view
+ * is mapped by id but is not bound.
  */
 public class InformationItemBinding2 extends InformationBaseBinding {
 
@@ -98,7 +98,7 @@ public class InformationItemBinding2 extends InformationBaseBinding {
         if ((dirtyFlags & 3L) != 0L) {
             ImageLoaderKt.loadImageCenterCrop(this.coverImage, thumbInfoGetThumb, 0);
             TextViewBindingAdapter.setText(this.titleView, categoryNameAndroidObservable);
-            TextViewBindingAdapter.setText(this.itemInformationTime, titleAndroidObservable);
+            TextViewBindingAdapter.setText(this.content, titleAndroidObservable);
         }
     }
 
@@ -120,7 +120,7 @@ public class InformationItemBinding2 extends InformationBaseBinding {
         this.coverImage.setTag(null);
         this.itemInformationRoot.setTag(null);
         this.titleView.setTag(null);
-        this.itemInformationTime.setTag(null);
+        this.content.setTag(null);
 
         setRootTag(root);
         invalidateAll();
