@@ -25,7 +25,7 @@ class NoticeViewModel constructor(
     fun loadNotices(typeId: Int, refresh: Boolean = false) {
         // Page state is updated before the page number and size are read into params, so refresh
         // and load-more use the right page.
-        page.set(refresh)
+        page.set(!refresh)
         val params = hashMapOf<String, Any?>(
             "common" to 2,
             "page" to page.pageNum,
