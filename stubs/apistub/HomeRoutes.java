@@ -68,7 +68,7 @@ final class HomeRoutes {
             throw new ApiServer.Refusal(0, "文章不存在");
         });
         routes.put("api/getSearchInfo", f -> {
-            String keywords = need(f, "keywords").trim();
+            String keywords = need(f, "keywords");
             List<Map<String, Object>> games = new ArrayList<>();
             for (Map<String, Object> g : store.games) if (((String) g.get("game_name")).contains(keywords)) games.add(g);
             List<Map<String, Object>> goods = new ArrayList<>();
