@@ -68,6 +68,9 @@ public class ShopFragmentTest extends JobHarness {
                 "王者荣耀 点券 60", "王者荣耀 账号租用", "¥56.00", "英雄联盟资讯 第4期"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
+        ViewPager banners = main.findViewById(R.id.shop_banner_vp);
+        idleUntil(() -> banners.getAdapter().getCount() == 3);
+        assertEquals("banners", 3, banners.getAdapter().getCount());
         assertNull("logged out: no coupon popup", couponPopup());
 
         Intent notice = tap(main, ((ViewFlipper) main.findViewById(R.id.shop_notice_flipper)).getChildAt(0));
