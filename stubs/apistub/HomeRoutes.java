@@ -27,7 +27,7 @@ final class HomeRoutes {
         for (int i = 0; i < 24; i++) {
             Map<String, Object> category = categories.get(i / 3 % 3);
             String img = "<img src=\"img/article" + (101 + i) + ".png\">";
-            store.articles.add(map("id", 101 + i, "common", 1, "type_id", types[i % 3], "category_id", category.get("id"),
+            store.articles.add(map("id", 101 + i, "type_id", types[i % 3], "category_id", category.get("id"),
                     "title", category.get("cat_name") + typeNames[i % 3] + " 第" + (i + 1) + "期", "template_id", i / 9 + 1,
                     "create_time", String.valueOf(1764554400L + i * 86400L), "thumb", "img/article" + (101 + i) + ".png",
                     "category_name", typeNames[i % 3], "hits", 100 + i, "from", "攻略组",
@@ -39,7 +39,6 @@ final class HomeRoutes {
                     "create_time", "2026-12-1" + i + " 10:00:00", "description", events[i],
                     "content", "<p>" + events[i] + "</p><img src=\"img/event" + (i + 1) + ".png\">"));
         }
-        for (Map<String, Object> n : store.notices) n.put("common", 2);
 
         routes.put("api/getIndexArticle", f -> map("zi_xun", ofType(store.articles, 20, 4),
                 "gong_lue", ofType(store.articles, 21, 4), "jiao_xue", ofType(store.articles, 26, 4)));
