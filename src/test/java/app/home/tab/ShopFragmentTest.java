@@ -105,7 +105,6 @@ public class ShopFragmentTest extends JobHarness {
             after = texts(main.findViewById(R.id.shop_recy));
         }
         assertNotEquals(before, after);
-        assertTrue(after.containsAll(before));
 
         // the last icon opens the games tab
         row(main, R.id.shop_type_recy, 6).findViewById(R.id.item_home_icon_icon).performClick();

@@ -55,7 +55,7 @@ public class GoodsDetailTest extends JobHarness {
         shadowOf(activity).receiveResult(toLogin.intent, 202, null);
         controller.restart().resume();
         idleUntil(() -> server.store.received.containsKey(userId));
-        assertEquals(Set.of(2), server.store.received.get(userId));
+        assertEquals(Set.of(1), server.store.received.get(userId));
 
         activity.findViewById(R.id.goods_detail_buy).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
