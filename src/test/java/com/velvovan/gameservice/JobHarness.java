@@ -49,6 +49,14 @@ public abstract class JobHarness {
         }
     }
 
+    /** Lets what a tap started run its course (about half a second), where there is no answer to wait for. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
+    }
+
     /** The texts of the visible text views under v, in layout order. */
     public static List<String> texts(View v) {
         List<String> out = new ArrayList<>();

@@ -25,13 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 /** H3: the booster's WZ and LOL tabs: grades, targets, area, the server's price, and the order's start. */
 public class BoosterTest extends JobHarness {
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(30);
-        }
-    }
-
     @Test
     public void wzBoostIsPricedByTheServerAndOrdered() throws Exception {
         UserListKt.saveUser(null);

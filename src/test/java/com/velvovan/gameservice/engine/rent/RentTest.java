@@ -39,13 +39,6 @@ public class RentTest extends JobHarness {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(30);
-        }
-    }
-
     @Test
     public void rentListFiltersSortsPagesAndOpensTheDetail() throws Exception {
         RentActivity a = Robolectric.buildActivity(RentActivity.class).setup().get();
