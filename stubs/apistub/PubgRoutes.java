@@ -45,7 +45,7 @@ final class PubgRoutes {
             for (int m = 0; m < 2; m++) {
                 String name = t == 0 && m == 0 ? player : "Mate" + t + m;
                 Map<String, Object> member = map("id", accountId(name), "type", "participant",
-                        "attributes", map("stats", stats(name, rank, 4 - t + m, 150.5 * (4 - t) + 40 * m)));
+                        "attributes", map("stats", stats(name, rank, 4 - t + m, 150.5 * (4 - t) + 40 * m + 10 * i)));
                 if (t == 0 && m == 0) self = member;
                 members.add(member);
                 included.add(member);

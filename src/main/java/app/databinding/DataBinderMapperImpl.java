@@ -597,6 +597,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filtrate, LAYOUT_ITEMBOTTOMSELECTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recy_rent_bottom, LAYOUT_ITEMBOTTOMSELECTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select, LAYOUT_ITEMBOTTOMSELECTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pubg_weapon_info, LAYOUT_ITEMPUBGWEAPONPARAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alrilix_service, LAYOUT_LAYOUTH5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_bottom_view, LAYOUT_MOREBOTTOMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_page_empty_item, LAYOUT_PAGEEMPTY);

@@ -2,6 +2,7 @@ package app.databinding2;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -9,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.record.PubgData;
 
 /**
- * Binding of item_pubg_record_ability_data: hands the layout's views to PubgDataBinding; the layout binds no expressions.
+ * Binding of item_pubg_record_ability_data: the stat's value (binding_1) and its title (binding_2) from the PubgData.
  */
 public class PubgDataBindingImpl extends PubgDataBinding {
 
@@ -20,14 +21,20 @@ public class PubgDataBindingImpl extends PubgDataBinding {
     }
 
     public long mDirtyFlags = -1L;
+    private final TextView contentView;
+    private final TextView titleView;
 
     public PubgDataBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     public PubgDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        contentView = (TextView) bindings[1];
+        titleView = (TextView) bindings[2];
+        contentView.setTag(null);
+        titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,6 +58,7 @@ public class PubgDataBindingImpl extends PubgDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         if (4 == variableId) {
             this.mData = (PubgData) variable;
+            invalidateAll();
             return true;
         }
         return false;
@@ -66,5 +74,7 @@ public class PubgDataBindingImpl extends PubgDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        contentView.setText(mData == null ? null : mData.getContent());
+        titleView.setText(mData == null ? null : mData.getTitle());
     }
 }

@@ -1,0 +1,96 @@
+package com.velvovan.gameservice.engine.record.pubg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.viewpager.widget.ViewPager;
+import app.pubg.handbook.PubgAbilityFragment;
+import app.pubg.handbook.PubgRecordListFragment;
+import com.drake.brv.utils.RecyclerUtilsKt;
+import com.velvovan.gameservice.view.MyRecyclerView;
+import com.velvovan.gameservice.view.bottomsheet.SelectSheet;
+import java.util.List;
+import com.velvovan.gameservice.JobHarness;
+import com.velvovan.gameservice.R;
+import com.velvovan.gameservice.bean.record.PubgUser;
+import com.velvovan.gameservice.engine.record.pubg.detail.PubgRecordDetailActivity;
+import java.util.Arrays;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** H5: a PUBG player looked up by name (history kept), the record's seasons, modes and stats, ability, matches and a match's detail. */
+public class PubgRecordTest extends JobHarness {
+
+    static void search(PubgSearchActivity a, String name) {
+        ((EditText) a.findViewById(R.id.pubg_search_edt)).setText(name);
+        a.findViewById(R.id.pubg_search_btn).performClick();
+    }
+
+    static List<?> matches(PubgRecordListFragment list) {
+        List<?> models = RecyclerUtilsKt.getBindingAdapter((MyRecyclerView) list.requireView().findViewById(R.id.pubg_record_list_recy)).getModels();
+        return models == null ? java.util.Collections.emptyList() : models;
+    }
+
+    @Test
+    public void playerIsFoundKeptInHistoryAndShowsTheRecord() throws Exception {
+        PubgSearchActivity a = Robolectric.buildActivity(PubgSearchActivity.class).setup().get();
+        search(a, "");
+        assertEquals("请输入查询账号名称", ShadowToast.getTextOfLatestToast());
+        search(a, "NoSuchPlayer");
+        idleUntil(() -> "未找到该玩家，请检查名称".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("未找到该玩家，请检查名称", ShadowToast.getTextOfLatestToast());
+        search(a, "SunnyWolf");
+        idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent record = shadowOf(a).getNextStartedActivity();
+        assertEquals(PubgRecordActivity.class.getName(), record.getComponent().getClassName());
+        assertEquals("account.sunnywolf", ((PubgUser) record.getSerializableExtra("data")).getId());
+        PubgSearchActivity again = Robolectric.buildActivity(PubgSearchActivity.class).setup().get();
+        assertTrue(shown(again).toString(), shown(again).containsAll(Arrays.asList("SunnyWolf", "NoSuchPlayer")));
+
+        PubgRecordActivity r = Robolectric.buildActivity(PubgRecordActivity.class, record).setup().get();
+        idleUntil(() -> shown(r).contains("M416"));
+        PubgAbilityFragment ability = r.getRankFragment();
+        View page = ability.requireView();
+        idleUntil(() -> texts(page).contains("总场次"));
+        assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList("单排", "TPP", "总场次", "20", "吃鸡率", "5.00%", "M416", "15890")));
+        assertTrue(shown(r).containsAll(Arrays.asList("第30赛季", "赛季最高段位: 白银4")));
+        page.findViewById(R.id.pubg_record_ability_single).performClick();
+        SelectSheet modes = ability.getModeSheet();
+        modes.setCurrent(modes.getSelectList().get(4)); // where the wheel settles on 四排TPP
+        modes.findViewById(R.id.bottom_select_ok).performClick();
+        settle();
+        assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList("四排", "TPP", "40", "15.00%")));
+        assertTrue(shown(r).contains("赛季最高段位: 黄金2"));
+
+        ((ViewPager) r.findViewById(R.id.pubg_record_vp)).setCurrentItem(0, false);
+        PubgRecordListFragment list = (PubgRecordListFragment) r.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PubgRecordListFragment).findFirst().get();
+        idleUntil(() -> matches(list).size() == 3);
+        assertTrue(texts(list.requireView()).containsAll(Arrays.asList("#1", "/4", "吃鸡", "双排", "米拉玛", "612.00")));
+        assertTrue(tap(list.requireView(), "到底啦,点击加载更多"));
+        idleUntil(() -> matches(list).size() == 5);
+        assertEquals(5, matches(list).size());
+        ((MyRecyclerView) list.requireView().findViewById(R.id.pubg_record_list_recy)).scrollToPosition(5);
+        settle();
+        assertTrue(tap(list.requireView(), "到底啦,点击加载更多"));
+        assertEquals("没有更多比赛记录了~", ShadowToast.getTextOfLatestToast());
+
+        ((MyRecyclerView) list.requireView().findViewById(R.id.pubg_record_list_recy)).scrollToPosition(0);
+        settle();
+        assertTrue(tap(list.requireView(), "吃鸡"));
+        Intent detail = shadowOf(r).getNextStartedActivity();
+        assertEquals(PubgRecordDetailActivity.class.getName(), detail.getComponent().getClassName());
+        PubgRecordDetailActivity d = Robolectric.buildActivity(PubgRecordDetailActivity.class, detail).setup().get();
+        settle();
+        assertTrue(shown(d).toString(), shown(d).containsAll(Arrays.asList("SunnyWolf", "大吉大利,今晚吃鸡", "第1", "/4", "双排·米拉玛", "#1", "Mate01", "#2")));
+        assertTrue(!shown(d).contains("#3"));
+        d.findViewById(R.id.pubg_detail_expand).performClick();
+        settle();
+        assertTrue(shown(d).toString(), shown(d).containsAll(Arrays.asList("#3", "#4", "Mate31", "收回")));
+    }
+}
