@@ -57,6 +57,13 @@ public abstract class JobHarness {
         }
     }
 
+    /** The rows (models) a list's adapter holds now; none before its first page. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> rows(View list) {
+        List<?> models = com.drake.brv.utils.RecyclerUtilsKt.getBindingAdapter((androidx.recyclerview.widget.RecyclerView) list).getModels();
+        return models == null ? new ArrayList<>() : (List<T>) models;
+    }
+
     /** The texts of the visible text views under v, in layout order. */
     public static List<String> texts(View v) {
         List<String> out = new ArrayList<>();

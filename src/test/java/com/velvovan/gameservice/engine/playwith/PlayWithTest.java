@@ -8,11 +8,9 @@ import android.content.Intent;
 import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 import app.play.booster.PlayListFragment;
-import com.drake.brv.utils.RecyclerUtilsKt;
 import com.velvovan.gameservice.JobHarness;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.bean.Play;
-import com.velvovan.gameservice.view.MyRecyclerView;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -21,9 +19,8 @@ import org.robolectric.Robolectric;
 /** H4: play-with by its intent: the games, the players of a game and their pages, a player's detail and games. */
 public class PlayWithTest extends JobHarness {
 
-    static List<?> players(PlayListFragment page) {
-        List<?> models = RecyclerUtilsKt.getBindingAdapter((MyRecyclerView) page.requireView().findViewById(R.id.play_normal_recy)).getModels();
-        return models == null ? java.util.Collections.emptyList() : models;
+    static List<Play> players(PlayListFragment page) {
+        return rows(page.requireView().findViewById(R.id.play_normal_recy));
     }
 
     @Test

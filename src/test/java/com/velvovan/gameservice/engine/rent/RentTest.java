@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 import app.common.UserListKt;
-import com.drake.brv.utils.RecyclerUtilsKt;
 import com.velvovan.gameservice.JobHarness;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.bean.Rent;
@@ -18,7 +17,6 @@ import com.velvovan.gameservice.engine.my.userinfo.AuthActivity;
 import com.velvovan.gameservice.engine.order.comfirm.RentOrderConfirmActivity;
 import com.velvovan.gameservice.engine.photo.PhotoActivity;
 import com.velvovan.gameservice.engine.user.LoginActivity;
-import com.velvovan.gameservice.view.MyRecyclerView;
 import com.velvovan.gameservice.view.MySmartRefreshLayout;
 import java.util.List;
 import org.junit.Test;
@@ -29,10 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 /** H1 and H2: the rent list with its game, sort and filter choices and pages; an account's detail and the rent sheet. */
 public class RentTest extends JobHarness {
 
-    @SuppressWarnings("unchecked")
     static List<Rent> rows(RentActivity a) {
-        List<?> models = RecyclerUtilsKt.getBindingAdapter((MyRecyclerView) a.findViewById(R.id.rent_recy)).getModels();
-        return models == null ? java.util.Collections.emptyList() : (List<Rent>) models;
+        return rows(a.findViewById(R.id.rent_recy));
     }
 
     static View popup() {

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import androidx.viewpager.widget.ViewPager;
 import app.pubg.handbook.PubgAbilityFragment;
 import app.pubg.handbook.PubgRecordListFragment;
-import com.drake.brv.utils.RecyclerUtilsKt;
 import com.velvovan.gameservice.view.MyRecyclerView;
 import com.velvovan.gameservice.view.bottomsheet.SelectSheet;
 import java.util.List;
@@ -31,9 +30,8 @@ public class PubgRecordTest extends JobHarness {
         a.findViewById(R.id.pubg_search_btn).performClick();
     }
 
-    static List<?> matches(PubgRecordListFragment list) {
-        List<?> models = RecyclerUtilsKt.getBindingAdapter((MyRecyclerView) list.requireView().findViewById(R.id.pubg_record_list_recy)).getModels();
-        return models == null ? java.util.Collections.emptyList() : models;
+    static List<Object> matches(PubgRecordListFragment list) {
+        return rows(list.requireView().findViewById(R.id.pubg_record_list_recy));
     }
 
     @Test
