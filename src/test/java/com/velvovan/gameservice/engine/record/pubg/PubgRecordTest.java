@@ -64,6 +64,12 @@ public class PubgRecordTest extends JobHarness {
         settle();
         assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList("四排", "TPP", "40", "15.00%")));
         assertTrue(shown(r).contains("赛季最高段位: 黄金2"));
+        page.findViewById(R.id.pubg_record_ability_mode).performClick();
+        SelectSheet types = ability.getTypeSheet();
+        types.setCurrent(types.getSelectList().get(1)); // 娱乐: the season's normal stats
+        types.findViewById(R.id.bottom_select_ok).performClick();
+        idleUntil(() -> texts(page).contains("30"));
+        assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList("娱乐", "双排", "TPP", "30", "6.67%")));
 
         ((ViewPager) r.findViewById(R.id.pubg_record_vp)).setCurrentItem(0, false);
         PubgRecordListFragment list = (PubgRecordListFragment) r.getSupportFragmentManager().getFragments().stream()
