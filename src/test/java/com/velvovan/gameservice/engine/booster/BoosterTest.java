@@ -18,6 +18,8 @@ import com.velvovan.gameservice.bean.BoosterParams;
 import com.velvovan.gameservice.engine.order.comfirm.BoosterConfirmActivity;
 import com.velvovan.gameservice.engine.user.LoginActivity;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -42,7 +44,7 @@ public class BoosterTest extends JobHarness {
         sheet.findViewById(R.id.bottom_grade_ok).performClick();
         idleUntil(() -> texts(page).contains("60.0"));
         wz.getAreaSheet().findViewById(R.id.bottom_area_ok).performClick();
-        assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList("安卓QQ-安卓QQ1区", "倔强青铜3-1星/秩序白银3-1星", "30", "60.0")));
+        assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList(firstArea("12"), "倔强青铜3-1星/秩序白银3-1星", "30", "60.0")));
 
         page.findViewById(R.id.dl_wz_next).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -52,7 +54,14 @@ public class BoosterTest extends JobHarness {
         assertEquals("游戏: 王者荣耀", params.getTitle());
         assertEquals(12, params.getGid());
         assertEquals("秩序白银3", params.getTarget().getDuanwei_name());
-        assertEquals("安卓QQ1区", params.getServer().getServer_name());
+        assertEquals(firstArea("12"), params.getArea().getArea_name() + "-" + params.getServer().getServer_name());
+    }
+
+    /** The game's first area and server as the server gives them (the area sheet starts on them). */
+    @SuppressWarnings("unchecked")
+    static String firstArea(String gid) {
+        Map<String, Object> area = ((List<Map<String, Object>>) ((Map<String, Object>) server.call("parts/yxb/getAreaServer", fields("gid", gid))).get("area")).get(0);
+        return area.get("area_name") + "-" + ((List<Map<String, Object>>) area.get("server")).get(0).get("server_name");
     }
 
     static BoosterParams confirmed(BoosterActivity a) {
@@ -81,7 +90,7 @@ public class BoosterTest extends JobHarness {
         sheet.findViewById(R.id.bottom_grade_ok).performClick();
         idleUntil(() -> texts(page).contains("¥6.0"));
         lol.getAreaSheet().findViewById(R.id.bottom_area_ok).performClick();
-        assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList("电信-艾欧尼亚", "黑铁4-黑铁3", "10.0")));
+        assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList(firstArea("13"), "黑铁4-黑铁3", "10.0")));
         page.findViewById(R.id.dl_lol_next).performClick();
         assertEquals("订单金额满20元可下单", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
