@@ -59,7 +59,7 @@ public abstract class JobHarness {
 
     /** The rows (models) a list's adapter holds now; none before its first page. */
     @SuppressWarnings("unchecked")
-    public static <T> List<T> rows(View list) {
+    public static <T> List<T> models(View list) {
         List<?> models = com.drake.brv.utils.RecyclerUtilsKt.getBindingAdapter((androidx.recyclerview.widget.RecyclerView) list).getModels();
         return models == null ? new ArrayList<>() : (List<T>) models;
     }

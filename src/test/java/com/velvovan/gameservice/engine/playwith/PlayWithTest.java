@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 public class PlayWithTest extends JobHarness {
 
     static List<Play> players(PlayListFragment page) {
-        return rows(page.requireView().findViewById(R.id.play_normal_recy));
+        return models(page.requireView().findViewById(R.id.play_normal_recy));
     }
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RentTest extends JobHarness {
 
     static List<Rent> rows(RentActivity a) {
-        return rows(a.findViewById(R.id.rent_recy));
+        return models(a.findViewById(R.id.rent_recy));
     }
 
     static View popup() {

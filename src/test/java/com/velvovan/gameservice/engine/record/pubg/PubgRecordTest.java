@@ -31,7 +31,7 @@ public class PubgRecordTest extends JobHarness {
     }
 
     static List<Object> matches(PubgRecordListFragment list) {
-        return rows(list.requireView().findViewById(R.id.pubg_record_list_recy));
+        return models(list.requireView().findViewById(R.id.pubg_record_list_recy));
     }
 
     @Test
