@@ -58,6 +58,21 @@ public abstract class JobHarness {
         }
     }
 
+    /** Lets what a tap started run its course (about half a second), where there is no answer to wait for. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
+    }
+
+    /** The rows (models) a list's adapter holds now; none before its first page. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> models(View list) {
+        List<?> models = com.drake.brv.utils.RecyclerUtilsKt.getBindingAdapter((androidx.recyclerview.widget.RecyclerView) list).getModels();
+        return models == null ? new ArrayList<>() : (List<T>) models;
+    }
+
     /** The texts of the visible text views under v, in layout order. */
     public static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
