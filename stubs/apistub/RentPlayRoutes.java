@@ -149,18 +149,6 @@ final class RentPlayRoutes {
             int game = game(f, "game_id");
             return grades(game, (Integer) GRADES[game][gradeIndex(game, need(f, "duanwei_id"))][0] - 1);
         });
-        routes.put("parts/yxb/getAreaServer", f -> {
-            String[][] areas = "13".equals(need(f, "gid"))
-                    ? new String[][]{{"电信", "艾欧尼亚", "祖安"}, {"网通", "比尔吉沃特", "德玛西亚"}}
-                    : new String[][]{{"安卓QQ", "安卓QQ1区", "安卓QQ2区"}, {"苹果微信", "苹果微信1区", "苹果微信2区"}};
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (int a = 0; a < areas.length; a++) {
-                List<Map<String, Object>> servers = new ArrayList<>();
-                for (int s = 1; s < areas[a].length; s++) servers.add(map("id", a * 10 + s, "sid", a * 10 + s, "server_name", areas[a][s]));
-                list.add(map("aid", a + 1, "area_name", areas[a][0], "server", servers));
-            }
-            return map("area", list);
-        });
         routes.put("parts/dln/getDuanWeiPrice", f -> {
             int game = game(f, "game_id");
             int steps = (gradeIndex(game, need(f, "target_id")) - gradeIndex(game, need(f, "now_id"))) * 5
