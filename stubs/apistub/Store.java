@@ -211,7 +211,7 @@ public final class Store {
                     for (Map<String, Object> g : goods.subList(0, Math.min(num, goods.size()))) {
                         Map<String, Object> ad = new LinkedHashMap<>(g);
                         ad.put("goods_info", g);
-                        if (f.get("position").equals("11")) ad.put("tag", (int) g.get("sale") >= 60 ? "热" : "");
+                        if (f.get("position").equals("11")) ad.put("tag", "1".equals(games.get((int) g.get("gid") - 1).get("hot")) ? "热" : "");
                         ads.add(ad);
                     }
                     return ads;

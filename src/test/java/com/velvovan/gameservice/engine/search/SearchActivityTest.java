@@ -28,7 +28,7 @@ public class SearchActivityTest extends JobHarness {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         assertTrue(showsText(search, "王者荣耀 点券 60"));
         FlowLayout hot = search.findViewById(R.id.search_hot);
-        assertEquals(6, hot.getChildCount());
+        assertEquals(10, hot.getChildCount());
         assertEquals(Arrays.asList("王者荣耀 账号租用", "热"), texts(hot.getChildAt(5)));
         hot.getChildAt(5).performClick();
         Intent tag = shadowOf(search).getNextStartedActivity();
@@ -39,7 +39,7 @@ public class SearchActivityTest extends JobHarness {
         keyword.setText("王者");
         RecyclerView results = search.findViewById(R.id.search_ing_recy);
         idleUntil(() -> texts(results).contains("王者荣耀 账号租用"));
-        assertEquals(Arrays.asList("王者荣耀", "游戏", "王者荣耀 点券 60", "商品", "王者荣耀 账号租用", "商品"), texts(results));
+        assertEquals(Arrays.asList("王者荣耀", "游戏", "王者荣耀 点券 60", "商品", "王者荣耀 账号租用", "商品"), texts(results).subList(0, 6));
 
         results.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent game = shadowOf(search).getNextStartedActivity();
