@@ -53,6 +53,8 @@ public final class ApiServer {
     private final Gson gson = new Gson();
     private final Map<String, Route> routes = new HashMap<>();
     public final Store store = new Store();
+    /** Where the files that routes hand out as bytes are served. */
+    public final FileServer files = new FileServer(this);
     private HttpServer server;
 
     public ApiServer() {
@@ -64,11 +66,13 @@ public final class ApiServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
+        files.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public void stop() {
         server.stop(0);
+        files.stop();
     }
 
     private void handle(HttpExchange exchange) throws IOException {

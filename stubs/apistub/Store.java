@@ -160,7 +160,7 @@ public final class Store {
     }
 
     void register(Map<String, ApiServer.Route> routes) {
-        routes.put("parts/position/getLaunchScreen", f -> map("img", "img/launch.png", "url", ""));
+        routes.put("parts/position/getLaunchScreen", f -> map("img", "img/launch.png", "url", "https://www.acme.example/zt/launch.html"));
         routes.put("parts/version/getVersion", f -> version);
         routes.put("user/user/sendMobileCodeApp", f -> {
             codes.put(need(f, "mobile"), String.format("%06d", random.nextInt(1_000_000)));
@@ -248,5 +248,6 @@ public final class Store {
         routes.put("parts/article/getCategory", f -> java.util.Arrays.asList(
                 map("id", 20, "cat_name", "资讯", "gid", 0), map("id", 21, "cat_name", "攻略", "gid", 0), map("id", 26, "cat_name", "教学", "gid", 0)));
         routes.put("parts/article/getList", f -> dataList(articles));
+        ShellRoutes.register(this, routes);
     }
 }

@@ -23,7 +23,7 @@ object ApiClient {
      * before the serializer factory is tried.
      */
     val retrofit = Retrofit.Builder()
-        .baseUrl("https://open.service.example/")
+        .baseUrl(ApiHost.of("https://open.service.example/"))
         .client(
             OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
