@@ -160,7 +160,7 @@ public final class Store {
     }
 
     void register(Map<String, ApiServer.Route> routes) {
-        routes.put("parts/position/getLaunchScreen", f -> map("img", "img/launch.png", "url", "https://www.acme.example/zt/launch.html"));
+        routes.put("parts/position/getLaunchScreen", f -> map("img", "/img/launch.png", "url", "https://www.acme.example/zt/launch.html"));
         routes.put("parts/version/getVersion", f -> version);
         routes.put("user/user/sendMobileCodeApp", f -> {
             codes.put(need(f, "mobile"), String.format("%06d", random.nextInt(1_000_000)));

@@ -45,7 +45,7 @@ public abstract class JobHarness {
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(30);
+            Thread.sleep(100);
         }
     }
 

@@ -1,0 +1,30 @@
+package com.velvovan.gameservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.velvovan.gameservice.engine.H5Activity;
+import com.velvovan.gameservice.engine.MainActivity;
+import java.util.Map;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The splash: the server's launch ad opens its link in the web page, skip opens the main screen (the countdown: AppStartTest). */
+public class AdvActivityTest extends JobHarness {
+
+    @Test
+    public void launchAdOpensItsLinkAndSkipOpensMain() throws Exception {
+        AdvActivity adv = Robolectric.buildActivity(AdvActivity.class).setup().get();
+        idleUntil(() -> adv.findViewById(R.id.iv_adv).hasOnClickListeners());
+        adv.findViewById(R.id.iv_adv).performClick();
+        Intent ad = shadowOf(adv).getNextStartedActivity();
+        assertEquals(H5Activity.class.getName(), ad.getComponent().getClassName());
+        assertEquals(((Map<?, ?>) server.call("parts/position/getLaunchScreen", fields())).get("url"), ad.getStringExtra("url"));
+
+        adv.findViewById(R.id.tv_jump).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(adv).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(adv.isFinishing());
+    }
+}
