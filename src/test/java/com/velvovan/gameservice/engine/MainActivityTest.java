@@ -17,6 +17,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
 import app.ui.dialog.BaseDialog;
 import com.velvovan.gameservice.JobHarness;
 import com.velvovan.gameservice.R;
@@ -154,6 +155,13 @@ public class MainActivityTest extends JobHarness {
         assertEquals(MainActivity.class.getName(), toHome.getComponent().getClassName());
         assertNull(toHome.getStringExtra("push_action"));
         main.onNewIntent(toHome);
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        Intent benefits = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED");
+        benefits.putExtra("cn.jpush.android.EXTRA", "{\"url\":\"https://www.acme.example/benefits.htm\"}");
+        new MyPushActionReceiver().onReceive(app, benefits);
+        main.onNewIntent(shadowOf(app).getNextStartedActivity());
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.main_vp)).getCurrentItem());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
