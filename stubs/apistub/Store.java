@@ -159,7 +159,7 @@ public final class Store {
     }
 
     void register(Map<String, ApiServer.Route> routes) {
-        routes.put("parts/position/getLaunchScreen", f -> map("img", "img/launch.png", "url", ""));
+        routes.put("parts/position/getLaunchScreen", f -> map("img", "/img/launch.png", "url", "https://www.acme.example/zt/launch.html"));
         routes.put("parts/version/getVersion", f -> version);
         routes.put("user/user/sendMobileCodeApp", f -> {
             codes.put(need(f, "mobile"), String.format("%06d", random.nextInt(1_000_000)));
@@ -249,5 +249,6 @@ public final class Store {
         RentPlayRoutes.register(this, routes);
         PointsRoutes.register(this, routes);
         CatalogRoutes.register(this, routes);
+        ShellRoutes.register(this, routes);
     }
 }
