@@ -33,9 +33,6 @@ final class MineRoutes {
     }
 
     static void register(Store store, Map<String, ApiServer.Route> routes) {
-        routes.put("parts/customer_service/getCustomerServiceUrl", f ->
-                map("tag", need(f, "tag"), "android", "https://kefu.invalid/chat?tag=" + f.get("tag")));
-
         routes.put("user/coupon/couponList", f -> {
             Set<Integer> held = held(store, f);
             List<Map<String, Object>> left = new ArrayList<>();

@@ -26,6 +26,7 @@ public class GoodsGoldDetailTest extends JobHarness {
         idleUntil(() -> shown(activity).contains("DNF 游戏币 按区服"));
         assertTrue(shown(activity).toString(), shown(activity).containsAll(List.of("¥1.00", "已售: 70")));
 
+        idleUntil(() -> activity.findViewById(R.id.goods_detail_select_cons).hasOnClickListeners()); // the specs arrived
         activity.findViewById(R.id.goods_detail_select_cons).performClick();
         assertEquals("请先选择区服", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.goods_detail_area_cons).performClick();
