@@ -217,9 +217,8 @@ final class CatalogRoutes {
         return Float.parseFloat(String.valueOf(g.get("goods_price")));
     }
 
-    private static Map<String, Object> goods(Store store, String id) {
-        for (Map<String, Object> g : store.goods) if (String.valueOf(g.get("id")).equals(id)) return g;
-        throw new ApiServer.Refusal(0, "商品不存在");
+    static Map<String, Object> goods(Store store, String id) {
+        return Store.find(store.goods, "id", id, "商品不存在");
     }
 
     /** Whether a goods passes the list's filters; -1 and absent fields filter nothing, as the app leaves them out. */

@@ -1,5 +1,6 @@
 package apistub;
 
+import static apistub.Store.find;
 import static apistub.Store.map;
 import static apistub.Store.need;
 
@@ -61,11 +62,6 @@ final class MineRoutes {
         return store.received.getOrDefault(store.user(f.get("token")).get("id"), Collections.emptySet());
     }
 
-    private static Map<String, Object> find(List<Map<String, Object>> list, String id, String missing) {
-        for (Map<String, Object> m : list) if (String.valueOf(m.get("id")).equals(id)) return m;
-        throw new ApiServer.Refusal(0, missing);
-    }
-
     private static void registerRecharge(Store store, Map<String, ApiServer.Route> routes) {
         String[][] categories = {{"手游充值", "王者荣耀", "和平精英"}, {"端游充值", "英雄联盟", "地下城与勇士"}};
         int[] amounts = {6, 30, 68};
@@ -96,19 +92,19 @@ final class MineRoutes {
             if (list.isEmpty()) throw new ApiServer.Refusal(0, "该游戏暂无充值商品");
             return list;
         });
-        routes.put("parts/cz/getGoodsDetail", f -> find(rechargeGoods, need(f, "goods_id"), "商品不存在"));
+        routes.put("parts/cz/getGoodsDetail", f -> find(rechargeGoods, "id", need(f, "goods_id"), "商品不存在"));
         routes.put("parts/cz/getType", f -> "1".equals(need(f, "tpl_id")) ? chargeTypes : new ArrayList<>());
         routes.put("parts/cz/getAreaServer", f -> "1".equals(need(f, "tpl_id")) ? areas : new ArrayList<>());
         routes.put("parts/cz/submitOrder", f -> {
             Map<String, Object> user = store.usersByMobile.get(need(f, "buyer_mobile"));
             if (user == null) throw new ApiServer.Refusal(0, "用户不存在");
-            Map<String, Object> goods = find(rechargeGoods, need(f, "goods_id"), "商品不存在");
+            Map<String, Object> goods = find(rechargeGoods, "id", need(f, "goods_id"), "商品不存在");
             String account = need(f, "game_account");
             Map<String, Object> type = null;
             Map<String, Object> area = null;
             if ((int) goods.get("type_id") != 0) {
-                type = find(chargeTypes, f.getOrDefault("charge_type", ""), "请先选择类型");
-                area = find(areas, f.getOrDefault("game_area", ""), "请先选择区服");
+                type = find(chargeTypes, "id", f.getOrDefault("charge_type", ""), "请先选择类型");
+                area = find(areas, "id", f.getOrDefault("game_area", ""), "请先选择区服");
             }
             Map<String, Object> order = store.newOrder(user, RECHARGE_TYPE, (String) goods.get("goods_name"), (String) goods.get("goods_price"));
             order.put("game_name", goods.get("game_name"));

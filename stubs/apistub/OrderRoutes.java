@@ -40,7 +40,7 @@ final class OrderRoutes {
             return Store.dataList(list);
         });
         routes.put("user/coupon/calcDiscount", f -> {
-            BigDecimal price = price(goods(store, need(f, "goods_id")), "0");
+            BigDecimal price = price(CatalogRoutes.goods(store, need(f, "goods_id")), "0");
             BigDecimal pay = pay(price, coupon(store, need(f, "coupon_id"), f.get("goods_id")));
             return map("pay_amount", money(pay), "discount_amount", money(price.subtract(pay)));
         });
@@ -48,7 +48,7 @@ final class OrderRoutes {
         routes.put("parts/dc/submitOrder", f -> goodsOrder(store, f, DC));
         routes.put("parts/yxb/submitOrder", f -> {
             Map<String, Object> user = buyer(store, f);
-            Map<String, Object> goods = goods(store, need(f, "goods_id"));
+            Map<String, Object> goods = CatalogRoutes.goods(store, need(f, "goods_id"));
             if (Integer.parseInt(need(f, "buy_num")) <= 0) throw new ApiServer.Refusal(0, "购买数量有误");
             BigDecimal total = new BigDecimal(need(f, "total_amount"));
             Map<String, Object> order = store.newOrder(user, (Integer) goods.get("goods_type_id"), (String) goods.get("goods_name"), money(total));
@@ -136,7 +136,7 @@ final class OrderRoutes {
     /** A goods order (CDK or direct charge) of the buyer's: the goods' price, or its flash-sale price, less the coupon's discount. */
     private static Map<String, Object> goodsOrder(Store store, Map<String, String> f, int type) {
         Map<String, Object> user = buyer(store, f);
-        Map<String, Object> goods = goods(store, need(f, "goods_id"));
+        Map<String, Object> goods = CatalogRoutes.goods(store, need(f, "goods_id"));
         String spike = "0";
         if ("1".equals(f.get("is_spike"))) {
             for (Map<String, Object> s : store.seckills) if (s.get("goods_id").equals(goods.get("id"))) spike = (String) s.get("spike_price");
@@ -175,11 +175,6 @@ final class OrderRoutes {
         Map<String, Object> user = store.usersByMobile.get(need(f, "buyer_mobile"));
         if (user == null) throw new ApiServer.Refusal(-200, "请重新登录");
         return user;
-    }
-
-    private static Map<String, Object> goods(Store store, String id) {
-        for (Map<String, Object> g : store.goods) if (String.valueOf(g.get("id")).equals(id)) return g;
-        throw new ApiServer.Refusal(0, "商品不存在");
     }
 
     static Map<String, Object> order(Store store, String sn) {

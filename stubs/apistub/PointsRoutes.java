@@ -1,5 +1,7 @@
 package apistub;
 
+import static apistub.Store.find;
+
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -90,11 +92,6 @@ final class PointsRoutes {
         int size = Integer.parseInt(f.getOrDefault("page_size", "20"));
         int from = (Integer.parseInt(f.getOrDefault("page", "1")) - 1) * size;
         return from >= list.size() || from < 0 ? new ArrayList<>() : new ArrayList<>(list.subList(from, Math.min(list.size(), from + size)));
-    }
-
-    private static Map<String, Object> find(List<Map<String, Object>> list, String key, String id, String missing) {
-        for (Map<String, Object> row : list) if (String.valueOf(row.get(key)).equals(id)) return row;
-        throw new ApiServer.Refusal(0, missing);
     }
 
     private static void spendPoints(Map<String, Object> user, int points) {

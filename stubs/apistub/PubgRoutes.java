@@ -182,6 +182,6 @@ final class PubgRoutes {
             }
             return types;
         });
-        routes.put("playerMatch/pubg/getBooksDetail", f -> RentPlayRoutes.find(books, "id", need(f, "id"), "物品不存在"));
+        routes.put("playerMatch/pubg/getBooksDetail", f -> Store.find(books, "id", need(f, "id"), "物品不存在"));
     }
 }

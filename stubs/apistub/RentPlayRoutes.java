@@ -1,5 +1,6 @@
 package apistub;
 
+import static apistub.Store.find;
 import static apistub.Store.map;
 import static apistub.Store.need;
 
@@ -110,11 +111,6 @@ final class RentPlayRoutes {
         int n = Integer.parseInt(size);
         int from = Math.min(list.size(), (Integer.parseInt(page) - 1) * n);
         return new ArrayList<>(list.subList(from, Math.min(list.size(), from + n)));
-    }
-
-    static Map<String, Object> find(List<Map<String, Object>> list, String field, String value, String missing) {
-        for (Map<String, Object> row : list) if (String.valueOf(row.get(field)).equals(value)) return row;
-        throw new ApiServer.Refusal(0, missing);
     }
 
     /** Boosting grades, lowest first, per game (12 王者荣耀, 13 英雄联盟): {id, name, stars}. */

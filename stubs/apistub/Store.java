@@ -104,6 +104,12 @@ public final class Store {
         return map("count", list.size(), "list", list);
     }
 
+    /** The row whose field holds the value; refused with the message when none does. */
+    static Map<String, Object> find(List<Map<String, Object>> list, String field, String value, String missing) {
+        for (Map<String, Object> row : list) if (String.valueOf(row.get(field)).equals(value)) return row;
+        throw new ApiServer.Refusal(0, missing);
+    }
+
     static String need(Map<String, String> fields, String name) {
         String v = fields.get(name);
         if (v == null || v.isEmpty()) throw new ApiServer.Refusal(0, "缺少参数 " + name);
