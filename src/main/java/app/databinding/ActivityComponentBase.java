@@ -5,6 +5,7 @@ package app.databinding;
  */
 public abstract class ActivityComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
         ,dagger.hilt.internal.GeneratedComponent
+        ,dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
  {
 
  }

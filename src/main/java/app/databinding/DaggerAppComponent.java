@@ -213,12 +213,14 @@ import com.velvovan.gameservice.view.pay.PayView;
 import com.velvovan.gameservice.view.pay.PayView_MembersInjector;
 
 import app.databinding.ActivityComponentBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import app.databinding.FragmentComponentBuilder;
 import app.databinding.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DoubleCheck;
@@ -687,7 +689,15 @@ public final class DaggerAppComponent extends AppComponentBase {
   }
 
   public final class ComponentImpl extends ActivityComponentBase {
+    // Cleared by Hilt's retained view model when the activity is finished.
+    private final ActivityRetainedLifecycle lifecycle = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+
     public ComponentImpl() {
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return lifecycle;
     }
 
     @Override

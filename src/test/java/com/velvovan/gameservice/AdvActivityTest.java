@@ -10,13 +10,15 @@ import com.velvovan.gameservice.engine.MainActivity;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-/** The splash: the server's launch ad opens its link in the web page, skip opens the main screen (the countdown: AppStartTest). */
+/** The splash: the server's launch ad opens its link in the web page, skip opens the main screen and the splash closes (the countdown: AppStartTest). */
 public class AdvActivityTest extends JobHarness {
 
     @Test
     public void launchAdOpensItsLinkAndSkipOpensMain() throws Exception {
-        AdvActivity adv = Robolectric.buildActivity(AdvActivity.class).setup().get();
+        ActivityController<AdvActivity> splash = Robolectric.buildActivity(AdvActivity.class).setup();
+        AdvActivity adv = splash.get();
         idleUntil(() -> adv.findViewById(R.id.iv_adv).hasOnClickListeners());
         adv.findViewById(R.id.iv_adv).performClick();
         Intent ad = shadowOf(adv).getNextStartedActivity();
@@ -26,5 +28,6 @@ public class AdvActivityTest extends JobHarness {
         adv.findViewById(R.id.tv_jump).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(adv).getNextStartedActivity().getComponent().getClassName());
         assertTrue(adv.isFinishing());
+        splash.destroy(); // the finished splash closes, its retained Hilt component cleared
     }
 }

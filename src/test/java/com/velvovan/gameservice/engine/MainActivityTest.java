@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -71,7 +72,8 @@ public class MainActivityTest extends JobHarness {
 
     @Test
     public void privacyConsentIsAskedUntilAgreedAndItsLinksOpenTheAgreements() {
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> firstStart = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = firstStart.get();
         Dialog dialog = privacyDialogs().get(0);
         assertTrue(dialog.isShowing());
         TextView tips = dialog.findViewById(R.id.dialog_private_content);
@@ -88,6 +90,7 @@ public class MainActivityTest extends JobHarness {
                 "Acme用户协议 https://www.acme.example/agreement.html?titleshow=1"), pages);
         dialog.findViewById(R.id.dialog_private_no).performClick();
         assertTrue(first.isFinishing());
+        firstStart.destroy();
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog again = privacyDialogs().get(1);
