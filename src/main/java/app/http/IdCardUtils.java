@@ -84,13 +84,14 @@ public class IdCardUtils {
     }
 
     /**
-     * For 18-digit numbers, adult once now reaches 23:59 on the 18th birthday. The month is
+     * The birth date is yyyyMMdd at 6..13 of an 18-digit number and yyMMdd of the 1900s at 6..11 of
+     * a 15-digit one; adult once now reaches 23:59 on the 18th birthday. The month is
      * reduced by 1 because Calendar months start at 0. Non-digits throw NumberFormatException.
      */
     public static boolean isAdult(String identityCard) {
         if (StringUtils.isEmpty(identityCard)) return false;
         if (15 != identityCard.length() && 18 != identityCard.length()) return false;
-        String birthYear = identityCard.substring(6, identityCard.length() - 4);
+        String birthYear = identityCard.length() == 15 ? "19" + identityCard.substring(6, 12) : identityCard.substring(6, 14);
         Calendar date = Calendar.getInstance();
         date.set(
                 Integer.parseInt(birthYear.substring(0, 4)) + 18,

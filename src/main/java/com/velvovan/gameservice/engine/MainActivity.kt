@@ -214,6 +214,7 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
                         u?.extra = user.extra
                         u?.uid = user.uid
                         saveUser(u)
+                        getUserViewModel().setUser(u)
                         mineFragment.bindUserInfo(user)
                     }
                 }

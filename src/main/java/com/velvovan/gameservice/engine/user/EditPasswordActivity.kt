@@ -17,6 +17,7 @@ import common.ui.ViewUtils
 import app.common.ListHelper
 import app.common.getCurrentUser
 import app.common.request
+import app.common.saveUser
 import app.network.api.ApiService
 import common.statusbar.StatusBarUtils
 import javax.inject.Inject
@@ -65,7 +66,7 @@ class EditPasswordActivity : Hilt_EditPasswordActivity<ViewDataBinding>(), BaseV
                         this@EditPasswordActivity.request(this@EditPasswordActivity, {
                             userApi.changePassword(p)
                         }, {
-
+                            onPasswordSaved()
                         })
                     }
                 }
@@ -92,14 +93,24 @@ class EditPasswordActivity : Hilt_EditPasswordActivity<ViewDataBinding>(), BaseV
                             this@EditPasswordActivity.request(this@EditPasswordActivity, {
                                 userApi.changePassword(p)
                             }, {
-
-                            })
+                            onPasswordSaved()
+                        })
                         }
                     }
                 }
             }
         }
 
+    }
+
+    /** As ForgetActivity after a server success: the message, the kept user now has a password, and the screen closes. */
+    private fun onPasswordSaved() {
+        showMessage("修改密码成功")
+        val user = getCurrentUser()
+        user?.pwd = 1
+        saveUser(user)
+        getUserViewModel().setUser(user)
+        finish()
     }
 
     override fun initData(savedInstanceState: Bundle?) {

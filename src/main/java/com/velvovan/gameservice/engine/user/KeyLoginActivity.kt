@@ -6,6 +6,7 @@ import com.velvovan.gameservice.R
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.databinding.ViewDataBinding
 import common.statusbar.StatusBarUtils
+import org.jetbrains.anko.internals.AnkoInternals
 
 /**
  * 一键登录认证
@@ -15,7 +16,9 @@ class KeyLoginActivity : Hilt_KeyLoginActivity<ViewDataBinding>() {
     override fun initListener() {
         super.initListener()
         findViewById<TextView>(R.id.auth_commit).setOnClickListener {
-
+            // LoginActivity starts with the one-key login and falls back to its SMS and password pages
+            AnkoInternals.internalStartActivity(this, LoginActivity::class.java, emptyArray())
+            finish()
         }
     }
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Set a password from user info's password row: both entries must match, then the server keeps it. */
+/** Set a password from user info's password row: both entries must match, then the server keeps it and the row changes it. */
 public class EditPasswordTest extends JobHarness {
 
     @Test
@@ -34,8 +34,19 @@ public class EditPasswordTest extends JobHarness {
 
         ((EditText) edit.findViewById(R.id.edit_pass_2)).setText("newpass41");
         edit.findViewById(R.id.edit_pass_commit).performClick();
-        idleUntil(() -> "newpass41".equals(user.get("password")));
+        idleUntil(edit::isFinishing);
         assertEquals("newpass41", user.get("password"));
-        assertEquals(1, user.get("pwd"));
+        assertEquals("修改密码成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, UserListKt.getCurrentUser().getPwd());
+
+        // the row now changes the password: the old one, then the new one
+        info.findViewById(R.id.user_info_password).performClick();
+        EditPasswordActivity change = started(info, EditPasswordActivity.class);
+        assertTrue(shown(change).contains("修改密码"));
+        ((EditText) change.findViewById(R.id.edit_pass_1)).setText("newpass41");
+        ((EditText) change.findViewById(R.id.edit_pass_2)).setText("newpass43");
+        change.findViewById(R.id.edit_pass_commit).performClick();
+        idleUntil(change::isFinishing);
+        assertEquals("newpass43", user.get("password"));
     }
 }

@@ -6,18 +6,23 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import com.velvovan.gameservice.JobHarness;
 import com.velvovan.gameservice.R;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** One-key login: the carrier login is unavailable here, so LoginActivity shows its password and SMS pages. */
+/** One-key login from KeyLoginActivity's button: the carrier login is unavailable here, so LoginActivity shows its password and SMS pages. */
 public class KeyLoginTest extends JobHarness {
 
     @Test
-    public void unavailableCarrierLoginFallsBackToPasswordAndSmsPages() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    public void keyLoginButtonFallsBackToPasswordAndSmsPages() throws Exception {
+        KeyLoginActivity key = Robolectric.buildActivity(KeyLoginActivity.class).setup().get();
+        assertEquals(Arrays.asList("本机号码一键登录"), shown(key));
+        key.findViewById(R.id.auth_commit).performClick();
+        LoginActivity login = started(key, LoginActivity.class);
+        assertTrue(key.isFinishing());
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, login.findViewById(R.id.login_root).getVisibility());
         List<String> shown = shown(login);
@@ -27,8 +32,5 @@ public class KeyLoginTest extends JobHarness {
         login.findViewById(R.id.pass_login_auto).performClick();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, login.findViewById(R.id.login_root).getVisibility());
-
-        KeyLoginActivity key = Robolectric.buildActivity(KeyLoginActivity.class).setup().get();
-        assertTrue(shown(key).contains("本机号码一键登录"));
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Real-name auth from the mine tab: a number IdCardUtils rejects is not sent; a valid one is verified and shown. */
+/** Real-name auth from the mine tab: a number IdCardUtils rejects or a minor's is not sent; a valid one is verified and shown. */
 public class AuthTest extends JobHarness {
 
     @Test
@@ -35,10 +35,15 @@ public class AuthTest extends JobHarness {
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
         assertNull(user.get("idcard"));
 
-        ((EditText) auth.findViewById(R.id.auth_card)).setText("110105199003071239");
+        ((EditText) auth.findViewById(R.id.auth_card)).setText("110105201503071235");
+        auth.findViewById(R.id.auth_commit).performClick();
+        assertEquals("保护未成年人人有责，不满18周岁不允许进行游戏交易！", ShadowToast.getTextOfLatestToast());
+
+        // a 15-digit number holds its birth date as yyMMdd of the 1900s
+        ((EditText) auth.findViewById(R.id.auth_card)).setText("110105900307123");
         auth.findViewById(R.id.auth_commit).performClick();
         idleUntil(auth::isFinishing);
-        assertEquals("110105199003071239", user.get("idcard"));
+        assertEquals("110105900307123", user.get("idcard"));
         assertEquals(2, user.get("three_elements"));
         assertEquals(Integer.valueOf(2), UserListKt.getCurrentUser().getThree_elements());
 

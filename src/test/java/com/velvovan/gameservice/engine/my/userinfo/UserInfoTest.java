@@ -9,9 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.common.UserListKt;
 import com.velvovan.gameservice.JobHarness;
 import com.velvovan.gameservice.R;
-import com.velvovan.gameservice.bean.User;
 import com.velvovan.gameservice.engine.MainActivity;
-import com.velvovan.gameservice.engine.user.LoginActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -22,11 +20,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class UserInfoTest extends JobHarness {
 
     /**
-     * Logs the number in as the login screen does and opens MainActivity on the mine tab.
+     * Opens MainActivity on the mine tab with a login kept from an earlier start.
      */
     static ActivityController<MainActivity> mineTab(String mobile) {
-        User user = login(mobile);
-        Robolectric.buildActivity(LoginActivity.class).setup().get().onLoginSuccess(user);
+        login(mobile);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ((ViewPager) controller.get().findViewById(R.id.main_vp)).setCurrentItem(3, false);
         return controller;
