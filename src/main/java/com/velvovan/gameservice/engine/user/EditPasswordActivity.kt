@@ -93,8 +93,8 @@ class EditPasswordActivity : Hilt_EditPasswordActivity<ViewDataBinding>(), BaseV
                             this@EditPasswordActivity.request(this@EditPasswordActivity, {
                                 userApi.changePassword(p)
                             }, {
-                            onPasswordSaved()
-                        })
+                                onPasswordSaved()
+                            })
                         }
                     }
                 }
