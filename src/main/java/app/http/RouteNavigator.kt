@@ -33,6 +33,7 @@ import com.velvovan.gameservice.engine.rent.RentActivity
 import com.velvovan.gameservice.engine.rent.RentDetailActivity
 import com.velvovan.gameservice.engine.shop.GameGoodsListActivity
 import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.internals.AnkoInternals
@@ -69,7 +70,7 @@ object RouteNavigator {
      * 支持格式包括商品详情、分类商品列表、积分页、资讯文章、通知、
      * 充值中心、租赁列表、租赁详情、PUBG 查询、秒杀页、加速器、blindBox。
      * @param url 目标 URL 字符串
-     * @param activity 当前 Activity（blindBox 链接时需为 MainActivity）
+     * @param activity 当前 Activity
      */
     fun routeUrl(url: String, activity: Activity) {
         LogUtil.log(url)
@@ -170,12 +171,9 @@ object RouteNavigator {
 
             // blindBox: "blindBox.html" – 需要先检查用户是否已登录
             url?.contains("blindBox.html") == true -> {
-                // Callers must pass a MainActivity for blindBox links, because any other Activity
-                // makes this cast throw.
-                val mainActivity = activity as MainActivity
                 val user = getCurrentUser()
                 if (user == null) {
-                    mainActivity.toLoginFinish()
+                    activity.toLoginFinish()
                 } else {
                     AnkoInternals.internalStartActivity(
                         activity,
@@ -329,7 +327,7 @@ object RouteNavigator {
      * @param activity 当前 Activity 上下文
      */
     fun openMangheService(activity: Activity) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             // runCatching turns any thrown exception, including network errors, into the failure
             // toast below.
             runCatching { ApiClient.apiService.getCustomerServiceUrl("manghe") }
@@ -355,7 +353,7 @@ object RouteNavigator {
      * @param activity 当前 Activity 上下文
      */
     fun openDailianService(activity: Activity) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             // Same flow as the "manghe" lookup, differing only in the type string sent.
             runCatching { ApiClient.apiService.getCustomerServiceUrl("dailian") }
                 .onSuccess {
@@ -378,7 +376,7 @@ object RouteNavigator {
      * @param activity 当前 Activity 上下文
      */
     fun openTongyongService(activity: Activity) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             // Same flow as the "manghe" lookup, differing only in the type string sent.
             runCatching { ApiClient.apiService.getCustomerServiceUrl("tongyong") }
                 .onSuccess {

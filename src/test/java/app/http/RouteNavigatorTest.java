@@ -61,8 +61,10 @@ public class RouteNavigatorTest extends JobHarness {
         route(site + "spike.html", SeckillActivity.class);
         route(site + "play.html", BoosterActivity.class);
 
-        RouteNavigator.INSTANCE.routeUrl(site + "blindBox.html", main);
-        Intent login = shadowOf(main).getNextStartedActivityForResult().intent;
+        // a blind-box link in a notice (any screen, not only the main one) leads a logged-out user to login
+        Activity notice = Robolectric.buildActivity(NoticeDetailActivity.class, new Intent().putExtra("id", 1)).create().get();
+        RouteNavigator.INSTANCE.routeUrl(site + "blindBox.html", notice);
+        Intent login = shadowOf(notice).getNextStartedActivityForResult().intent;
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         login("13800000006");
         assertEquals(AlriLixFragment.class.getName(), route(site + "blindBox.html", GeneralActivity.class).getStringExtra("pageName"));

@@ -83,7 +83,8 @@ public class MyFragmentTest extends JobHarness {
         assertTrue(shown.toString(), shown.contains("手机: 138****0011") && shown.contains("已实名") && shown.contains("已绑定"));
         assertEquals(user.getToken(), UserListKt.getCurrentUser().getToken());
 
-        assertPage(OrderTabFragment.class, tap(R.id.my_order));
+        assertTrue(tap(main.getWindow().getDecorView(), "全部订单"));
+        assertPage(OrderTabFragment.class, shadowOf(main).getNextStartedActivity());
         RecyclerView orderTypes = main.findViewById(R.id.my_order_type_recy);
         for (int i = 0; i < 4; i++) {
             Intent orders = tap(orderTypes.getChildAt(i));

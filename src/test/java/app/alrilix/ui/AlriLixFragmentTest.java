@@ -1,12 +1,15 @@
 package app.alrilix.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +20,7 @@ import com.velvovan.gameservice.JobHarness;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.base.GeneralActivity;
 import com.velvovan.gameservice.bean.User;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -51,6 +55,18 @@ public class AlriLixFragmentTest extends JobHarness {
         idleUntil(() -> ShadowDialog.getLatestDialog() != previous);
     }
 
+    /** Touches the middle of the dialog's view showing the text, as a finger would (the word may lie over its control). */
+    private static void touch(Dialog dialog, String text) {
+        View root = dialog.getWindow().getDecorView();
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2];
+        found.get(0).getLocationInWindow(at);
+        float x = at[0] + found.get(0).getWidth() / 2f, y = at[1] + found.get(0).getHeight() / 2f;
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> storage(User user, int status) {
         return (List<Map<String, Object>>) server.call("blindBox/getStorage", fields("token", user.getToken(), "status", String.valueOf(status)));
@@ -79,8 +95,12 @@ public class AlriLixFragmentTest extends JobHarness {
         assertTrue(latestDialog().toString(), latestDialog().contains("恭喜获得[" + storage(user, 1).get(0).get("prize_name") + "]"));
         assertTrue(showsText(box, "余额: 90"));
 
+        // 放入仓库 keeps the prize: the dialog closes and no new draw takes gold
         before = ShadowDialog.getLatestDialog();
-        before.dismiss();
+        touch(before, "放入仓库");
+        settle();
+        assertFalse(before.isShowing());
+        assertEquals("90", gold(user));
         box.findViewById(R.id.alrilix_open_five).performClick();
         awaitNewDialog(before);
         List<Map<String, Object>> stored = storage(user, 1);

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The web pages: agreements and links in H5Activity, customer service from the server's url, the blind-box service page. */
 public class H5ActivityTest extends JobHarness {
@@ -58,5 +59,12 @@ public class H5ActivityTest extends JobHarness {
         OrderResultActivity result = Robolectric.buildActivity(OrderResultActivity.class, failed).setup().get();
         result.findViewById(R.id.order_result_fail_kefu).performClick();
         opensCustomerService(result);
+
+        // the server refuses the connection once: the request fails with a message and nothing crashes
+        server.stop();
+        main.findViewById(R.id.home_kefu).performClick();
+        idleUntil(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        server.start(Integer.parseInt(System.getProperty("api.host").replaceAll(".*:(\\d+)/$", "$1")));
+        assertEquals("请求失败", ShadowToast.getTextOfLatestToast());
     }
 }
