@@ -422,6 +422,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   /** The loading dialog (BoosterInfoActivity's BaseDialog), bound by the root-only SimpleLayoutBinding. */
   private static final int LAYOUT_DIALOGLOADING = 181;
 
+  /** A game account row's tag chip (GameAccountListActivity), bound by TextBindingImpl as item_goods_detail_tag is. */
+  private static final int LAYOUT_ITEMGAMEACCOUNTTAG = 182;
+
   /**
    * Keys are R.layout ids and values are the local numbers declared above. The capacity of 180
    * matches the number of put calls in the static block. It is only a starting size, so extra
@@ -621,6 +624,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_rent_filtrate, LAYOUT_VIEWRENTFILTRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.version_dialog_layout, LAYOUT_VIEWVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_account_tag, LAYOUT_ITEMGAMEACCOUNTTAG);
   }
 
   /** Layout names by local number less one, as the tags of the create methods spell them. */
@@ -669,7 +673,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     "more_bottom_view", "page_empty", "pop_alrilix_more", "product_pop_select", "tag", "view_appoint_success",
     "view_alrilix", "view_alrilix_notice", "view_booster_success", "view_error", "view_filtrate",
     "view_goods_filtrate", "view_integral_notice", "view_nologin", "view_notice", "view_order_info",
-    "view_private_tips", "view_rent_filtrate", "view_version", "dialog_loading"
+    "view_private_tips", "view_rent_filtrate", "view_version", "dialog_loading", "item_game_account_tag"
   };
 
   /** Gives the R.layout id for a root tag "layout/<name>_0", or 0 when no layout here has that tag. */
@@ -737,7 +741,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       if(group == 2) {
         return createBinding101To150(bindingComponent, view, localizedLayoutId, tag);
       }
-      // This group covers 151 to 181. A number from 182 to 200 would still give group 3 and arrive
+      // This group covers 151 to 182. A number from 183 to 200 would still give group 3 and arrive
       // here, but no case matches it, so null comes back. A number of 201 or more gives group 4,
       // reaches no method and returns null at the end.
       if(group == 3) {
@@ -1916,6 +1920,12 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
         }
         return new app.databinding2.SimpleLayoutBinding(bindingComponent, view);
+      }
+      case  LAYOUT_ITEMGAMEACCOUNTTAG: {
+        if(!"layout/item_game_account_tag_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_game_account_tag is invalid. Received: " + tag);
+        }
+        return new app.databinding2.TextBindingImpl(bindingComponent, view);
       }
       default:
         return null;

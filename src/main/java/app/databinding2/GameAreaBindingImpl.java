@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velvovan.gameservice.bean.GameArea;
 
 /**
- * Binding of item_goods_detail_zone: hands the layout's views to GameAreaBinding; the layout binds no expressions.
+ * Binding of item_goods_detail_zone: hands the layout's views to GameAreaBinding and shows the area's name in its colour state.
  */
 public class GameAreaBindingImpl extends GameAreaBinding {
 
@@ -52,6 +52,11 @@ public class GameAreaBindingImpl extends GameAreaBinding {
     public boolean setVariable(int variableId, Object variable) {
         if (4 == variableId) {
             this.mArea = (GameArea) variable;
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            notifyPropertyChanged(4);
+            super.requestRebind();
             return true;
         }
         return false;
@@ -67,5 +72,8 @@ public class GameAreaBindingImpl extends GameAreaBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        GameArea area = this.mArea;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsServerArea, area == null ? null : area.getArea_name());
+        app.common.TextColorAdapter.setTextColor(this.goodsServerArea, area == null ? 0 : area.getXTvColor());
     }
 }

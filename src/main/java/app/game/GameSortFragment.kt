@@ -277,7 +277,7 @@ class GameSortFragment : InjectableGameFragmentAlt<TwoListBinding>(), BaseViewIm
             GameSort("JKL"),
             GameSort("MNO"),
             GameSort("PQRS"),
-            GameSort("YUV"),
+            GameSort("TUV"),
             GameSort("WXYZ")
     )
         private set

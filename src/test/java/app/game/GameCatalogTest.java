@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.velvovan.gameservice.JobHarness;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.bean.Game;
+import com.velvovan.gameservice.bean.GameSort;
 import com.velvovan.gameservice.engine.MainActivity;
 import com.velvovan.gameservice.engine.shop.GameGoodsListActivity;
 import java.util.List;
@@ -52,7 +53,12 @@ public class GameCatalogTest extends JobHarness {
         idleUntil(() -> page(main, -1) != null && texts(page(main, -1)).contains("地下城与勇士"));
 
         List<String> all = texts(page(main, -1));
-        assertTrue(all.toString(), all.containsAll(List.of("热门游戏", "王者荣耀", "DEF", "地下城与勇士", "YUV")));
+        assertTrue(all.toString(), all.containsAll(List.of("热门游戏", "王者荣耀", "DEF", "地下城与勇士", "WXYZ")));
+        int groups = 0; // each game stands in one group: 原神 (Y) in WXYZ, not also in YUV
+        for (GameSort sort : JobHarness.<GameSort>models(page(main, -1).findViewById(R.id.game_list_left))) {
+            for (Game game : sort.getGameList()) if (game.getGame_name().equals("原神")) groups++;
+        }
+        assertEquals(1, groups);
         assertFalse(all.toString(), all.contains("ABC"));
         ViewPager pages = main.findViewById(R.id.game_vp);
         pages.setCurrentItem(1, false);

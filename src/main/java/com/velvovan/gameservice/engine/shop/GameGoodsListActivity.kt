@@ -244,6 +244,8 @@ class GameGoodsListActivity : Hilt_GameGoodsListActivity<ViewDataBinding>(), Bas
                 // Price option id -> lower and upper price bounds
                 when (price?.id) {
                     0 -> {
+                        priceLow = 0
+                        priceHigh = 0
                     }
                     // For example, option 2 sends priceLow 50 and priceHigh 100.
                     1 -> {

@@ -29,6 +29,7 @@ public class GameAccountListTest extends JobHarness {
         idleUntil(() -> names(list).size() == 3);
         assertEquals(List.of("王者荣耀 账号租用", "王者荣耀 V8 全英雄账号", "王者荣耀 荣耀王者账号"), names(list));
         assertTrue(shown(activity).toString(), shown(activity).containsAll(List.of("王者荣耀", "王者荣耀 账号租用")));
+        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("安卓QQ", "V8"))); // the rows' tag chips
 
         activity.findViewById(R.id.game_account_list_center_fl).performClick();
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -67,9 +67,21 @@ public class GameGoodsListTest extends JobHarness {
         idleUntil(() -> names(list).size() == 3);
         assertEquals(List.of("王者荣耀 V8 全英雄账号", "王者荣耀 荣耀王者账号", "王者荣耀 账号租用"), names(list));
 
-        // the drawer: the goods type 游戏账号 (试玩 is left out), its tag 安卓QQ from getGameTags, the price 500以上
+        // the drawer's price 50-100, then 全部 again lists all three
         activity.findViewById(R.id.game_goods_list_right_fl).performClick();
         View drawer = activity.findViewById(R.id.game_goods_list_filtrate);
+        viewWithText(drawer, R.id.mBox, "50-100").performClick();
+        drawer.findViewById(R.id.view_filtrate_ok).performClick();
+        idleUntil(() -> names(list).size() == 1);
+        assertEquals(List.of("王者荣耀 账号租用"), names(list));
+        activity.findViewById(R.id.game_goods_list_right_fl).performClick();
+        viewWithText(drawer, R.id.mBox, "全部").performClick();
+        drawer.findViewById(R.id.view_filtrate_ok).performClick();
+        idleUntil(() -> names(list).size() == 3);
+        assertEquals(3, names(list).size());
+
+        // the drawer: the goods type 游戏账号 (试玩 is left out), its tag 安卓QQ from getGameTags, the price 500以上
+        activity.findViewById(R.id.game_goods_list_right_fl).performClick();
         idleUntil(() -> viewWithText(drawer, R.id.mBox, "游戏账号") != null);
         assertTrue(texts(drawer).toString(), !texts(drawer).contains("试玩"));
         viewWithText(drawer, R.id.mBox, "游戏账号").performClick();

@@ -19,6 +19,7 @@ import app.common.request
 import app.common.screenWidth
 import app.common.setCornerRadius
 import app.common.setupWebView
+import app.common.toLoginFinish
 import app.databinding2.GoodsItemBase
 import app.network.api.CouponMallApi
 
@@ -33,6 +34,8 @@ import com.velvovan.gameservice.bean.Goods
 import com.velvovan.gameservice.bean.GoodsSpecs
 import com.velvovan.gameservice.bean.PageEmpty
 import com.velvovan.gameservice.bean.TabEntity
+import com.velvovan.gameservice.engine.order.comfirm.GoodsOrderConfirmActivity
+import com.velvovan.gameservice.engine.order.comfirm.YxbOrderConfirmActivity
 import com.velvovan.gameservice.view.bottomsheet.GoodsPackageSheet
 import com.velvovan.gameservice.view.bottomsheet.GoodsServerSheet
 import com.velvovan.gameservice.view.bottomsheet.GoodsSpecsSheet
@@ -59,6 +62,7 @@ import kotlinx.android.synthetic.main.activity_goods_gold_detail.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import org.jetbrains.anko.startActivity
 import app.recycler.typeLayouts as layoutMap
 import app.recycler.placeholders as providers
 import app.recycler.setNewData as setItems
@@ -155,6 +159,11 @@ class GoodsGoldDetailActivity : Hilt_GoodsGoldDetailActivity<ViewDataBinding>(),
 
                     override fun buy(specs: GoodsSpecs?) {
                         //规格购买
+                        if (currentUser == null) {
+                            this@GoodsGoldDetailActivity.toLoginFinish()
+                            return
+                        }
+                        startActivity<YxbOrderConfirmActivity>("goods" to goods, "spces" to specs)
                     }
 
                 })
@@ -298,6 +307,11 @@ class GoodsGoldDetailActivity : Hilt_GoodsGoldDetailActivity<ViewDataBinding>(),
 
                 override fun buy(goods: Goods?) {
                     //直接购买
+                    if (currentUser == null) {
+                        this@GoodsGoldDetailActivity.toLoginFinish()
+                        return
+                    }
+                    startActivity<GoodsOrderConfirmActivity>("goods" to goods)
                 }
 
             })
