@@ -39,7 +39,7 @@ final class AccountRoutes {
             return null;
         });
         routes.put("common/upload/uploadImg", f -> {
-            String url = "img/" + need(f, "type") + "/" + UUID.randomUUID().toString().replace("-", "") + ".png";
+            String url = "/img/" + need(f, "type") + "/" + UUID.randomUUID().toString().replace("-", "") + ".png";
             images.put(url, need(f, "feed_img").getBytes(StandardCharsets.ISO_8859_1));
             return url;
         });

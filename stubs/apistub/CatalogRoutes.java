@@ -78,13 +78,28 @@ final class CatalogRoutes {
             }
             return specs;
         });
+        // Each game's areas with their servers ({area, server...}), by the game's name.
+        Map<String, String[][]> areas = new HashMap<>();
+        areas.put("王者荣耀", new String[][] {{"安卓QQ区", "诸神黄昏", "峡谷之巅"}, {"苹果微信区", "长城守卫"}});
+        areas.put("英雄联盟", new String[][] {{"电信", "艾欧尼亚", "祖安"}, {"网通", "比尔吉沃特", "德玛西亚"}});
+        areas.put("和平精英", new String[][] {{"安卓QQ", "QQ一区"}, {"苹果微信", "微信一区"}});
+        areas.put("地下城与勇士", new String[][] {{"跨区一", "一区", "二区"}, {"跨区二", "三区"}});
+        areas.put("原神", new String[][] {{"官服", "天空岛"}, {"渠道服", "世界树"}});
         routes.put("parts/yxb/getAreaServer", f -> {
-            Store.need(f, "gid");
-            return Store.map("area", Arrays.asList(
-                    Store.map("aid", 1, "area_name", "跨区一", "server", Arrays.asList(
-                            Store.map("id", 1, "sid", 1, "server_name", "一区"), Store.map("id", 2, "sid", 2, "server_name", "二区"))),
-                    Store.map("aid", 2, "area_name", "跨区二", "server", Arrays.asList(
-                            Store.map("id", 3, "sid", 3, "server_name", "三区")))));
+            String gid = Store.need(f, "gid");
+            String name = "";
+            for (Map<String, Object> g : store.games) if (String.valueOf(g.get("gid")).equals(gid)) name = (String) g.get("game_name");
+            // the booster pages ask by their own game ids (12, 13)
+            for (Object[] g : RentPlayRoutes.PLAY_GAMES) if (String.valueOf(g[0]).equals(gid)) name = (String) g[1];
+            if (!areas.containsKey(name)) throw new ApiServer.Refusal(0, "游戏不存在");
+            List<Map<String, Object>> list = new ArrayList<>();
+            int sid = 0;
+            for (String[] area : areas.get(name)) {
+                List<Map<String, Object>> servers = new ArrayList<>();
+                for (int i = 1; i < area.length; i++, sid++) servers.add(Store.map("id", sid + 1, "sid", sid + 1, "server_name", area[i]));
+                list.add(Store.map("aid", list.size() + 1, "area_name", area[0], "server", servers));
+            }
+            return Store.map("area", list);
         });
         // The unit price of a game's currency on a server: server n costs n tenths more than the goods' price.
         routes.put("parts/yxb/getPrice", f -> {
@@ -164,7 +179,7 @@ final class CatalogRoutes {
             g.put("game_type_id", firstGoods[i][0]);
             g.put("tag_ids", Arrays.asList(firstGoods[i][1]));
         }
-        addGoods(store, 4, 63, YXB, "DNF 游戏币 按区服", "1.00", 101).put("goods_img", "img/goods4.png");
+        addGoods(store, 4, 63, YXB, "DNF 游戏币 按区服", "1.00", 101).put("goods_img", "/img/goods4.png");
         Map<String, Object> small = addGoods(store, 1, 62, 20, "王者荣耀 荣耀礼包", "30.00", 102);
         Map<String, Object> big = addGoods(store, 1, 62, 20, "王者荣耀 至尊礼包", "98.00", 102);
         List<Map<String, Object>> group = Arrays.asList(Store.map("id", small.get("id"), "goods_name", small.get("goods_name"), "goods_alias", "荣耀礼包"),
@@ -206,8 +221,8 @@ final class CatalogRoutes {
     private static Map<String, Object> addGoods(Store store, int gid, int gameTypeId, int goodsTypeId, String name, String price, int tag) {
         int id = store.goods.size() + 1;
         Map<String, Object> g = Store.map("id", id, "goods_id", id, "gid", gid, "goods_name", name, "goods_price", price,
-                "original_price", String.format("%.2f", Float.parseFloat(price) * 1.2f), "goods_img", "img/goods" + id + ".png",
-                "imgs", "img/goods" + id + ".png", "goods_type_id", goodsTypeId, "game_type_id", gameTypeId, "goods_num", 10 * id,
+                "original_price", String.format("%.2f", Float.parseFloat(price) * 1.2f), "goods_img", "/img/goods" + id + ".png",
+                "imgs", "/img/goods" + id + ".png", "goods_type_id", goodsTypeId, "game_type_id", gameTypeId, "goods_num", 10 * id,
                 "sale", 1, "status", 1, "is_new", 1, "is_discount", 1, "tag_ids", Arrays.asList(tag));
         store.goods.add(g);
         return g;

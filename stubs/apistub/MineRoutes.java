@@ -71,7 +71,7 @@ final class MineRoutes {
             List<Map<String, Object>> products = new ArrayList<>();
             for (int p = 1; p < categories[c].length; p++) {
                 int gid = (c + 1) * 10 + p;
-                products.add(map("id", gid, "game_name", categories[c][p], "logo", "img/recharge" + gid + ".png",
+                products.add(map("id", gid, "game_name", categories[c][p], "logo", "/img/recharge" + gid + ".png",
                         "notes", categories[c][p] + "充值到账可能有延迟，请填写正确的账号"));
                 for (int a : amounts) {
                     // the mobile games are charged by type and server, the PC ones straight to the account

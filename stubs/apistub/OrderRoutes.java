@@ -11,6 +11,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Part of the API stand-in (see {@link ApiServer}), area F: orders. The confirm screens' orders (CDK and
@@ -35,13 +37,14 @@ final class OrderRoutes {
             Map<String, Object> user = store.user(f.get("token"));
             Set<Integer> usable = new HashSet<>(store.received.getOrDefault(user.get("id"), new HashSet<>()));
             for (Map<String, Object> o : store.orders) if (o.get("user_id").equals(user.get("id"))) usable.remove(o.get("coupon_id"));
+            BigDecimal price = price(CatalogRoutes.goods(store, need(f, "goods_id")), "0");
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> c : store.coupons) if (usable.contains(c.get("id")) && fits(c, need(f, "goods_id"))) list.add(c);
+            for (Map<String, Object> c : store.coupons) if (usable.contains(c.get("id")) && fits(c, f.get("goods_id"), price)) list.add(c);
             return Store.dataList(list);
         });
         routes.put("user/coupon/calcDiscount", f -> {
             BigDecimal price = price(CatalogRoutes.goods(store, need(f, "goods_id")), "0");
-            BigDecimal pay = pay(price, coupon(store, need(f, "coupon_id"), f.get("goods_id")));
+            BigDecimal pay = pay(price, coupon(store, need(f, "coupon_id"), f.get("goods_id"), price));
             return map("pay_amount", money(pay), "discount_amount", money(price.subtract(pay)));
         });
         routes.put("parts/cdk/submitOrder", f -> goodsOrder(store, f, CDK));
@@ -145,7 +148,7 @@ final class OrderRoutes {
         BigDecimal pay = price;
         Object couponId = null;
         if (f.containsKey("coupon_id")) {
-            Map<String, Object> coupon = coupon(store, f.get("coupon_id"), f.get("goods_id"));
+            Map<String, Object> coupon = coupon(store, f.get("coupon_id"), f.get("goods_id"), price);
             couponId = coupon.get("id");
             boolean held = store.received.getOrDefault(user.get("id"), new HashSet<>()).contains(couponId);
             for (Map<String, Object> o : store.orders) held &= !(o.get("user_id").equals(user.get("id")) && couponId.equals(o.get("coupon_id")));
@@ -182,20 +185,21 @@ final class OrderRoutes {
         throw new ApiServer.Refusal(0, "订单不存在");
     }
 
-    private static Map<String, Object> coupon(Store store, String id, String goodsId) {
+    private static Map<String, Object> coupon(Store store, String id, String goodsId, BigDecimal price) {
         for (Map<String, Object> c : store.coupons) {
             if (String.valueOf(c.get("id")).equals(id)) {
-                if (!fits(c, goodsId)) throw new ApiServer.Refusal(0, "该优惠券不可用于此商品");
+                if (!fits(c, goodsId, price)) throw new ApiServer.Refusal(0, "该优惠券不可用于此商品");
                 return c;
             }
         }
         throw new ApiServer.Refusal(0, "优惠券不存在");
     }
 
-    /** Whether a coupon applies to a goods: one that names its goods names this one. */
-    private static boolean fits(Map<String, Object> coupon, String goodsId) {
+    /** Whether a coupon applies to a goods at a price: one that names its goods names this one, and the price reaches the 满N of its terms. */
+    private static boolean fits(Map<String, Object> coupon, String goodsId, BigDecimal price) {
         Object ids = coupon.get("goods_ids");
-        return !(ids instanceof List) || ((List<?>) ids).contains(goodsId);
+        Matcher least = Pattern.compile("满(\\d+(\\.\\d+)?)").matcher(String.valueOf(coupon.get("coupon_name")));
+        return (!(ids instanceof List) || ((List<?>) ids).contains(goodsId)) && (!least.find() || price.compareTo(new BigDecimal(least.group(1))) >= 0);
     }
 
     private static BigDecimal price(Map<String, Object> goods, String spike) {

@@ -44,13 +44,13 @@ final class PointsRoutes {
         for (int b = 0; b < boxRows.length; b++) {
             boxes.add(Store.map("box_id", b + 1, "box_name", boxRows[b][0], "single_do", Integer.parseInt(boxRows[b][1]),
                     "five_do", Integer.parseInt(boxRows[b][2]), "prize_version_id", b + 1, "amount", 5,
-                    "image_url", "img/box" + (b + 1) + ".png", "box_img_url", "img/box" + (b + 1) + ".png",
+                    "image_url", "/img/box" + (b + 1) + ".png", "box_img_url", "/img/box" + (b + 1) + ".png",
                     "rare_normal", "60%", "rare_rare", "25%", "rare_epic", "10%", "rare_boutique", "5%",
                     "info_list", Arrays.asList(boxRows[b][0] + "：开一次" + boxRows[b][1] + "金币", "奖品存入仓库，30天内可兑换或回收")));
             for (int r = 1; r <= 5; r++) {
                 int price = (b * 5 + r) * 6;
                 boxPrizes.add(Store.map("prize_id", b * 5 + r, "box_id", b + 1, "prize_name", boxRows[b][0] + "·" + rares[r - 1] + "奖品",
-                        "image_url", "img/box_prize" + (b * 5 + r) + ".png", "price", price + ".00", "rare", r,
+                        "image_url", "/img/box_prize" + (b * 5 + r) + ".png", "price", price + ".00", "rare", r,
                         "rare_name", rares[r - 1], "recovery_gold", String.valueOf(price / 2), "expire_day", 30));
             }
         }

@@ -96,7 +96,7 @@ final class PubgRoutes {
                         case 0:
                             attribute.putAll(map("单发伤害", "41", "子弹初速", "880m/s", "弹夹容量", "30", "射击间隔", "0.086s",
                                     "弹药", "5.56mm", "归零距离", "100-600m", "换弹时间", "2.1s", "上弹方式", "弹匣",
-                                    "刷新地图", Arrays.asList(map("id", 1, "name", "艾伦格", "url", "img/map1.png"), map("id", 2, "name", "米拉玛", "url", "img/map2.png"))));
+                                    "刷新地图", Arrays.asList(map("id", 1, "name", "艾伦格", "url", "/img/map1.png"), map("id", 2, "name", "米拉玛", "url", "/img/map2.png"))));
                             break;
                         case 1:
                             attribute.putAll(map("容量", "50", "耐久", "230", "减伤", "55%"));
@@ -113,7 +113,7 @@ final class PubgRoutes {
                     }
                     books.add(map("id", String.valueOf(books.size() + 1), "name", name, "type_id", String.valueOf(t + 1),
                             "type_name", BOOKS[t][0][0], "class_id", String.valueOf((t + 1) * 10 + c), "class_name", BOOKS[t][c][0],
-                            "img_url", "img/book" + (books.size() + 1) + ".png", "relate_goods_url", "", "attribute", attribute));
+                            "img_url", "/img/book" + (books.size() + 1) + ".png", "relate_goods_url", "", "attribute", attribute));
                 }
             }
         }
@@ -148,9 +148,9 @@ final class PubgRoutes {
         routes.put("playerMatch/pubg/getWeaponMastery", f -> {
             player(f);
             return Arrays.asList(
-                    map("name", "M416", "LevelCurrent", "28", "img_url", "img/book1.png",
+                    map("name", "M416", "LevelCurrent", "28", "img_url", "/img/book1.png",
                             "StatsTotal", map("DamagePlayer", "15890", "LongestDefeat", "312", "Kills", "143")),
-                    map("name", "AKM", "LevelCurrent", "17", "img_url", "img/book2.png",
+                    map("name", "AKM", "LevelCurrent", "17", "img_url", "/img/book2.png",
                             "StatsTotal", map("DamagePlayer", "7012", "LongestDefeat", "188", "Kills", "61")));
         });
         routes.put("playerMatch/pubg/getMatches", f -> {

@@ -39,7 +39,7 @@ final class RentPlayRoutes {
             int server = 2 + k / 2 % 2 * 2;
             String hour = hourly[k / 3 % 4];
             rents.add(map("id", i, "gameId", RENT_GAMES[game][0], "gameName", RENT_GAMES[game][1],
-                    "goodsTitle", RENT_GAMES[game][1] + " 租号 " + i + "号", "gameLogo", "img/rent" + i + ".png",
+                    "goodsTitle", RENT_GAMES[game][1] + " 租号 " + i + "号", "gameLogo", "/img/rent" + i + ".png",
                     "groupId", category[0], "groupName", category[1], "serverId", category[server], "serverName", category[server + 1],
                     "platformId", category[0], "platformName", category[1], "carrierId", category[server], "carrierName", category[server + 1],
                     "rentalByHour", hour, "rentalByHourFormat", hour, "rentalByDay", String.format("%.2f", Double.parseDouble(hour) * 15),
@@ -88,7 +88,7 @@ final class RentPlayRoutes {
         routes.put("parts/zu/getGoodsDescription", f -> {
             Map<String, Object> rent = find(rents, "id", need(f, "goods_id"), "账号不存在");
             List<Map<String, Object>> shots = new ArrayList<>();
-            for (int i = 1; i <= 3; i++) shots.add(map("src", "img/rent" + rent.get("id") + "_" + i + ".png"));
+            for (int i = 1; i <= 3; i++) shots.add(map("src", "/img/rent" + rent.get("id") + "_" + i + ".png"));
             return map("screenShots", shots, "goodsBaseInfo", rent, "rentStart", "22:00", "rentEnd", "08:00",
                     "verticalPropsInfo", map("英雄数", String.valueOf(40 + (Integer) rent.get("id")), "皮肤数", String.valueOf(100 + (Integer) rent.get("id"))));
         });
@@ -162,10 +162,10 @@ final class RentPlayRoutes {
         String[] names = {"小鹿", "阿狸", "七月", "晚风", "星河", "南栀", "北辰", "柚子", "橙子", "青柠",
                 "白茶", "夏至", "秋水", "冬青", "初一", "十五", "可乐", "雪碧", "芒果", "椰子", "荔枝", "樱桃"};
         for (int i = 0; i < names.length; i++) {
-            players.add(map("id", i + 1, "player_id", 500 + i, "player_name", names[i], "avatar", "img/player" + i + ".png",
-                    "main_photo", "img/player" + i + "_main.png", "introduce", "img/player" + i + "_intro.png",
+            players.add(map("id", i + 1, "player_id", 500 + i, "player_name", names[i], "avatar", "/img/player" + i + ".png",
+                    "main_photo", "/img/player" + i + "_main.png", "introduce", "/img/player" + i + "_intro.png",
                     "level_name", i % 2 == 0 ? "金牌" : "", "tag_name", Arrays.asList("声音好听", "技术好"),
-                    "picture", Arrays.asList("img/player" + i + "_1.png", "img/player" + i + "_2.png"),
+                    "picture", Arrays.asList("/img/player" + i + "_1.png", "/img/player" + i + "_2.png"),
                     "play_time", String.valueOf(100 + i * 3), "zstatus", "1",
                     "games", i < 21 ? Arrays.asList(21, 22) : Arrays.asList(22)));
         }
@@ -186,8 +186,8 @@ final class RentPlayRoutes {
             need(f, "cps_id");
             List<Map<String, Object>> icons = new ArrayList<>();
             for (Object[] g : PLAY_GAMES) {
-                icons.add(map("id", g[0], "gid", g[0], "name", g[1], "game_name", g[1], "ico", "img/pw" + g[0] + ".png",
-                        "game_logo", "img/pw" + g[0] + ".png", "is_hot", (Integer) g[0] < 20 ? 1 : 0));
+                icons.add(map("id", g[0], "gid", g[0], "name", g[1], "game_name", g[1], "ico", "/img/pw" + g[0] + ".png",
+                        "game_logo", "/img/pw" + g[0] + ".png", "is_hot", (Integer) g[0] < 20 ? 1 : 0));
             }
             return icons;
         });

@@ -48,14 +48,14 @@ public final class Store {
         for (int i = 0; i < gameRows.length; i++) {
             games.add(map("id", i + 1, "gid", i + 1, "game_id", i + 1, "game_name", gameRows[i][0],
                     "game_type_id", Integer.parseInt(gameRows[i][1]), "hot", i < 3 ? "1" : "0",
-                    "game_logo", "img/game" + (i + 1) + ".png", "game_icon", "img/game" + (i + 1) + ".png",
+                    "game_logo", "/img/game" + (i + 1) + ".png", "game_icon", "/img/game" + (i + 1) + ".png",
                     "status", 1, "sort", i));
         }
         String[] goodsNames = {"王者荣耀 点券 60", "英雄联盟 RP 100", "和平精英 UC 60", "DNF 金币 1000万", "原神 创世结晶 60", "王者荣耀 账号租用"};
         for (int i = 0; i < goodsNames.length; i++) {
             goods.add(map("id", i + 1, "goods_id", i + 1, "gid", i % 5 + 1, "goods_name", goodsNames[i],
                     "goods_price", String.format("%d.00", 6 + i * 10), "original_price", String.format("%d.00", 8 + i * 10),
-                    "goods_img", "img/goods" + (i + 1) + ".png", "imgs", "img/goods" + (i + 1) + ".png",
+                    "goods_img", "/img/goods" + (i + 1) + ".png", "imgs", "/img/goods" + (i + 1) + ".png",
                     "goods_type_id", 16, "goods_num", 100 + i, "sale", 1, "status", 1, "is_new", i % 2 + 1, "is_discount", 1));
         }
         String[] couponNames = {"新人满10减2", "点券9折券", "账号租用满50减5"};
@@ -83,7 +83,7 @@ public final class Store {
     private void seedPoints() {
         String[] names = {"10积分", "点券9折券", "谢谢参与", "50积分", "王者荣耀 点券 60", "谢谢参与", "100积分", "新人满10减2"};
         for (int i = 0; i < names.length; i++) {
-            prizes.add(map("id", i + 1, "prize_id", i + 1, "prize_name", names[i], "type", i % 3, "imgs", "img/prize" + (i + 1) + ".png"));
+            prizes.add(map("id", i + 1, "prize_id", i + 1, "prize_name", names[i], "type", i % 3, "imgs", "/img/prize" + (i + 1) + ".png"));
         }
         for (int i = 0; i < 3; i++) {
             Map<String, Object> g = goods.get(i);
@@ -199,8 +199,8 @@ public final class Store {
                         "is_hot", "1".equals(g.get("hot")) ? 1 : 0));
             }
             // the last two open the games tab on its mobile and all pages
-            icons.add(map("id", 0, "gid", 0, "name", "手游", "game_name", "手游", "game_logo", "img/icon_mobile.png"));
-            icons.add(map("id", 0, "gid", 0, "name", "全部", "game_name", "全部", "game_logo", "img/icon_all.png"));
+            icons.add(map("id", 0, "gid", 0, "name", "手游", "game_name", "手游", "game_logo", "/img/icon_mobile.png"));
+            icons.add(map("id", 0, "gid", 0, "name", "全部", "game_name", "全部", "game_logo", "/img/icon_all.png"));
             return icons;
         });
         routes.put("api/getAdvInfo", f -> {
@@ -208,7 +208,12 @@ public final class Store {
             switch (f.getOrDefault("position", "")) {
                 case "12": {
                     List<Map<String, Object>> banners = new ArrayList<>();
-                    for (int i = 1; i <= Math.min(3, num); i++) banners.add(map("id", i, "imgs", "img/banner" + i + ".png", "img", "/img/banner" + i + ".png", "url", ""));
+                    // each links to a screen of the data here, in a form RouteNavigator.routeUrl opens: a goods, a notice, a rent account
+                    String[] links = {"product/" + goods.get(0).get("id"), "notice/" + notices.get(1).get("id"), "zu/" + RentPlayRoutes.rents.get(2).get("id")};
+                    for (int i = 1; i <= Math.min(3, num); i++) {
+                        banners.add(map("id", i, "imgs", "/img/banner" + i + ".png", "img", "/img/banner" + i + ".png",
+                                "url", "https://www.acme.example/" + links[i - 1] + ".html"));
+                    }
                     return banners;
                 }
                 case "9":
@@ -229,7 +234,12 @@ public final class Store {
         routes.put("user/coupon/randCoupon", f -> {
             Set<Integer> mine = received.getOrDefault(user(f.get("token")).get("id"), new HashSet<>());
             List<Map<String, Object>> left = new ArrayList<>();
-            for (Map<String, Object> c : coupons) if (!mine.contains(c.get("id"))) left.add(c);
+            for (Map<String, Object> c : coupons) {
+                if (mine.contains(c.get("id"))) continue;
+                Map<String, Object> claimable = new LinkedHashMap<>(c);
+                claimable.put("status", 0); // the popup's 0: not received yet, so it may be claimed
+                left.add(claimable);
+            }
             return dataList(left);
         });
         routes.put("user/coupon/receive", f -> {

@@ -32,7 +32,7 @@ public class CouponSelectFragmentTest extends JobHarness {
         Goods goods = new Gson().fromJson("{\"goods_id\":1,\"goods_name\":\"王者荣耀 点券 60\",\"goods_price\":\"6.00\",\"goods_type_id\":16}", Goods.class);
         GoodsOrderConfirmActivity confirm = Robolectric.buildActivity(GoodsOrderConfirmActivity.class,
                 new Intent().putExtra("goods", goods)).setup().get();
-        assertTrue(shown(confirm).toString(), showsText(confirm, "2张可使用"));
+        assertTrue(shown(confirm).toString(), showsText(confirm, "1张可使用"));
 
         confirm.findViewById(R.id.order_confirm_coupon_rl).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(confirm).getNextStartedActivityForResult();
@@ -41,10 +41,11 @@ public class CouponSelectFragmentTest extends JobHarness {
         GeneralActivity select = Robolectric.buildActivity(GeneralActivity.class, pick.intent).setup().get();
         idleUntil(() -> shown(select).contains("9折"));
         List<String> offered = shown(select);
-        assertTrue(offered.toString(), offered.contains("¥2") && offered.contains("9折") && !offered.contains("¥5"));
+        // 新人满10减2 is below its minimum at 6.00, 账号租用满50减5 is for another goods
+        assertTrue(offered.toString(), offered.contains("9折") && !offered.contains("¥2") && !offered.contains("¥5"));
 
         RecyclerView list = select.findViewById(R.id.coupon_select_recy);
-        list.getChildAt(1).findViewById(R.id.item_coupon_goods_btn).performClick();
+        list.getChildAt(0).findViewById(R.id.item_coupon_goods_btn).performClick();
         assertTrue(select.isFinishing());
         assertEquals(100, shadowOf(select).getResultCode());
         shadowOf(confirm).receiveResult(pick.intent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.ViewFlipper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -72,6 +75,12 @@ public class ShopFragmentTest extends JobHarness {
         idleUntil(() -> banners.getAdapter().getCount() == 3);
         assertEquals("banners", 3, banners.getAdapter().getCount());
         assertNull("logged out: no coupon popup", couponPopup());
+        // a tap on the second banner opens the notice it links to
+        banners.setCurrentItem(1, false);
+        long at = SystemClock.uptimeMillis();
+        banners.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        banners.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertTrue(showsText(started(main, NoticeDetailActivity.class), "周末充值福利"));
 
         Intent notice = tap(main, ((ViewFlipper) main.findViewById(R.id.shop_notice_flipper)).getChildAt(0));
         assertOpens(NoticeDetailActivity.class, notice);
@@ -120,14 +129,19 @@ public class ShopFragmentTest extends JobHarness {
         Dialog secondPopup = couponPopup();
         assertNotEquals(firstPopup, secondPopup);
         assertTrue(texts(firstPopup.getWindow().getDecorView()).contains("新人满10减2"));
+        TextView button = firstButton(firstPopup);
+        assertEquals("领取", button.getText().toString());
+        assertTrue("a coupon not received yet may be claimed", button.isEnabled());
 
-        claimFirst(firstPopup);
+        button.performClick();
         idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
         assertTrue(server.store.received.get(userId).contains(1));
-        assertTrue(texts(firstPopup.getWindow().getDecorView()).contains("已领取"));
+        assertEquals("已领取", firstButton(firstPopup).getText().toString());
+        assertFalse(firstButton(firstPopup).isEnabled());
 
-        claimFirst(secondPopup);
+        assertTrue(firstButton(secondPopup).isEnabled());
+        firstButton(secondPopup).performClick();
         idleUntil(() -> "已经领取过了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已经领取过了", ShadowToast.getTextOfLatestToast());
 
@@ -145,8 +159,8 @@ public class ShopFragmentTest extends JobHarness {
         return popup;
     }
 
-    private static void claimFirst(Dialog popup) {
+    private static TextView firstButton(Dialog popup) {
         RecyclerView coupons = popup.findViewById(R.id.coupon_list_recycler);
-        coupons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_coupon_goods_btn).performClick();
+        return coupons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_coupon_goods_btn);
     }
 }

@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** B3 news: the home tab's news page, its list pages (refresh, load more, category chips) and an article's detail. */
 public class InformationFragmentTest extends JobHarness {
 
+    private static final String TIME = "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}";
+
     private static RecyclerView.Adapter<?> rows(View page) {
         return ((RecyclerView) page.findViewById(R.id.infor_list_recy)).getAdapter();
     }
@@ -39,6 +41,7 @@ public class InformationFragmentTest extends JobHarness {
         idleUntil(() -> rows(all).getItemCount() == 20 && chips.getChildCount() == 3);
         assertEquals(20, rows(all).getItemCount());
         assertTrue(texts(all).toString(), texts(all).contains("王者荣耀资讯 第1期"));
+        assertTrue("a text article prints its time as text", texts(all).stream().anyMatch(t -> t.matches(TIME + "   10\\d阅读")));
         assertTrue(texts(chips).toString(), texts(chips).containsAll(java.util.Arrays.asList("王者荣耀", "英雄联盟", "和平精英")));
 
         SmartRefreshLayout smart = all.findViewById(R.id.infor_list_smart);
@@ -69,6 +72,7 @@ public class InformationFragmentTest extends JobHarness {
         InformationDetailActivity article = Robolectric.buildActivity(InformationDetailActivity.class, detail).setup().get();
         assertTrue(showsText(article, "英雄联盟攻略 第5期"));
         assertTrue(shown(article).toString(), shown(article).contains("104阅读"));
+        assertTrue(shown(article).toString(), shown(article).stream().anyMatch(t -> t.matches(TIME + " 来源: 攻略组")));
         String html = shadowOf((WebView) article.findViewById(R.id.information_detail_webview)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.startsWith("<p>英雄联盟攻略</p><img onclick=\"JsImageListener.showImg(this.src)\""));
     }

@@ -26,7 +26,7 @@ public class ReservationFragmentTest extends JobHarness {
         r.put("reservation_no", "R" + mobile.substring(7) + goodsId);
         r.put("goods_id", goodsId);
         r.put("goods_name", name);
-        r.put("imgs", "img/goods" + goodsId + ".png");
+        r.put("imgs", "/img/goods" + goodsId + ".png");
         r.put("status", status);
         r.put("sale", 0);
         r.put("create_time", "2026-12-01 10:00:00");

@@ -24,14 +24,14 @@ import org.robolectric.shadows.ShadowToast;
 /** Goods order confirm (CDK 16 and DC 20), as goods detail's buy opens it with the goods. */
 public class GoodsOrderConfirmTest extends JobHarness {
 
-    /** A goods as goods detail sends it: the server's goods 1 ("王者荣耀 点券 60", 6.00). */
+    /** A goods as goods detail sends it: the server's goods 2 ("英雄联盟 RP 100", 16.00, above 新人满10减2's minimum). */
     static Goods goods(int type) {
         Goods goods = new Goods();
-        goods.setId(1);
-        goods.setGoods_id(1);
-        goods.setGoods_name("王者荣耀 点券 60");
-        goods.setGoods_price("6.00");
-        goods.setImgs("img/goods1.png");
+        goods.setId(2);
+        goods.setGoods_id(2);
+        goods.setGoods_name("英雄联盟 RP 100");
+        goods.setGoods_price("16.00");
+        goods.setImgs("/img/goods2.png");
         goods.setGoods_type_id(type);
         return goods;
     }
@@ -54,13 +54,13 @@ public class GoodsOrderConfirmTest extends JobHarness {
         server.call("user/coupon/receive", fields("token", user.getToken(), "id", "1"));
         GoodsOrderConfirmActivity confirm = open(goods(16));
         assertTrue(showsText(confirm, "1张可使用"));
-        assertTrue(shown(confirm).containsAll(List.of("王者荣耀 点券 60", "¥6.00", "13800000021")));
+        assertTrue(shown(confirm).containsAll(List.of("英雄联盟 RP 100", "¥16.00", "13800000021")));
 
         confirm.findViewById(R.id.order_confirm_coupon_rl).performClick();
         Intent picker = shadowOf(confirm).getNextStartedActivity();
         Coupon coupon = ((List<Coupon>) picker.getSerializableExtra("list")).get(0);
         shadowOf(confirm).receiveResult(picker, 100, new Intent().putExtra("coupon", coupon));
-        Map<?, ?> calc = (Map<?, ?>) server.call("user/coupon/calcDiscount", fields("goods_id", "1", "coupon_id", "1"));
+        Map<?, ?> calc = (Map<?, ?>) server.call("user/coupon/calcDiscount", fields("goods_id", "2", "coupon_id", "1"));
         assertTrue(showsText(confirm, "已优惠¥" + calc.get("discount_amount")));
         assertTrue(shown(confirm).contains("¥" + calc.get("pay_amount")));
 
@@ -70,7 +70,7 @@ public class GoodsOrderConfirmTest extends JobHarness {
         Map<String, Object> order = server.store.orders.get(server.store.orders.size() - 1);
         assertEquals(16, order.get("goods_type_id"));
         assertEquals(calc.get("pay_amount"), order.get("pay_amount"));
-        assertEquals("6.00", order.get("total_amount"));
+        assertEquals("16.00", order.get("total_amount"));
         assertEquals(1, order.get("coupon_id"));
         assertEquals(0, ((Map<?, ?>) order.get("status")).get("status"));
         assertNull(shadowOf(confirm).getNextStartedActivity());
@@ -85,7 +85,7 @@ public class GoodsOrderConfirmTest extends JobHarness {
         idleUntil(() -> server.store.orders.size() > before);
         Map<String, Object> order = server.store.orders.get(before);
         assertEquals(20, order.get("goods_type_id"));
-        assertEquals("6.00", order.get("pay_amount"));
+        assertEquals("16.00", order.get("pay_amount"));
         assertEquals(server.store.user(user.getToken()).get("id"), order.get("user_id"));
     }
 
@@ -111,7 +111,7 @@ public class GoodsOrderConfirmTest extends JobHarness {
         confirm.findViewById(R.id.order_confirm_coupon_rl).performClick();
         Intent picker = shadowOf(confirm).getNextStartedActivity();
         shadowOf(confirm).receiveResult(picker, 100, new Intent().putExtra("coupon", ((List<Coupon>) picker.getSerializableExtra("list")).get(0)));
-        server.call("parts/cdk/submitOrder", fields("goods_id", "1", "buyer_mobile", "13800000024", "coupon_id", "1"));
+        server.call("parts/cdk/submitOrder", fields("goods_id", "2", "buyer_mobile", "13800000024", "coupon_id", "1"));
         int orders = server.store.orders.size();
         confirm.findViewById(R.id.order_detail_comfirm_submit).performClick();
         idleUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);

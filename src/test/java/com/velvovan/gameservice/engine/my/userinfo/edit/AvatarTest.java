@@ -44,7 +44,7 @@ public class AvatarTest extends JobHarness {
         idleUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
 
         String url = (String) server.store.user(UserListKt.getCurrentUser().getToken()).get("avatar");
-        assertTrue(url, url.startsWith("img/avatar/"));
+        assertTrue(url, url.startsWith("/img/avatar/"));
         assertEquals(url, UserListKt.getCurrentUser().getAvatar());
         assertTrue(loadedUrl(info.findViewById(R.id.user_info_avatar)).endsWith(url));
     }
