@@ -14,6 +14,7 @@ import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.bean.GoodsSpecs;
 import com.velvovan.gameservice.engine.order.comfirm.YxbOrderConfirmActivity;
 import com.velvovan.gameservice.engine.user.LoginActivity;
+import com.velvovan.gameservice.view.bottomsheet.GoodsServerSheet;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -37,7 +38,8 @@ public class GoodsGoldDetailTest extends JobHarness {
         assertEquals("请先选择区服", ShadowToast.getTextOfLatestToast());
         Object gid = ((Map<?, ?>) server.call("parts/goods/getMallGoodsDetail", fields("id", "7"))).get("gid");
         Map<?, ?> area = (Map<?, ?>) ((List<?>) ((Map<?, ?>) server.call("parts/yxb/getAreaServer", fields("gid", String.valueOf(gid)))).get("area")).get(0);
-        activity.findViewById(R.id.goods_detail_area_cons).performClick();
+        // the sheet is made when the areas arrive, which may be after the specs
+        idleUntil(() -> activity.findViewById(R.id.goods_detail_area_cons).performClick() && ShadowDialog.getLatestDialog() instanceof GoodsServerSheet);
         Dialog servers = ShadowDialog.getLatestDialog();
         idleUntil(() -> viewWithText(servers.getWindow().getDecorView(), R.id.goods_server, "二区") != null);
         assertNotNull(viewWithText(servers.getWindow().getDecorView(), R.id.goods_server_area, (String) area.get("area_name")));
