@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 import com.velvovan.gameservice.JobHarness;
@@ -59,6 +60,10 @@ public class GameCatalogTest extends JobHarness {
             for (Game game : sort.getGameList()) if (game.getGame_name().equals("原神")) groups++;
         }
         assertEquals(1, groups);
+        // a game's cell fills its span: the icon whole, the name not broken one character a line
+        ViewGroup cell = (ViewGroup) viewWithText(page(main, -1), R.id.game_icon, "王者荣耀");
+        assertTrue(cell.getWidth() + " px", cell.getWidth() >= cell.getChildAt(0).getWidth());
+        assertTrue(((TextView) cell.getChildAt(1)).getLineCount() + " lines", ((TextView) cell.getChildAt(1)).getLineCount() <= 2);
         assertFalse(all.toString(), all.contains("ABC"));
         ViewPager pages = main.findViewById(R.id.game_vp);
         pages.setCurrentItem(1, false);

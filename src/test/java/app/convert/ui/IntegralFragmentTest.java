@@ -64,6 +64,7 @@ public class IntegralFragmentTest extends JobHarness {
         assertTrue(shown(main).toString(), showsText(main, "当前积分: 500积分"));
         assertTrue(shown(main).contains("138****0001获得"));
         assertTrue(shown(main).contains("【10积分抽一次】"));
+        assertEquals(android.view.View.GONE, main.findViewById(R.id.lottery_view).getVisibility()); // only the server's lottery shows
 
         main.findViewById(R.id.integral_score).performClick();
         assertTrue(latestDialog().toString(), latestDialog().stream().anyMatch(t -> t.startsWith("1. 每次抽奖消耗10积分")));
