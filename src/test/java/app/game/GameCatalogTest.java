@@ -63,7 +63,8 @@ public class GameCatalogTest extends JobHarness {
         // a game's cell fills its span: the icon whole, the name not broken one character a line
         ViewGroup cell = (ViewGroup) viewWithText(page(main, -1), R.id.game_icon, "王者荣耀");
         assertTrue(cell.getWidth() + " px", cell.getWidth() >= cell.getChildAt(0).getWidth());
-        assertTrue(((TextView) cell.getChildAt(1)).getLineCount() + " lines", ((TextView) cell.getChildAt(1)).getLineCount() <= 2);
+        int lines = ((TextView) cell.getChildAt(1)).getLineCount();
+        assertTrue(lines + " lines", lines <= 2);
         assertFalse(all.toString(), all.contains("ABC"));
         ViewPager pages = main.findViewById(R.id.game_vp);
         pages.setCurrentItem(1, false);
