@@ -202,9 +202,11 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
             }, {
                 if (it != null) {
                     getPrizeCache()[boxId] = it
-                    getPrizeList().clear()
-                    getPrizeList().addAll(it)
-                    showPrizeList(it)
+                    if (getAlriLixList().getOrNull(getCurrentBox())?.box_id == boxId) {
+                        getPrizeList().clear()
+                        getPrizeList().addAll(it)
+                        showPrizeList(it)
+                    }
                 }
             }, onFinally = {
                 setArrowsEnabled(true)
@@ -229,6 +231,14 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
             showError()
             return
         }
+        if (!ready) {
+            showMessage("正在抽奖,请稍等")
+            return
+        }
+        if (prizeList.isEmpty()) {
+            showMessage("奖品加载中,请稍等")
+            return
+        }
         if (findViewById<AlriLixView>(R.id.alrilix_view).effectOpen) {
             // Roll length per type with effects on: once 6000 ms, five times 3500 ms for each
             // roll, trial 6000 ms. With effects off every type rolls for 1000 ms.
@@ -247,10 +257,6 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
             }
         }
         openType = type
-        if (!ready) {
-            showMessage("正在抽奖,请稍等")
-            return
-        }
         // Stays false until the timer's onFinish or a failed request resets it. Every other button
         // checks it and shows a wait message meanwhile.
         ready = false
@@ -279,6 +285,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
             scrollToNextPrize()
         }, onFailure = {
             setReady(true)
+            toggleViews()
             if (it.code == -100) {
             } else if (it.code == -3) {
                 val dialog = CouponDialogs.createNoCancelDialog(mActivity)
@@ -289,6 +296,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
             }
         }, onError = {
             setReady(true)
+            toggleViews()
             showError()
         }, showLoading = false)
     }
@@ -355,10 +363,10 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
         val lottery = lotteryList[currentLottery]
         var targetIndex = -1
         for ((index, prize) in prizeList.withIndex()) {
-            // Assigned on every pass. After the loop the name is the matched prize's, or the last
-            // prize's if no prize_id matches and targetIndex stays -1.
-            lottery.prize_name = prize.prize_name
+            // Assigned only on a match. If no prize_id matches, the name is left as it was and
+            // targetIndex stays -1.
             if (lottery.prize_id == prize.prize_id) {
+                lottery.prize_name = prize.prize_name
                 targetIndex = index
                 break
             }
@@ -431,7 +439,7 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
 
                 val dialog = CouponDialogs.createEmptyDialog(mActivity)
                 dialog.show()
-                CouponDialogs.bindPrizeDialog(mActivity, dialog, lottery!!) {
+                CouponDialogs.bindPrizeDialog(mActivity, dialog, lottery ?: lotteryList[currentLottery]) {
                     openRechargePage()
                 }
             }
@@ -640,8 +648,8 @@ class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, Coroutine
             // 更新盒子
             val box = getAlriLixList()[getCurrentBox()]
             findViewById<TextView>(R.id.alrilix_name).text = box.box_name
-            findViewById<TextView>(R.id.alrilix_open_five_tv).text = "开五次${box.five_do}"
-            findViewById<TextView>(R.id.alrilix_open_one_tv).text = "开一次${box.single_do}"
+            findViewById<TextView>(R.id.alrilix_open_five_tv).text = "开五次 ${box.five_do}金币"
+            findViewById<TextView>(R.id.alrilix_open_one_tv).text = "开一次 ${box.single_do}金币"
 
             // 更新奖池
             loadPrizes(box.box_id)
