@@ -100,7 +100,7 @@ class  AlriLixRechargeFragment: HiltBaseFragmentS(), BaseViewImpl, ListHelper ,C
         }
         // setText re-enters the watcher with "1000", which passes both checks. setSelection(4)
         // puts the cursor after its four characters.
-        if (text.toInt() > 1000) {
+        if ((text.toBigIntegerOrNull() ?: return) > java.math.BigInteger.valueOf(1000)) {
           requireView().findViewById<EditText>(R.id.alrilix_recharge_edt).setText("1000");
           requireView().findViewById<EditText>(R.id.alrilix_recharge_edt).setSelection(4);
           showMessage("最多只可充值1000元");
