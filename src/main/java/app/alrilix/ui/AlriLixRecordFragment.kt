@@ -49,9 +49,9 @@ class AlriLixRecordFragment : HiltBaseFragmentT(), BaseViewImpl, ListHelper, Cor
 
         requireView().findViewById<MySmartRefreshLayout>(R.id.alrilix_record_smart).autoRefresh()
 
-        // Tied to the fragment's lifecycle, so results arriving after destruction are not
+        // Tied to the view's lifecycle, so results arriving after the view is destroyed are not
         // delivered.
-        viewModel.recordList.observe(this, Observer { resource ->
+        viewModel.recordList.observe(viewLifecycleOwner, Observer { resource ->
             handleNormalState(resource,
                 onSuccess = { list ->
                     list?.let {
