@@ -76,8 +76,8 @@ abstract class BaseBindingFragment<D : ViewDataBinding> : LoadingFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        // LiveData bound in the layout then follows this fragment's lifecycle.
-        mBinding.lifecycleOwner = this
+        // LiveData bound in the layout then follows this fragment's view lifecycle.
+        mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root
     }
 
