@@ -104,12 +104,14 @@ class ConvertFragment : BaseFragment3(), BaseViewImpl, ListHelper {
                 R.layout.convert_item -> {
                     val itemBinding = getBinding<ConvertItemBinding>()
                     //每条以";"分隔，名称与内容以半角或全角冒号分隔
+                    itemBinding.container.removeAllViews()
                     convert.cdk?.split(";")?.forEach {
                         val infoView = OrderInfoView(appActivity)
                         // An entry with a half-width colon is split on it even if it also has a
                         // full-width one. "账号:abc" gives name "账号" and value "abc".
                         val type = if (it.contains(":")) ":" else "："
                         val split = it.split(type)
+                        if (split.size < 2) return@forEach
                         infoView.setData(split[0].trim(), split[1].trim())
                         itemBinding.container.addView(infoView)
                     }
