@@ -64,6 +64,13 @@ class IntegralConvertConfirmFragment : BaseFragment4() , BaseViewImpl , ListHelp
                     // Only goods with a cash part go through payment
                     if(goods.exchange_money>0)
                         requireView().findViewById<PayView>(R.id.order_confirm_pay).pay(mActivity,payOrder)
+                    else {
+                        AnkoInternals.internalStartActivity(mActivity,
+                            GeneralActivity::class.java,
+                            arrayOf("pageName" to ConvertFragment::class.java.name)
+                        )
+                        mActivity.finish()
+                    }
                 })
         }
         // Payment success leaves this activity for GeneralActivity with ConvertFragment. Failure
