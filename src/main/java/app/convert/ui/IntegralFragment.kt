@@ -99,7 +99,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             integral_avatar.loadImage(userInfo.avatar ?: "")
             // A missing points amount counts as 0 for the local affordability checks.
             integralScore = userInfo.points_amount ?: 0
-            integral_score.text = "当前积分: ${userInfo.points_amount}积分"
+            integral_score.text = "当前积分: ${integralScore}积分"
 
             // A new rule dialog and click listener are made on every points fetch, and each
             // replaces the previous one on integral_score.
@@ -209,7 +209,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
             integral_swipe.stopRefresh()
         })
 
-        viewModel.couponList.observe(this) {
+        if (!viewModel.couponList.hasObservers()) viewModel.couponList.observe(this) {
             handleNormalState(it) { couponList ->
                 if (couponList == null) return@handleNormalState
 
@@ -221,7 +221,7 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
         }
 
 
-        viewModel.goodsList.observe(this) {
+        if (!viewModel.goodsList.hasObservers()) viewModel.goodsList.observe(this) {
             handleNormalState(it) { couponList ->
                 if (couponList == null) return@handleNormalState
 
@@ -326,6 +326,9 @@ class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineSco
                         )
                     )
                 }, {
+                    if (it == null) return@request
+                    fetchUserPoints(currentUser)
+                    loadGoods()
                     showMessage("您已兑换成功，兑换CDK可在”我的-我的兑换“中查询\"")
                 })
 
