@@ -100,8 +100,10 @@ class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
                         // segment has both.
                         val splitChar = if (it.contains(":")) ":" else "："
                         val parts = it.split(splitChar)
-                        // Every segment needs a colon, including an empty one after a trailing
-                        // ';', or parts[1] is out of range. Only the text before the first colon
+                        // A segment without a colon, such as an empty one after a trailing ';',
+                        // adds no row.
+                        if (parts.size < 2) return@forEach
+                        // Only the text before the first colon
                         // and between the first and second is used: "id:abc;pw：123" gives rows
                         // (id, abc) and (pw, 123).
                         orderInfoView.setData(parts[0].trim(), parts[1].trim())
