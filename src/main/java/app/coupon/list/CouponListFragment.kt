@@ -119,7 +119,7 @@ class CouponListFragment : HiltCouponBindingFragmentBase<RefreshListBinding>(),B
 
                 2 -> { //待使用
                     val ids = data.goods_ids
-                    if (ids != null) {
+                    if (!ids.isNullOrEmpty()) {
                         // Only the first goods id opens the detail page, and it is parsed to Int.
                         mActivity.startActivity<GoodsDetailActivity>("goods_id" to ids[0].toInt())
                     }
