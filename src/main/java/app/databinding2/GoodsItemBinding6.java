@@ -65,7 +65,7 @@ public class GoodsItemBinding6 extends RoundImageTextBinding {
     }
 
     public GoodsItemBinding6(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (TextView) objArr[7], (TextView) objArr[5], (TextView) objArr[4], (ImageView) objArr[1], (TextView) objArr[8], (RoundedImageView) objArr[2], (View) objArr[6], (TextView) objArr[3]);
+        super(bindingComponent, view, 0, (TextView) objArr[7], (TextView) objArr[6], (TextView) objArr[4], (ImageView) objArr[1], (TextView) objArr[8], (RoundedImageView) objArr[2], (View) objArr[5], (TextView) objArr[3]);
         // -1 sets every bit, and markAllDirty below then replaces it with 1.
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
