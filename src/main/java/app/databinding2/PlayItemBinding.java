@@ -106,11 +106,11 @@ public class PlayItemBinding extends PlayBaseBinding {
         }
         if ((dirtyFlags & 3L) != 0L) {
             ImageLoaderKt.loadImage(this.itemPlayNormalImg, avatar, 0);
-            TextViewBindingAdapter.setText(this.itemPlayNormalTime, levelName);
-            this.itemPlayNormalTime.setVisibility(levelShow);
+            TextViewBindingAdapter.setText(this.itemPlayNormalTime, hour);
+            this.itemPlayNormalLevel.setVisibility(levelShow);
             TextViewBindingAdapter.setText(this.itemPlayNormalName, playerName);
             TextViewBindingAdapter.setText(this.itemPlayNormalStatus, status);
-            TextViewBindingAdapter.setText(this.itemPlayNormalLevel, hour);
+            TextViewBindingAdapter.setText(this.itemPlayNormalLevel, levelName);
             TextViewBindingAdapter.setText(this.priceView, price);
         }
     }
