@@ -115,9 +115,9 @@ public class PubgMemberBinding2 extends PubgMemberBinding {
         // Either bit in 0x3 rewrites all three views together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, memberXHarm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, memberName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankView, memberXKill);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.damageView, memberName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.damageView, memberXHarm);
         }
     }
     @Override
