@@ -86,8 +86,8 @@ public class WeaponParamsBinding2 extends WeaponParamsBinding {
             }
         }
         if ((dirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.setText(this.contentView, titleAndroidObservable);
-            TextViewBindingAdapter.setText(this.titleView, contentAndroidObservable);
+            TextViewBindingAdapter.setText(this.contentView, contentAndroidObservable);
+            TextViewBindingAdapter.setText(this.titleView, titleAndroidObservable);
         }
     }
 
