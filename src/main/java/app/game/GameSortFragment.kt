@@ -105,7 +105,7 @@ class GameSortFragment : InjectableGameFragmentAlt<TwoListBinding>(), BaseViewIm
 
                 gameSort.forEach {
                     lst?.forEach { game ->
-                        if (it.name?.contains(game.game_initial ?: "") == true) {
+                        if (!game.game_initial.isNullOrEmpty() && it.name?.contains(game.game_initial ?: "") == true) {
                             it.gameList.add(game)
                         }
                     }
@@ -155,7 +155,7 @@ class GameSortFragment : InjectableGameFragmentAlt<TwoListBinding>(), BaseViewIm
                     setOnClickListener(object : com.gavin.com.library.listener.OnGroupClickListener {
                         override fun onClick(adapterPostion1: Int, adapterPostion2: Int) {}
                     })
-                    build()
+                    requireView().findViewById<MyRecyclerView>(R.id.game_list_left).addItemDecoration(build())
                 }
 
 
