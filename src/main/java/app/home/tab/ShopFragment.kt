@@ -81,6 +81,7 @@ import common.util.spToPx
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import javax.inject.Inject
 import org.jetbrains.anko.startActivity
 import app.recycler.onChildClick
@@ -116,6 +117,11 @@ class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, Coro
 
     override fun getLayoutId(): Int = R.layout.fragment_tab_shop
 
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
+    }
+
     override fun afterStart() {
         super.afterStart()
         // Coupons are requested on every start, and only for a logged-in user. loadData does not
@@ -135,6 +141,7 @@ class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, Coro
                 val rl = requireView().findViewById<RelativeLayout>(R.id.shop_notice_rl)
                 rl.show()
                 if (it != null) {
+                    requireView().findViewById<ViewFlipper>(R.id.shop_notice_flipper).removeAllViews()
                     for (i in it) {
                         NoticeView(hostActivity).apply {
                             setOnClickListener {
