@@ -1,6 +1,7 @@
 package app.http
 
 import android.os.CountDownTimer
+import android.view.View
 import android.widget.TextView
 
 /** The 60-second wait before an SMS code can be sent again, counted down on the send button. */
@@ -19,6 +20,19 @@ class CodeSendTimer(private val button: TextView) {
             button.isEnabled = true
             button.text = label
         }
+    }
+
+    init {
+        button.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                timer.cancel()
+                running = false
+                button.isEnabled = true
+                button.text = label
+            }
+        })
     }
 
     fun isRunning() = running
