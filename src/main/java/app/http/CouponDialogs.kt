@@ -295,9 +295,9 @@ object CouponDialogs {
             false
         }
         mAdapter2.setItems(list?.list)
-        // Both the list and its count must be non-null here, or !! throws. The "more" footer is
-        // added only when count is 3 or above.
-        if (list!!.count!! >= 3) {
+        // The "more" footer is added only when count is 3 or above. A null list or count adds
+        // no footer.
+        if (list?.count?.let { it >= 3 } == true) {
             val headView = CouponMoreView(activity)
             RecyclerViewUtils.adapter(rvList).addFooter(headView)
             headView.setOnClickListener {
@@ -307,11 +307,11 @@ object CouponDialogs {
         // The list height follows the item count, with 150dp as the base. One item gives 150dp,
         // two give 225dp, and every other size, empty or null included, gives 300dp.
         val height = DensityUtils.dp2px(150f)
-        if (list.list?.size == 1) {
+        if (list?.list?.size == 1) {
             val lp = rvList.layoutParams as ViewGroup.MarginLayoutParams
             lp.height = height
             rvList.layoutParams = lp
-        } else if (list.list?.size == 2) {
+        } else if (list?.list?.size == 2) {
             val lp = rvList.layoutParams as ViewGroup.MarginLayoutParams
             lp.height = (height * 1.5).toInt()
             rvList.layoutParams = lp
@@ -453,10 +453,10 @@ object CouponDialogs {
         winBoxes?.forEach { box ->
             boxName.append("[${box.prize_name}]、")
         }
-        // Expects at least one prize: every name is appended as "[name]、" and the last character,
-        // the trailing "、", is cut off. Two prizes A and B give "[A]、[B]、", which becomes
+        // Every name is appended as "[name]、" and the last character, the trailing "、", is cut
+        // off. Two prizes A and B give "[A]、[B]、", which becomes
         // "恭喜获得[A]、[B]".
-        val boxStr = "恭喜获得" + boxName.substring(0, boxName.length - 1)
+        val boxStr = "恭喜获得" + boxName.substring(0, maxOf(0, boxName.length - 1))
         val spannableString = SpannableStringBuilder(boxStr)
         // Characters 0 to 4 are the four characters of "恭喜获得". The rest, the prize names, get the
         // second colour.
@@ -466,7 +466,7 @@ object CouponDialogs {
 
         // The expiry shown is taken from the first prize only. A null list turns dayStr into the
         // text "null" inside the message.
-        val dayStr = winBoxes?.get(0)?.expire_day
+        val dayStr = winBoxes?.getOrNull(0)?.expire_day
         val text = "请在\"我的仓库\"中查看具体的中奖物品信息,剩余" + dayStr + "天到期"
 
         val time_s = SpannableStringBuilder(text)
@@ -482,7 +482,7 @@ object CouponDialogs {
             text.indexOf("余") + 1, text.indexOf("余") + 1 + ("${dayStr}天").length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
         )
         time_s.setSpan(
-            ForegroundColorSpan(ctx.resources.getColor(R.color.color_333333)), text.indexOf("余") + 2 + ("${dayStr}天").length, text.length,
+            ForegroundColorSpan(ctx.resources.getColor(R.color.color_333333)), text.indexOf("余") + 1 + ("${dayStr}天").length, text.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
         )
         tvTime.text = time_s
