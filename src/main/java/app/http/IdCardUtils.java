@@ -66,11 +66,15 @@ public class IdCardUtils {
     private static final int[] WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
 
     /**
-     * Reads yyMMdd at offsets 6..11 of a 15-digit number. A two-digit year resolves to within 80
-     * years before and 20 after now. An unparsable date leaves date null, and setTime then throws.
+     * Reads yyMMdd at offsets 6..11 of a 15-digit number. A two-digit year resolves to the 1900s.
+     * An unparsable date leaves date null, and setTime then throws.
      */
     public static String getBirthYear(String idCard) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyMMdd");
+        Calendar start = Calendar.getInstance();
+        start.clear();
+        start.set(1900, Calendar.JANUARY, 1);
+        sdf.set2DigitYearStart(start.getTime());
         String birthday = idCard.substring(6, 12);
         Date date = null;
         try {
