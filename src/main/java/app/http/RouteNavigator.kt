@@ -77,12 +77,10 @@ object RouteNavigator {
         when {
             // 商品详情: 包含 "product/"
             url?.contains("product/") == true -> {
-                val goodsId = url.substring(
-                    url.lastIndexOf("product/") + 8,
-                    url.lastIndexOf(".html")
-                )
+                val goodsId = url.substringAfterLast("product/").substringBefore(".html")
                 LogUtil.log(goodsId)
-                AnkoInternals.internalStartActivity(activity, GoodsDetailActivity::class.java, arrayOf("goods_id" to goodsId.toInt()))
+                val id = goodsId.toIntOrNull() ?: return
+                AnkoInternals.internalStartActivity(activity, GoodsDetailActivity::class.java, arrayOf("goods_id" to id))
             }
 
             // 分类商品列表: "product.html" 带查询参数
@@ -290,6 +288,8 @@ object RouteNavigator {
                     it.contains("recharge_list") ||
                     it.contains("zu") ||
                     it.contains("spike") ||
+                    it.contains("play.html") ||
+                    it.contains("benefits.htm") ||
                     it.contains("blindBox") ||
                     it.contains("recordresult")
         } ?: false
