@@ -33,7 +33,7 @@ public class UrlUtils {
 
             if(p.length > 1){
                 map.put(p[0], p[1]);
-            }else if(!p[0].isEmpty()){
+            }else if(p.length == 1 && !p[0].isEmpty()){
                 map.put(p[0], "");
             }
         }
