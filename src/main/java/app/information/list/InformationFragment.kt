@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class InformationFragment : HiltBindingFragmentWithLock<TabPageBinding>(), BaseViewImpl {
     val viewModel: InformationViewModel by viewModels()
     private val tabTitles = arrayListOf("全部", "资讯", "攻略", "教学")
-    val categoryMap = HashMap<String, Int>()
+    val categoryMap: HashMap<String, Int> = LinkedHashMap()
     /**
      * Each fragment's position must match its title in tabTitles, and its argument is the id that
      * page is created with.
@@ -49,9 +49,10 @@ class InformationFragment : HiltBindingFragmentWithLock<TabPageBinding>(), BaseV
                         // The hot row appears only after a successful load that returns a non-null
                         // list.
                         ViewUtils.show(information_hot_ll)
+                        categoryMap.clear()
                         for (category in it) {
-                            // A repeated cat_name overwrites the earlier id. HashMap keeps no
-                            // order, so the keys passed on below come in no fixed order.
+                            // A repeated cat_name overwrites the earlier id. The map keeps
+                            // insertion order, so the keys passed on below follow the list order.
                             categoryMap[category.cat_name] = category.id
                         }
                         information_hot.setItems(categoryMap.keys.toMutableList())
