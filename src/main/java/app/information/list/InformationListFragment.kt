@@ -184,11 +184,12 @@ class InformationListFragment :
                         }.let { imageList ->
 
                             // The thumbnails come from the image tags in the detail content
+                            val boundInformation = information
                             request(
                                 this@InformationListFragment,
                                 { userApi.getInformationDetails(information.id) },
                                 {
-                                    it?.let { information ->
+                                    it?.takeIf { data === boundInformation }?.let { information ->
 
                                         val imageSources =
                                             RouteNavigator.extractImageSources(information.content).take(3)
@@ -201,7 +202,7 @@ class InformationListFragment :
                                             imageSources.forEachIndexed { index, s ->
 
                                                 // The quoted value after '=' is the image address
-                                                s.split("=")
+                                                s.split("=", limit = 2)
                                                     .takeIf { source1 -> source1.size > 1 }
                                                     ?.get(1)
                                                     ?.let { source2 ->
