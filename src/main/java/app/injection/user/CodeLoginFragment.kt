@@ -31,6 +31,9 @@ class CodeLoginFragment : DataBindingFragment<EditDialogBinding>(), BaseViewImpl
 
     var sendTimer : CodeSendTimer? = null
 
+    @Volatile
+    private var sendingCode = false
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_code_login
     }
@@ -57,15 +60,20 @@ class CodeLoginFragment : DataBindingFragment<EditDialogBinding>(), BaseViewImpl
                 return@setOnClickListener
             }
             // a missing timer counts as a code already sent
-            if (sendTimer?.isRunning() != false) {
+            if (sendTimer?.isRunning() != false || sendingCode) {
                 showMessage("已经发送过验证码")
                 return@setOnClickListener
             }
+            sendingCode = true
 
             // The countdown starts only when request runs its second callback, not at tap time.
-            // Taps before that still pass the running check.
+            // Taps before that are held back while the send is in flight.
             request(this, this, {
-                userApi.sendMobileCode("fastLoginCode", phone)
+                try {
+                    userApi.sendMobileCode("fastLoginCode", phone)
+                } finally {
+                    sendingCode = false
+                }
             }, {
                         sendTimer?.start()
                     })
