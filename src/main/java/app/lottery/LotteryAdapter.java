@@ -149,6 +149,9 @@ public class LotteryAdapter extends RecyclerView.Adapter {
                 break;
             }
         }
+        if (targetIndex < 0) {
+            return;
+        }
 
         // Restarts the walk so the first step lands on ringOrder[0], the top-left cell.
         ringPos = -1;
@@ -177,12 +180,15 @@ public class LotteryAdapter extends RecyclerView.Adapter {
                 Log.i("animation", "position：" + newValue);
 
 
-                // The update fires every frame and may repeat a value. Only a new value advances
-                // the highlight, and always by one cell however far the value jumped, so dropped
-                // frames mean fewer steps.
+                // The update fires every frame and may repeat a value. Each new value places the
+                // highlight on the cell for that ring step, so dropped frames skip cells without
+                // losing position; value 0 is the start and moves nothing.
                 if (stopIndex != newValue){
                     stopIndex = newValue;
-                    highlightIndex = nextRingIndex();
+                    if (newValue > 0) {
+                        ringPos = (newValue + ringOrder.length - 2) % ringOrder.length;
+                        highlightIndex = nextRingIndex();
+                    }
                     spinning = false;
                     notifyDataSetChanged();
                 }
@@ -243,7 +249,7 @@ public class LotteryAdapter extends RecyclerView.Adapter {
         prizeHolder.frameImage.setVisibility(View.VISIBLE);
 
         // Relative image paths get the static host prefix. Any exception here, such as a null
-        // path, is swallowed and the cell keeps the image already in the view.
+        // path, is swallowed and the cell's image is cleared.
         try {
             if (prizeList.get(position).getImgs().startsWith("http")) {
                 Glide.with(prizeHolder.prizeImage).load(prizeList.get(position).getImgs()).into(prizeHolder.prizeImage);
@@ -251,6 +257,7 @@ public class LotteryAdapter extends RecyclerView.Adapter {
                 Glide.with(prizeHolder.prizeImage).load("http://static.example" + prizeList.get(position).getImgs()).into(prizeHolder.prizeImage);
             }
         } catch (Exception e) {
+            Glide.with(prizeHolder.prizeImage).clear(prizeHolder.prizeImage);
         }
 
         if (highlightIndex == position) {
