@@ -110,9 +110,10 @@ class MyFragment(): HiltMyBindingFragmentBase<UserCenterBinding>(), BaseViewImpl
 
     override fun initData() {
         super.initData()
+        viewModel.userLiveData.removeObservers(this)
         viewModel.userLiveData.observe(this) {
             handleDialogState(it,{
-
+                bindUserInfo(it)
             },{
                 it.code
             })
