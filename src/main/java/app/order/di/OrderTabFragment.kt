@@ -38,7 +38,7 @@ class OrderTabFragment : OrderBaseFragment<NoLoginTabBinding>() {
     private var initialPage = -1
     /**
      * initPager runs from both initViews and onActivityResult; this flag keeps the adapter and tab
-     * data from being built a second time.
+     * data from being built a second time, unless a 202 result clears it to rebuild them.
      */
     private var pagerInitialized = false
     override fun getLayoutId(): Int {
@@ -119,10 +119,13 @@ class OrderTabFragment : OrderBaseFragment<NoLoginTabBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Result code 202 rebuilds the pager only if it was never built; an already built pager is
-        // left as is.
+        // Result code 202 rebuilds the pager and hides the sign-in overlay once a user is found.
         if (resultCode == 202) {
+            pagerInitialized = false
             initPager()
+            if (getCurrentUser() != null) {
+                view?.findViewById<NoLoginView>(R.id.order_nologin)?.gone()
+            }
         }
     }
 
