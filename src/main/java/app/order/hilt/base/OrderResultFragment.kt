@@ -133,7 +133,7 @@ class OrderResultFragment : BaseOrderResultFragment<ScrollDetailBase>()
                 // and ("密码", "x").
                 it.split(if (it.contains(":")) ":" else "：").let { cache ->
                     val left = cache[0].trim()
-                    val right = cache[1].trim()
+                    val right = cache.getOrElse(1) { "" }.trim()
                     orderInfoView.setData(left, right)
                 }
 
