@@ -18,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 
 /**
  * Same flow as OrderResultFragment2, on BaseHiltFragmentD with layout fragment_order_result_b;
@@ -107,6 +108,7 @@ class OrderResultVariantFragment : BaseOrderResultVariantFragment<DetailPanelBin
     override fun getLayoutId() = R.layout.fragment_order_result_b
 
     override fun onDestroyView() {
+        coroutineContext.cancelChildren()
         super.onDestroyView()
 
     }
