@@ -30,6 +30,7 @@ import common.util.DensityUtils
 import kotlinx.android.synthetic.main.fragment_play_booster_lol.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import javax.inject.Inject
 
 /**
@@ -213,6 +214,7 @@ class PlayBoosterLolFragment : PlayDetailFragmentBase<ViewDataBinding>(), BaseVi
     }
 
     override fun onDestroyView() {
+        coroutineContext.cancelChildren()
         super.onDestroyView()
     }
 
