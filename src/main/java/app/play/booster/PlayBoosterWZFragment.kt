@@ -34,6 +34,7 @@ import com.velvovan.gameservice.view.bottomsheet.GradeWZSheet
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import javax.inject.Inject
 
 import org.jetbrains.anko.internals.AnkoInternals
@@ -198,6 +199,11 @@ class PlayBoosterWZFragment : PlayDetailFragmentBaseB<DetailScrollBinding2>(), B
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 
 }
