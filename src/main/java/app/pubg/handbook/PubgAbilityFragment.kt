@@ -115,7 +115,7 @@ class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,
                     PubgData( "前十数" ,currentForMode?.let { (it.roundsPlayed * (it.top10Ratio ?: 0F)).toInt() }.toString()),
                     PubgData( "前十率" ,""+currentForMode?.top10Ratio?.let { formatFloat(it*100) }+"%"),
                     PubgData( "场均伤害" ,currentForMode?.getDamage()),
-                    PubgData( "场均存活" ,currentForMode?.avgRank?.let { formatString(it) })
+                    PubgData( "场均排名" ,currentForMode?.avgRank?.let { formatString(it) })
                 ))
                 // Returning here keeps the zero state below from overwriting the data just shown.
                 return
