@@ -66,8 +66,8 @@ class PubgHandbookFragment : PubgRecordFragmentBaseB<ContainerBinding>(), BaseVi
                 val binding = getBinding() as HandbookBinding
                 // Requires class_list to be non-null with at least one entry; a null list throws
                 // NullPointerException and an empty one throws IndexOutOfBoundsException. The
-                // first type starts selected to match the list shown below it.
-                item.class_list!![0].check = true
+                // first type starts selected, unless one already is, to match the list shown below it.
+                if (item.class_list!!.none { it.check == true }) item.class_list!![0].check = true
                 // Each row gets its own layout manager, because a RecyclerView cannot share one.
                 val flexboxLayoutManager = FlexboxLayoutManager(getHostActivity())
                 flexboxLayoutManager.flexDirection = FlexDirection.ROW
@@ -103,8 +103,8 @@ class PubgHandbookFragment : PubgRecordFragmentBaseB<ContainerBinding>(), BaseVi
                         b.listRoot.setSizeByRatio(width, 150f, 100f)
                         false
                     }
-                    // Matches the first type, which was marked checked above.
-                    setModels(item.class_list!![0].equipment_list)
+                    // Matches the type that is currently checked.
+                    setModels(item.class_list!!.first { it.check == true }.equipment_list)
                 }
                 binding.itemPubgRecordHandbookRecy.bindingAdapter().onClick(R.id.list_root) {
                     val i = getModel() as PubgHandbookProp
