@@ -33,6 +33,7 @@ import com.drake.brv.utils.setup
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
+import java.util.TimeZone
 import app.recycler.getTypePool
 import app.recycler.setNewData as setModels
 
@@ -41,6 +42,7 @@ class PubgRecordListFragment : PubgRecordFragmentBaseC<ErrorListBinding>(), Base
     private var user: PubgUser? = null
     private var matches: ArrayList<PubgMatch>? = null
     private var loadedCount: Int = 0
+    private var pageStart: Int = 0
 
     private fun loadMore(fromLast: Boolean) {
         val matches = this.matches
@@ -62,6 +64,7 @@ class PubgRecordListFragment : PubgRecordFragmentBaseC<ErrorListBinding>(), Base
             // rather than 9, and subList never runs past the end.
             val endIndex = if (loadedCount + 3 >= matches.size) matches.size else loadedCount + 3
             val loadNow = matches.subList(loadedCount, endIndex)
+            pageStart = loadedCount
             loadedCount = endIndex
 
             if (loadNow.isNotEmpty()) {
@@ -98,6 +101,7 @@ class PubgRecordListFragment : PubgRecordFragmentBaseC<ErrorListBinding>(), Base
                     requireView().findViewById<FrameLayout>(R.id.pubg_record_list_root).show()
                 },
                 {
+                    loadedCount = pageStart
                     // The error view replaces the refresh layout only when the failing response's
                     // page flag loadMore is true.
                     if (it.data.page?.loadMore ?: false) {
@@ -205,12 +209,13 @@ class PubgRecordListFragment : PubgRecordFragmentBaseC<ErrorListBinding>(), Base
             }
             bind.map.text = data.data.attributes?.mapNameCN
 
-            // The 'Z' is matched as a literal, so parsing uses the device's default time zone.
+            // The 'Z' is matched as a literal, so the parser's time zone is set to UTC.
             val simpleDateFormatUTC = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+            simpleDateFormatUTC.timeZone = TimeZone.getTimeZone("UTC")
             val d = simpleDateFormatUTC.parse(data.data.attributes?.createdAt)
 
-            //减去8小时
-            val localMillis = d.time - 8 * 60 * 60 * 1000
+            //按设备时区显示
+            val localMillis = d.time
             val localTime = Date(localMillis)
             val format = SimpleDateFormat("MM-dd")
             bind.time.text = format.format(localTime)
