@@ -2,7 +2,7 @@ package com.galvivex.recy.recycler
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-class NestedLinearLayoutManager protected constructor() : LinearLayoutManager(null) {
+class NestedLinearLayoutManager constructor() : LinearLayoutManager(null) {
 
     /**
      * RecyclerView never scrolls this list vertically; only an enclosing scrolling container can
