@@ -206,19 +206,19 @@ class FlowLayout : ViewGroup {
         val height = height
         var x: Int = 0
         var y: Int = paddingTop
+        var lineHeight: Int = 0
 
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             val params = child.layoutParams as MarginLayoutParams
-            // A child wraps when it would cross the right padding; y then grows by this child's
-            // height and margins, and x restarts at the row start.
+            // A child wraps when it would cross the right padding; y then grows by the tallest
+            // height and margins of the finished row, and x restarts at the row start.
             if (x + child.measuredWidth + params.let {
                     it.leftMargin + it.rightMargin
                 } + paddingLeft > layoutWidth - paddingRight
             ) {
-                y += (child.measuredHeight + params.let {
-                    it.topMargin + it.bottomMargin
-                })
+                y += lineHeight
+                lineHeight = 0
                 x = 0
             }
             // 设置子View的位置
@@ -233,6 +233,7 @@ class FlowLayout : ViewGroup {
             x += (child.measuredWidth + params.rightMargin - paddingLeft)
 
             child.layout(l, t, r, b)
+            lineHeight = max(lineHeight, child.measuredHeight + params.topMargin + params.bottomMargin)
         }
 
     }
@@ -292,9 +293,9 @@ class FlowLayout : ViewGroup {
             }
         }
         // A non-exact height adds vertical padding to the rows; a non-exact width is the widest
-        // row, margins included, without horizontal padding.
+        // row, margins included, plus horizontal padding.
         setMeasuredDimension(
-            if (modeWidth == MeasureSpec.EXACTLY) sizeWidth else fWidth,
+            if (modeWidth == MeasureSpec.EXACTLY) sizeWidth else fWidth + paddingLeft + paddingRight,
             if (modeHeight == MeasureSpec.EXACTLY) sizeHeight else fHeight + paddingTop + paddingBottom
         )
     }
