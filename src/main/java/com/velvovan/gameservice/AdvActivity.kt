@@ -36,6 +36,8 @@ class AdvActivity : Hilt_AdvActivity<ViewDataBinding>(), BaseViewImpl, Coroutine
      */
     private var countdownTimer: LotteryDownTimer? = null
 
+    private var countdownPaused = false
+
     override fun getLayoutId(): Int {
         return R.layout.activity_advertisement
     }
@@ -138,5 +140,14 @@ class AdvActivity : Hilt_AdvActivity<ViewDataBinding>(), BaseViewImpl, Coroutine
     override fun onPause() {
         super.onPause()
         countdownTimer?.cancel()
+        countdownPaused = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (countdownPaused) {
+            countdownPaused = false
+            countdownTimer?.start()
+        }
     }
 }
