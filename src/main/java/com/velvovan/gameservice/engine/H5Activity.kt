@@ -128,6 +128,14 @@ class H5Activity : SimpleActivity<WebBinding>() {
                 var result: Uri? = null
                 if (data != null && resultCode == RESULT_OK) {
                     result = data.data
+                    val clip = data.clipData
+                    if (clip != null && clip.itemCount > 0) {
+                        fileCallback?.onReceiveValue(
+                            (0 until clip.itemCount).mapNotNull { clip.getItemAt(it).uri }.toTypedArray()
+                        )
+                        fileCallback = null
+                        return
+                    }
                 }
                 if (result != null) {
                     fileCallback?.onReceiveValue(arrayOf(result))
