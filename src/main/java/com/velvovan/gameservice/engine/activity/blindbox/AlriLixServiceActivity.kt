@@ -97,7 +97,7 @@ class AlriLixServiceActivity : SimpleActivity<WebBinding>() {
     ) {
         // Callback used to send a selected file back to the WebView.
         filePathCallback?.apply {
-            if (this != null) {
+            if (this != resultMsg) {
                 onReceiveValue(null)
             }
 
@@ -125,7 +125,11 @@ class AlriLixServiceActivity : SimpleActivity<WebBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == fileChooserRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
-                if (data == null) return
+                if (data == null) {
+                    filePathCallback?.onReceiveValue(null)
+                    filePathCallback = null
+                    return
+                }
                 if (filePathCallback == null) return
                 var uriList= arrayListOf<Uri>()
                 // A single picked file comes as dataString, several as clipData
