@@ -42,6 +42,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation
 import kotlinx.android.synthetic.main.activity_seckill.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.jetbrains.anko.internals.AnkoInternals
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -94,6 +95,12 @@ class SeckillActivity : Hilt_SeckillActivity(), BaseViewImpl, ListHelper, Corout
 
     override fun getLayoutId(): Int {
         return R.layout.activity_seckill
+    }
+
+    override fun onDestroy() {
+        countDownHelper?.cancel()
+        cancel()
+        super.onDestroy()
     }
 
     override fun loadData() {
