@@ -279,7 +279,7 @@ class GoodsGoldDetailActivity : Hilt_GoodsGoldDetailActivity<ViewDataBinding>(),
                 spToPx(19f)
             )
         )
-        goods_detail_tag_discount.show()
+        if (it?.ext_info?.is_discount == 2) goods_detail_tag_discount.show()
 
         if (it?.group_list != null && it.group_list?.isNotEmpty() == true) {
             goods_detail_select_cons.setOnClickListener {
