@@ -110,7 +110,8 @@ class RechargeDetailActivity : Hilt_RechargeDetailActivity<ViewDataBinding>(), B
     override fun initView() {
         super.initView()
         request(this, { userApi.getGoodsList(goodsId) }) {
-            it!![0].check = true
+            if (it.isNullOrEmpty()) return@request
+            it[0].check = true
             findViewById<TextView>(R.id.recharge_detail_name).text = it[0].goods_name
             findViewById<MyRecyclerView>(R.id.recharge_detail_recy).adapterOf().models = it
             selectDetail(it[0])
@@ -283,6 +284,8 @@ class RechargeDetailActivity : Hilt_RechargeDetailActivity<ViewDataBinding>(), B
             if (selectedDetail?.type_id == 0) {
                 selectedType = null
                 selectedArea = null
+                typeSheet = null
+                areaSheet = null
                 setTypeEnabled(false)
                 setAreaEnabled(false)
                 findViewById<LinearLayout>(R.id.recharge_detail_select_ll).gone()
