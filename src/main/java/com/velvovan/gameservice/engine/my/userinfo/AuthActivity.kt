@@ -22,6 +22,7 @@ import com.jaeger.library.StatusBarUtil
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 @AndroidEntryPoint
@@ -168,5 +169,10 @@ class AuthActivity : Hilt_AuthActivity<AuthActivityBinding>(), BaseViewImpl, Lis
 
     override fun getLayoutId2(): Int {
         return R.layout.auth_activity
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 }
