@@ -86,7 +86,7 @@ class AvatarActivity : Hilt_AvatarActivity<ViewDataBinding>(), BaseViewImpl, Req
                 // Any result starts the upload straight away; cancelling leaves the current avatar
                 // untouched.
                 PictureSelector.create(this@AvatarActivity)
-                        .openGallery(PictureMimeType.ofImage())
+                        .openCamera(PictureMimeType.ofImage())
                         .isEnableCrop(true)
                         .isCompress(true)
                         .isWeChatStyle(true)// 是否开启微信图片选择风格
