@@ -22,6 +22,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_order_booster_detail.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.jetbrains.anko.startActivity
 
 @AndroidEntryPoint
@@ -109,5 +110,10 @@ class OrderBoosterDetailActivity : Hilt_OrderBoosterDetailActivity(), BaseViewIm
 
     override fun getLayoutId(): Int {
         return R.layout.activity_order_booster_detail
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 }
