@@ -121,7 +121,7 @@ class OrderCDKDetailActivity : Hilt_OrderCDKDetailActivity<ViewDataBinding>(), B
                                 val key = if (str.contains(":")) ":" else "："
                                 val split = str.split(key)
                                 val leftText = split[0].trim()
-                                val rightText = split[1].trim()
+                                val rightText = split.getOrNull(1)?.trim() ?: ""
                                 accountView.setData(leftText,rightText)
                                 findViewById<LinearLayout>(R.id.order_detail_account_ll).addView(accountView)
                             }
