@@ -184,9 +184,9 @@ class PhotoActivity : SimpleActivity<PagerBinding>() {
                 Glide.with(container.context)
                     .clear(views[position].findViewById<ImageView>(R.id.photo_view))
             } else if (item.type == 2) {
-                // Destroying any video page releases the shared video manager, not only that
-                // page's player.
-                VideoManager.release()
+                // Destroying the selected video page releases the shared video manager; other
+                // video pages only pause their own player.
+                if (position == currentPos) VideoManager.release()
                 views[position].findViewById<StandardGSYVideoPlayer>(R.id.video_player).onVideoPause()
                 container.removeView(views[position])
             }
@@ -220,6 +220,7 @@ class PhotoActivity : SimpleActivity<PagerBinding>() {
                 val videoPlayer: StandardGSYVideoPlayer = currentView.findViewById(R.id.video_player)
                 // Each video page built replaces this. It holds the last video instantiated, which
                 // need not be the selected one.
+                orientationUtils?.releaseListener()
                 orientationUtils = OrientationUtils(activity, videoPlayer)
                 videoPlayer?.setUp(item.videoUrl, true, "视频")
                 videoPlayer?.getBackButton()?.setVisibility(View.VISIBLE)
