@@ -16,6 +16,7 @@ import common.ui.ViewUtils
 import kotlinx.android.synthetic.main.pubg_search_activity.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.jetbrains.anko.startActivity
 import java.util.LinkedList
 import javax.inject.Inject
@@ -112,6 +113,11 @@ class PubgSearchActivity : Hilt_PubgSearchActivity<ViewDataBinding>(), BaseViewI
         })
     }
 
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
+    }
 
     fun showHistory() {
         ViewUtils.show(pubg_search_history_rl)
