@@ -44,7 +44,7 @@ class PubgPartsDetailActivity : Hilt_PubgPartsDetailActivity<ViewDataBinding>(),
             pubgApi.getBooksDetail(prop?.id)
         }, {
             pubg_weapon_name.text = it?.name
-            pubg_parts_desc.text = it?.attribute?.描述.toString()
+            pubg_parts_desc.text = it?.attribute?.描述?.toString() ?: ""
             pubg_weapon_img.loadImage(it?.img_url?:"")
             val list = arrayListOf<PubgWeaponParams>()
             // Each entry of 具体参数 is a map keyed by the Chinese labels. A missing key yields null,
