@@ -17,6 +17,7 @@ import org.jetbrains.anko.backgroundResource
 import kotlinx.android.synthetic.main.activity_pubg_detail.*
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 @AndroidEntryPoint
 class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity<ViewDataBinding>() {
@@ -64,13 +65,12 @@ class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity<ViewDataBinding>(
         // Survival seconds are divided by 60 before formatting, so 1530 becomes 25.5.
         pubg_detail_live.text = "${stats?.timeSurvived?.let { common.format.NumberFormats.formatDouble(it.toDouble() / 60) }}分钟"
 
-        // 'Z' is quoted, so it is matched as a literal character and the text is read in the
-        // device's default time zone.
+        // 'Z' is quoted, so it is matched as a literal character and the text is read in UTC.
         val sf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        sf.timeZone = TimeZone.getTimeZone("UTC")
         val date = sf.parse(match.data.attributes?.createdAt)
-        // Shifts the parsed time back by 8 * 3600 * 1000 = 28,800,000 ms, which is 8 hours, before
-        // formatting.
-        val date2 = Date(date.time.minus(8 * 3600 * 1000L))
+        // The parsed instant is formatted in the device's default time zone.
+        val date2 = Date(date.time)
         val sf2 = SimpleDateFormat("MM-dd")
         pubg_detail_time.text = sf2.format(date2)
         // For any other game mode the mode text is left unchanged.
