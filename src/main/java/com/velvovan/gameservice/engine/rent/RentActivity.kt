@@ -100,7 +100,7 @@ class RentActivity : Hilt_RentActivity<ViewDataBinding>(), BaseViewImpl, ListHel
                         bean.discountInfo?.forEach {
                             sb.append("租${it.buy}送${it.free}/ ")
                         }
-                        binding.itemRentGive.text = if (sb.isEmpty()) "" else sb.toString().substring(0,sb.toString().length-1)
+                        binding.itemRentGive.text = if (sb.isEmpty()) "" else sb.toString().substring(0,sb.toString().length-2)
                     }
                     // Type 1 shows xArea alone. Any other type joins four names, e.g.
                     // "game-platform-carrier-group".
