@@ -87,9 +87,9 @@ class RentDetailActivity : Hilt_RentDetailActivity<ViewDataBinding>(), BaseViewI
                 it?.let {
                     val screenShots = it.screenShots
                     val basicInfo = it.goodsBaseInfo
-                    findViewById<ImageView>(R.id.rent_detail_img).loadImage(it.screenShots[0].src ?: "")
+                    findViewById<ImageView>(R.id.rent_detail_img).loadImage(it.screenShots.firstOrNull()?.src ?: "")
                     findViewById<ImageView>(R.id.rent_detail_img).setOnClickListener {
-                        PhotoActivity.start(activity = this, arrayListOf(screenShots[0].src ?: ""))
+                        PhotoActivity.start(activity = this, arrayListOf(screenShots.firstOrNull()?.src ?: ""))
                     }
                     val propsList = ArrayList<BasicBean>()
                     // Each property pair becomes a BasicBean with the key as title and the value
@@ -135,11 +135,11 @@ class RentDetailActivity : Hilt_RentDetailActivity<ViewDataBinding>(), BaseViewI
                                 append("/ ")
                             }
                         }
-                        // Only the final character is cut off. coerceAtLeast(0) keeps the end
-                        // index from going to -1 when the discount list is empty and the builder
-                        // stays blank.
+                        // Only the final two-character separator is cut off. coerceAtLeast(0) keeps
+                        // the end index from going below 0 when the discount list is empty and the
+                        // builder stays blank.
                         findViewById<TextView>(R.id.rent_detail_give).text = sb.toString()
-                            .substring(0, (sb.toString().length - 1).coerceAtLeast(0))
+                            .substring(0, (sb.toString().length - 2).coerceAtLeast(0))
                         findViewById<TextView>(R.id.rent_detail_give_tv).run {
                             common.ui.ViewUtils.show(this)
                         }
@@ -148,9 +148,9 @@ class RentDetailActivity : Hilt_RentDetailActivity<ViewDataBinding>(), BaseViewI
                         }
                     }
                     val rentalByNight = basicInfo?.rentalByNight?.toFloat()
-                    // A null nightly rate is not equal to 0f, so it also takes the branch that
-                    // enables the night option and shows the night row.
-                    if (rentalByNight == 0f) {
+                    // A null nightly rate is treated like 0f, so the night option stays disabled
+                    // and the night row stays hidden.
+                    if (rentalByNight == null || rentalByNight == 0f) {
                         // With no minimum rent time, the sheet starts from 1.
                         rentSheet = RentSheet(activity = this, minRentTime = basicInfo?.minRentTime ?: 1)
                     } else {
@@ -202,12 +202,12 @@ class RentDetailActivity : Hilt_RentDetailActivity<ViewDataBinding>(), BaseViewI
                                     RentParams(
                                         title = it.goodsBaseInfo?.goodsTitle.toString(),
                                         id = it.goodsBaseInfo?.id,
-                                        img = screenShots[0].src ?: "",
+                                        img = screenShots.firstOrNull()?.src ?: "",
                                         money = price?.let { common.format.NumberFormats.formatString(it) },
                                         rentType = basicBean?.title.toString(),
                                         rentCount = min,
                                         rentTypeId = basicBean?.id,
-                                        gameInfo = "${basicInfo?.groupName}-${basicInfo?.serverName}"
+                                        gameInfo = if (gameType == 2) "${basicInfo?.platformName}-${basicInfo?.carrierName}-${basicInfo?.groupName}" else "${basicInfo?.groupName}-${basicInfo?.serverName}"
                                     ).apply {
                                         this.give = give
                                     }

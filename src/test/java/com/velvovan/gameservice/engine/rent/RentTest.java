@@ -87,7 +87,7 @@ public class RentTest extends JobHarness {
         RentDetailActivity a = Robolectric.buildActivity(RentDetailActivity.class, start).setup().get();
         assertTrue(showsText(a, "王者荣耀 租号 2号"));
         List<String> shown = shown(a);
-        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("安卓-QQ-安卓", "¥1.50/小时", "英雄数: 42", "租3送1/ 租5送2/")));
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("安卓-QQ-安卓", "¥1.50/小时", "英雄数: 42", "租3送1/ 租5送2")));
 
         a.findViewById(R.id.rent_detail_img).performClick();
         Intent photo = shadowOf(a).getNextStartedActivity();
