@@ -36,6 +36,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.LinkedList
+import com.google.gson.reflect.TypeToken
 import app.recycler.data
 import app.recycler.typeLayouts as layoutProvider
 import app.recycler.setNewData as setData
@@ -168,6 +169,10 @@ class SearchActivity : Hilt_SearchActivity<ViewDataBinding>(), BaseViewImpl, Cor
 
     override fun initData(saveInstance: Bundle?) {
         super.initData(saveInstance)
+        val history = App.config?.getString("search_history")
+        if (!TextUtils.isEmpty(history)) {
+            App.gson?.fromJson<LinkedList<String>>(history, object : TypeToken<LinkedList<String>>() {}.type)?.let { searchHistory = it }
+        }
         com.jaeger.library.StatusBarUtil.setLightMode(this)
         ViewUtils.showKeyboard(search_edt,this)
 
