@@ -280,7 +280,7 @@ class GameAccountListActivity : Hilt_GameAccountListActivity<ViewDataBinding>(),
                 //游戏区别
                 gameTagPop.showId(tag?.id ?: -1)
                 //账号类型
-                tag?.let { accountTypeId = it.id.toString() }
+                accountTypeId = tag?.id?.toString() ?: "-1"
                 // A null category leaves the title empty and sets gid to -1.
                 game_account_list_left_tv.text = category?.title
                 selectGame?.game_name = category?.title
@@ -407,6 +407,8 @@ class GameAccountListActivity : Hilt_GameAccountListActivity<ViewDataBinding>(),
             val game = datas[it]
             selectGame?.game_name = game.title
             selectGame?.gid = game.id
+            accountTypeId = "-1"
+            game_account_list_center_tv.text = "账号类型"
             game_account_list_smart.autoRefresh()
             //游戏名称
             game_account_list_left_tv.text = game.title
