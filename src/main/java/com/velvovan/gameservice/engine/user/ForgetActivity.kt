@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.databinding.ViewDataBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import app.common.request
 import app.network.api.ApiService
 import app.http.CodeSendTimer
@@ -86,6 +87,11 @@ class ForgetActivity : Hilt_ForgetActivity<ViewDataBinding>(), BaseViewImpl, Cor
         // The timer drives the send-code view itself, and it must exist before the send button can
         // work.
         codeTimer = CodeSendTimer(findViewById(R.id.forget_sendcode))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 
     override fun getLayoutId2(): Int = R.layout.activity_forget
