@@ -276,6 +276,8 @@ class LoginActivity : Hilt_LoginActivity<ViewDataBinding>(), BaseViewImpl, Corou
                     } else if (code == 1011) {
                         login_root.gone()
                         finish()
+                    } else {
+                        onOneKeyLoginFailed()
                     }
                 }
             })
