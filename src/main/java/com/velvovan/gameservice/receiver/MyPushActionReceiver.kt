@@ -3,6 +3,7 @@ package com.velvovan.gameservice.receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.util.Log
 
 import app.LogUtil
 import app.http.RouteNavigator
@@ -15,7 +16,7 @@ import org.json.JSONObject
 class MyPushActionReceiver : BroadcastReceiver() {
     /**
      * Handles a tapped push notification; any Exception, including malformed extra JSON, is caught
-     * and ignored.
+     * and logged.
      */
     override fun onReceive(context: Context?, intent: Intent?) {
         try {
@@ -52,6 +53,7 @@ class MyPushActionReceiver : BroadcastReceiver() {
                 }
             }
         } catch (e: Exception) {
+            Log.e("MyPushActionReceiver", "Failed to handle opened push notification", e)
         }
 
     }
