@@ -13,6 +13,11 @@ class BounceScrollView @JvmOverloads constructor(ctx: Context, attrs: AttributeS
     private var lastY = 0f
     private var pulled = 0f
 
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        lastY = ev.y
+        return super.onInterceptTouchEvent(ev)
+    }
+
     override fun onTouchEvent(ev: MotionEvent): Boolean {
         val content = getChildAt(0) ?: return super.onTouchEvent(ev)
         when (ev.actionMasked) {
