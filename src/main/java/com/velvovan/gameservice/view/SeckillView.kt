@@ -48,8 +48,7 @@ class SeckillView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet) :
                 val start = simple.parse(model.start_time).time - now
                 if (start <= 0) {
                     model.status = 1
-                    setData(model)
-                    return 1
+                    return setData(model)
                 }
                 // Split the remaining time into hours, minutes and seconds
                 val all = (start) / 1000
