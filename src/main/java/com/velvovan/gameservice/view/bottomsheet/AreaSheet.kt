@@ -61,7 +61,7 @@ class AreaSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.DialogTheme) {
                     serverList?.let{
                         if(it.size == 0){
                             currentRight = 0
-                            currentServer = it[0]
+                            currentServer = null
                         } else if(currentRight >= it.size - 1){
                             currentRight = it.size - 1
                             currentServer = it[it.size - 1]
