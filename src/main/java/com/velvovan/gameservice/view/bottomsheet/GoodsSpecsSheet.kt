@@ -147,7 +147,7 @@ class GoodsSpecsSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952361),
         findViewById<TextView>(R.id.goods_detail_specs_price)!!.text =
             "¥" + NumberFormats.formatString(
                 BigDecimal(it?.goods_price)
-                    .multiply(BigDecimal(find?.specs_name))
+                    .multiply(find?.specs_name?.let { name -> BigDecimal(name) } ?: BigDecimal.ONE)
                     .toString()
             )
     }
