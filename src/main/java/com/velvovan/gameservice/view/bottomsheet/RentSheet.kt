@@ -73,10 +73,9 @@ class RentSheet(activity: Context, var hasNight: Boolean = false, var minRentTim
     bottom_rent_sub.setOnClickListener {
       val list = getAdapter(bottom_rent_recy).data as ArrayList<BasicBean>
       when (list.find { it.check }?.id) {
-        0 -> {}
-        1 -> {}
+        0 -> if (currentCount <= minRentTime) return@setOnClickListener
+        else -> if (currentCount <= 1) return@setOnClickListener
       }
-      if (currentCount == minRentTime) return@setOnClickListener
       currentCount--
       updateCount()
     }
