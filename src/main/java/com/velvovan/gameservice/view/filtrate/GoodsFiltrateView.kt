@@ -67,7 +67,7 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
                     }
                     val items= mutableListOf<BasicBean>()
                     item.c_data.forEach {
-                       items.add(BasicBean(it.tag_name,false,it.id))
+                       items.add(BasicBean(it.tag_name,tagsMap[item.tag_name]?.contains(it.id)==true,it.id))
                     }
                     // The nested list is configured again every time this row binds, so the
                     // spacing decoration is added only once; otherwise it would stack on each
@@ -163,8 +163,8 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
                 ViewUtils.uncheck(this)
             }
             findViewById<MyRecyclerView>(R.id.view_filtrate_category_recy).run {
-                val items=this.bindingAdapter.models as ArrayList<BasicBean>
-                items.forEach {
+                val items=this.bindingAdapter.models as ArrayList<BasicBean>?
+                items?.forEach {
                     it.check=false
                 }
                 this.bindingAdapter.notifyDataSetChanged()
@@ -253,7 +253,14 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
         }
     }
     fun refreshTag(id: Int){
-        refreshCheck(findViewById(R.id.view_filtrate_tag_recy),id)
+        findViewById<MyRecyclerView>(R.id.view_filtrate_tag_recy).run {
+            (this.bindingAdapter.models as List<GameTagPage>?)?.forEach { group ->
+                val set=tagsMap[group.tag_name] ?: return@forEach
+                set.clear()
+                if(group.c_data.any { it.id == id }) set.add(id)
+            }
+            this.bindingAdapter.notifyDataSetChanged()
+        }
     }
     //设置重置效果
     fun reset(game_type_id:Int,order:Int,is_new:Int,is_discount:Int){
@@ -270,7 +277,7 @@ class GoodsFiltrateView @JvmOverloads constructor(ctx: Context, attrs: Attribute
     //设置重置效果
     fun resetAccount(game:Int,tag:Int){
         refreshCheck(findViewById(R.id.view_filtrate_category_recy),game)
-        refreshCheck(findViewById(R.id.view_filtrate_tag_recy),tag)
+        refreshTag(tag)
     }
 
     fun setCategory(datas:ArrayList<BasicBean>){
