@@ -165,11 +165,11 @@ class RentFiltrateView(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, att
     }
 
     /**
-     * Checks the area with id game and the sub-item with id tag, matching on id.
+     * Checks the area with id game and the sub-item with id tag, matching on sId.
      */
     fun resetAccount(game: Int, tag: Int) {
-        refreshCheck(findViewById<MyRecyclerView>(R.id.view_filtrate_area_recy), game)
-        refreshCheck(findViewById<MyRecyclerView>(R.id.view_filtrate_server_recy), tag)
+        refreshCheck(findViewById<MyRecyclerView>(R.id.view_filtrate_area_recy), game.toString())
+        refreshCheck(findViewById<MyRecyclerView>(R.id.view_filtrate_server_recy), tag.toString())
     }
 
     fun setAreaData(areaData: RentArea?) {
@@ -191,7 +191,7 @@ class RentFiltrateView(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, att
      * the old and the new rows change.
      */
     fun refreshCheck(recy: RecyclerView, id: Int) {
-        val data = recy.modelAdapter.getData() as ArrayList<BasicBean>
+        val data = recy.modelAdapter.getData() as? ArrayList<BasicBean> ?: return
         data.forEach {
             it.check = false
         }
@@ -206,7 +206,7 @@ class RentFiltrateView(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, att
      * null.
      */
     fun refreshCheck(recy: RecyclerView, sId: String?) {
-        val data = recy.modelAdapter.getData() as ArrayList<BasicBean>
+        val data = recy.modelAdapter.getData() as? ArrayList<BasicBean> ?: return
         data.forEach {
             it.check = false
         }
