@@ -19,6 +19,8 @@ class PayTypeView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet) :
 
     var payType = 2
 
+    private var unchecked = false
+
     init {
         LayoutInflater.from(ctx).inflate(R.layout.pay_type_view, this, true)
         // Index 0 is the icon and falls back to bg_orange_circle when unset; index 1 is the label
@@ -42,10 +44,11 @@ class PayTypeView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet) :
 
     fun default_() {
         findViewById<AppCompatImageView>(R.id.pay_type_cb)?.setImageResource(R.drawable.car_select)
+        unchecked = false
     }
 
     fun isCheck(): Boolean {
-        return findViewById<AppCompatImageView>(R.id.pay_type_cb)?.visibility == VISIBLE
+        return !unchecked && findViewById<AppCompatImageView>(R.id.pay_type_cb)?.visibility == VISIBLE
     }
 
     fun setTextColor(color: Int) {
@@ -54,5 +57,6 @@ class PayTypeView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet) :
 
     fun unCheck() {
         findViewById<AppCompatImageView>(R.id.pay_type_cb)?.setImageResource(R.drawable.car_unselect)
+        unchecked = true
     }
 }
