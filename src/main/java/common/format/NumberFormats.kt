@@ -16,6 +16,8 @@ object NumberFormats {
             s = "0.00"
         } else if (s.substring(0, 1) == ".") {
             s = "0$s"
+        } else if (s.startsWith("-.")) {
+            s = "-0" + s.substring(1)
         }
 
         return s
