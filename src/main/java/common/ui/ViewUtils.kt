@@ -50,9 +50,11 @@ object ViewUtils {
         editText.requestFocus()
         Timer().schedule(object : TimerTask() {
             override fun run() {
-                val manager: InputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                manager.showSoftInput(editText, 0)
-                moveCursorToEnd(editText)
+                editText.post {
+                    val manager: InputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    manager.showSoftInput(editText, 0)
+                    moveCursorToEnd(editText)
+                }
             }
         }, 200)
     }
