@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 public abstract class SupportBaseFragment extends Fragment {
 
     private boolean viewReady;
+    private boolean startPending;
     private Bundle savedState;
 
     @Override
@@ -28,7 +29,8 @@ public abstract class SupportBaseFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (isShown()) onFragmentStart();
+        startPending = !isShown();
+        if (!startPending) onFragmentStart();
     }
 
     @Override
@@ -58,6 +60,10 @@ public abstract class SupportBaseFragment extends Fragment {
         if (!viewReady) {
             viewReady = true;
             onViewReady(savedState);
+        }
+        if (startPending) {
+            startPending = false;
+            onFragmentStart();
         }
         onFragmentResume();
     }
