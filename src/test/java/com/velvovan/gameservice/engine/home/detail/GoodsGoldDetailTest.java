@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import com.velvovan.gameservice.JobHarness;
 import com.velvovan.gameservice.R;
@@ -62,5 +63,13 @@ public class GoodsGoldDetailTest extends JobHarness {
         Intent confirm = shadowOf(activity).getNextStartedActivity();
         assertEquals(YxbOrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals("5000万", ((GoodsSpecs) confirm.getSerializableExtra("spces")).getUnit());
+    }
+
+    @Test
+    public void goodsWithoutTheDiscountFlagShowNoDiscountTag() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsGoldDetailActivity.class).putExtra("goods_id", 7);
+        GoodsGoldDetailActivity activity = Robolectric.buildActivity(GoodsGoldDetailActivity.class, intent).setup().get();
+        idleUntil(() -> shown(activity).contains("DNF 游戏币 按区服"));
+        assertEquals(View.GONE, activity.findViewById(R.id.goods_detail_tag_discount).getVisibility());
     }
 }
