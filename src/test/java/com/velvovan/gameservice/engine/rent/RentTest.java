@@ -118,4 +118,17 @@ public class RentTest extends JobHarness {
         assertEquals("4.50", params.getMoney());
         assertEquals(1, params.getGive());
     }
+
+    @Test
+    public void theDailyCountDoesNotGoBelowOneDay() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), RentDetailActivity.class)
+                .putExtra("rent_id", 1).putExtra("game_type", 1); // rented for at least 2 hours
+        RentDetailActivity a = Robolectric.buildActivity(RentDetailActivity.class, start).setup().get();
+        assertTrue(showsText(a, "英雄联盟 租号 1号"));
+        a.findViewById(R.id.rent_detail_buy).performClick();
+        settle();
+        assertTrue(tap(a.getRentSheet().getWindow().getDecorView(), "日租"));
+        a.getRentSheet().findViewById(R.id.bottom_rent_sub).performClick();
+        assertEquals("1", ((android.widget.TextView) a.getRentSheet().findViewById(R.id.bottom_rent_count)).getText().toString());
+    }
 }
