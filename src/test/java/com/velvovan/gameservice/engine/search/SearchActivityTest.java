@@ -10,14 +10,18 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galvivex.view.vg.FlowLayout;
+import com.google.gson.Gson;
+import com.velvovan.gameservice.App;
 import com.velvovan.gameservice.JobHarness;
 import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.bean.Game;
 import com.velvovan.gameservice.engine.home.detail.GoodsDetailActivity;
 import com.velvovan.gameservice.engine.shop.GameGoodsListActivity;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** B5 search: hot tags, live suggestions for games and goods from the server, opening a result, an empty keyword. */
@@ -68,5 +72,17 @@ public class SearchActivityTest extends JobHarness {
         keyword.setText("  ");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void searchHistoryKeepsTheKeywordsOfEarlierVisits() throws Exception {
+        for (String word : new String[] {"王者", "原神"}) {
+            ActivityController<SearchActivity> visit = Robolectric.buildActivity(SearchActivity.class).setup();
+            EditText keyword = visit.get().findViewById(R.id.search_edt);
+            keyword.setText(word);
+            keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            visit.pause().stop().destroy();
+        }
+        assertEquals(Arrays.asList("原神", "王者"), new Gson().fromJson(App.config.getString("search_history"), List.class));
     }
 }
