@@ -114,22 +114,18 @@ object RouteNavigator {
 
             // 资讯/文章: 包含 "article/"
             url?.contains("article/") == true -> {
-                val articleId = url.substring(
-                    url.lastIndexOf("article/") + 8,
-                    url.lastIndexOf(".html")
-                )
+                val articleId = url.substringAfterLast("article/").substringBefore(".html")
                 LogUtil.log(articleId)
-                AnkoInternals.internalStartActivity(activity, InformationDetailActivity::class.java, arrayOf("id" to articleId.toInt()))
+                val id = articleId.toIntOrNull() ?: return
+                AnkoInternals.internalStartActivity(activity, InformationDetailActivity::class.java, arrayOf("id" to id))
             }
 
             // 通知: 包含 "notice/"
             url?.contains("notice/") == true -> {
-                val noticeId = url.substring(
-                    url.lastIndexOf("notice/") + 7,
-                    url.lastIndexOf(".html")
-                )
+                val noticeId = url.substringAfterLast("notice/").substringBefore(".html")
                 LogUtil.log(noticeId)
-                AnkoInternals.internalStartActivity(activity, NoticeDetailActivity::class.java, arrayOf("id" to noticeId.toInt()))
+                val id = noticeId.toIntOrNull() ?: return
+                AnkoInternals.internalStartActivity(activity, NoticeDetailActivity::class.java, arrayOf("id" to id))
             }
 
             // 充值中心: 包含 "recharge_list/"
@@ -144,12 +140,10 @@ object RouteNavigator {
 
             // 租赁详情: 包含 "zu/"
             url?.contains("zu/") == true -> {
-                val rentId = url.substring(
-                    url.lastIndexOf("zu/") + 3,
-                    url.lastIndexOf(".html")
-                )
+                val rentId = url.substringAfterLast("zu/").substringBefore(".html")
                 LogUtil.log(rentId)
-                AnkoInternals.internalStartActivity(activity, RentDetailActivity::class.java, arrayOf("rent_id" to rentId.toInt()))
+                val id = rentId.toIntOrNull() ?: return
+                AnkoInternals.internalStartActivity(activity, RentDetailActivity::class.java, arrayOf("rent_id" to id))
             }
 
             // PUBG 查询: "record/recordresult.html"
