@@ -26,6 +26,7 @@ class ForgetActivity : Hilt_ForgetActivity<ViewDataBinding>(), BaseViewImpl, Cor
     @Inject
     lateinit var userApi: ApiService
     var codeTimer: CodeSendTimer? = null
+    private var sendingCode = false
     override fun initListener() {
         super.initListener()
         findViewById<TextView>(R.id.forget_sendcode).setOnClickListener {
@@ -35,11 +36,16 @@ class ForgetActivity : Hilt_ForgetActivity<ViewDataBinding>(), BaseViewImpl, Cor
             } else {
                 // A null timer counts as counting, so no code can be sent before initData creates
                 // it. While it runs, resending is blocked.
-                if (codeTimer?.isCounting() ?: true) {
+                if (codeTimer?.isCounting() ?: true || sendingCode) {
                     showMessage("已经发送过验证码")
                 } else {
+                    sendingCode = true
                     this@ForgetActivity.request(this@ForgetActivity, {
-                        userApi.sendMobileCode("forgetCode", phone)
+                        try {
+                            userApi.sendMobileCode("forgetCode", phone)
+                        } finally {
+                            sendingCode = false
+                        }
                     }, {
                         // The countdown starts only after the send succeeds, so a failed send
                         // leaves the button usable.
