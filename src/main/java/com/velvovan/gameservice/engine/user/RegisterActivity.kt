@@ -43,6 +43,7 @@ class RegisterActivity : Hilt_RegisterActivity<ViewDataBinding>(), BaseViewImpl,
     }
 
     var codeTimer: CodeSendTimer? = null
+    private var sendingCode = false
 
     override fun onDestroy() {
         super.onDestroy()
@@ -79,12 +80,17 @@ class RegisterActivity : Hilt_RegisterActivity<ViewDataBinding>(), BaseViewImpl,
             if (TextUtils.isEmpty(phone)) {
                 showMessage("请输入手机号")
                 return@setOnClickListener
-            } else if (codeTimer?.isRunning() ?: true) {
+            } else if (codeTimer?.isRunning() ?: true || sendingCode) {
                 showMessage("已经发送过验证码")
                 return@setOnClickListener
             } else {
+                sendingCode = true
                 request(this, {
-                    userApi.sendMobileCode("regCode", phone)
+                    try {
+                        userApi.sendMobileCode("regCode", phone)
+                    } finally {
+                        sendingCode = false
+                    }
                 }) {
                     // The countdown starts only in the success callback, so a failed send leaves
                     // the button usable for another try.
