@@ -45,6 +45,7 @@ public class RouteNavigatorTest extends JobHarness {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         String site = "https://www.acme.example/";
         assertEquals(3, route(site + "product/3.html", GoodsDetailActivity.class).getIntExtra("goods_id", -1));
+        assertEquals(3, route(site + "product/3", GoodsDetailActivity.class).getIntExtra("goods_id", -1)); // no .html suffix
         Intent list = route(site + "product.html?gid=2&gameTypeId=16&tags=5", GameGoodsListActivity.class);
         assertEquals(2, ((Game) list.getSerializableExtra("game")).getId());
         assertEquals(16, list.getIntExtra("game_type_id", -1));
