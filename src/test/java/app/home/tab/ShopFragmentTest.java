@@ -31,6 +31,7 @@ import com.velvovan.gameservice.engine.rent.RentActivity;
 import com.velvovan.gameservice.engine.search.SearchActivity;
 import com.velvovan.gameservice.engine.shop.GameAccountListActivity;
 import com.velvovan.gameservice.engine.shop.GameGoodsListActivity;
+import com.velvovan.gameservice.view.ErrorView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -118,6 +119,14 @@ public class ShopFragmentTest extends JobHarness {
         // the last icon opens the games tab
         row(main, R.id.shop_type_recy, 6).findViewById(R.id.item_home_icon_icon).performClick();
         assertEquals(2, ((ViewPager) main.findViewById(R.id.main_vp)).getCurrentItem());
+
+        // the error view's retry loads the notices again, each shown once
+        ViewFlipper notices = main.findViewById(R.id.shop_notice_flipper);
+        int count = notices.getChildCount();
+        View firstNotice = notices.getChildAt(0);
+        ((ErrorView) main.findViewById(R.id.shop_error)).auto();
+        idleUntil(() -> notices.getChildAt(0) != firstNotice || notices.getChildCount() != count);
+        assertEquals(count, notices.getChildCount());
     }
 
     @Test
