@@ -18,8 +18,15 @@ import com.velvovan.gameservice.R;
 import com.velvovan.gameservice.bean.record.PubgUser;
 import com.velvovan.gameservice.engine.record.pubg.detail.PubgRecordDetailActivity;
 import java.util.Arrays;
+import java.util.TimeZone;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding2.PubgMemberBinding;
+import com.google.gson.Gson;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** H5: a PUBG player looked up by name (history kept), the record's seasons, modes and stats, ability, matches and a match's detail. */
@@ -96,5 +103,33 @@ public class PubgRecordTest extends JobHarness {
         d.findViewById(R.id.pubg_detail_expand).performClick();
         settle();
         assertTrue(shown(d).toString(), shown(d).containsAll(Arrays.asList("#3", "#4", "Mate31", "收回")));
+    }
+
+    @Test
+    public void matchDateIsShownInTheDevicesZoneAndMemberColumnsMatchTheirData() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            Gson gson = new Gson();
+            PubgUser user = gson.fromJson(gson.toJson(server.call("playerMatch/pubg/getPlayer", fields("player_name", "SunnyWolf"))), PubgUser.class);
+            Intent start = new Intent(RuntimeEnvironment.getApplication(), PubgRecordActivity.class).putExtra("data", user);
+            PubgRecordActivity r = Robolectric.buildActivity(PubgRecordActivity.class, start).setup().get();
+            ((ViewPager) r.findViewById(R.id.pubg_record_vp)).setCurrentItem(0, false);
+            PubgRecordListFragment list = (PubgRecordListFragment) r.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof PubgRecordListFragment).findFirst().get();
+            idleUntil(() -> matches(list).size() == 3);
+            // match 1 was created at 2026-11-19T20:30:00Z, which is 11-20 04:30 in UTC+8
+            assertTrue(texts(list.requireView()).toString(), texts(list.requireView()).contains("11-20"));
+            assertTrue(tap(list.requireView(), "吃鸡"));
+            PubgRecordDetailActivity d = Robolectric.buildActivity(PubgRecordDetailActivity.class, shadowOf(r).getNextStartedActivity()).setup().get();
+            settle();
+            assertEquals("11-20", ((TextView) d.findViewById(R.id.pubg_detail_time)).getText().toString());
+            RecyclerView members = ((RecyclerView) d.findViewById(R.id.pubg_detail_recy)).getChildAt(0).findViewById(R.id.item_pubg_record_team_recy);
+            PubgMemberBinding row = DataBindingUtil.getBinding(members.getChildAt(0));
+            assertEquals("SunnyWolf", row.nameView.getText().toString());
+            assertEquals("612.00", row.damageView.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
