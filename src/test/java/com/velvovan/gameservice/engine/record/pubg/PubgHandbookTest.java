@@ -14,6 +14,8 @@ import app.pubg.handbook.PubgHandbookFragment;
 import com.google.gson.Gson;
 import com.velvovan.gameservice.JobHarness;
 import com.velvovan.gameservice.R;
+import com.velvovan.gameservice.bean.record.PubgHandbookProp;
+import com.velvovan.gameservice.bean.record.PubgHandbookType;
 import com.velvovan.gameservice.bean.record.PubgUser;
 import java.util.Arrays;
 import java.util.List;
@@ -56,5 +58,27 @@ public class PubgHandbookTest extends JobHarness {
             List<String> expected = Arrays.asList(kinds[kind]).subList(1, kinds[kind].length);
             assertTrue(shown(d).toString(), shown(d).containsAll(expected));
         }
+    }
+
+    @Test
+    public void pickedTypeStaysTheOnlyCheckedOneWhenItsRowIsRebound() throws Exception {
+        Gson gson = new Gson();
+        PubgUser user = gson.fromJson(gson.toJson(server.call("playerMatch/pubg/getPlayer", fields("player_name", "NightOwl"))), PubgUser.class);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), PubgRecordActivity.class).putExtra("data", user);
+        PubgRecordActivity r = Robolectric.buildActivity(PubgRecordActivity.class, start).setup().get();
+        ((ViewPager) r.findViewById(R.id.pubg_record_vp)).setCurrentItem(2, false);
+        PubgHandbookFragment book = (PubgHandbookFragment) r.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PubgHandbookFragment).findFirst().get();
+        View page = book.requireView();
+        idleUntil(() -> texts(page).contains("狙击枪"));
+        assertTrue(tap(page, "狙击枪"));
+        MyRecyclerView types = page.findViewById(R.id.pubg_record_handbook_recy);
+        types.getAdapter().notifyItemChanged(0); // the row is bound again, as when it scrolls back into view
+        settle();
+        View row = types.findViewHolderForAdapterPosition(0).itemView;
+        List<PubgHandbookType> chips = models(row.findViewById(R.id.item_pubg_record_handbook_flex));
+        assertEquals("[false, true]", Arrays.toString(chips.stream().map(PubgHandbookType::getCheck).toArray()));
+        List<PubgHandbookProp> props = models(row.findViewById(R.id.item_pubg_record_handbook_recy));
+        assertEquals("AWM", props.get(0).getName());
     }
 }
