@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 
 @AndroidEntryPoint
 class OrderResultFragment2 : BaseOrderResultFragment2<DetailScrollBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
@@ -103,6 +104,7 @@ class OrderResultFragment2 : BaseOrderResultFragment2<DetailScrollBinding>(), Ba
     override fun getLayoutId() = R.layout.fragment_order_result_a
 
     override fun onDestroyView() {
+        coroutineContext.cancelChildren()
         super.onDestroyView()
 
     }
