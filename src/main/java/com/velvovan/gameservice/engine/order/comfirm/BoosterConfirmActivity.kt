@@ -26,6 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.jetbrains.anko.internals.AnkoInternals
 
 @AndroidEntryPoint
@@ -183,5 +184,10 @@ class BoosterConfirmActivity : Hilt_BoosterConfirmActivity(), BaseViewImpl, Coro
                     findViewById<PayView>(R.id.order_confirm_pay).pay(this, it)
                 }
         )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 }
