@@ -20,6 +20,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.main_activity_booster_info.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.jetbrains.anko.internals.AnkoInternals
 
 @AndroidEntryPoint
@@ -104,5 +105,10 @@ class BoosterInfoActivity : Hilt_BoosterInfoActivity(), BaseViewImpl,
                 })
             } else showMessage("请先补全信息")
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 }
