@@ -22,6 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.jetbrains.anko.internals.AnkoInternals
 import common.statusbar.StatusBarUtils
 
@@ -199,4 +200,8 @@ class RentOrderConfirmActivity : Hilt_RentOrderConfirmActivity<ViewDataBinding>(
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
+    }
 }
