@@ -43,6 +43,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 import org.jetbrains.anko.startActivity
 
@@ -180,5 +181,6 @@ class YxbOrderConfirmActivity : Hilt_YxbOrderConfirmActivity<ViewDataBinding>(),
     override fun onDestroy() {
         super.onDestroy()
         PictureThreadUtils.cancel()
+        cancel()
     }
 }
