@@ -1,6 +1,7 @@
 package app.order.di;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,20 @@ public class OrderTabTest extends JobHarness {
         BindingAdapter adapter = (BindingAdapter) ((RecyclerView) page.getView().findViewById(R.id.order_list_recy)).getAdapter();
         if (adapter.getModels() != null) for (Object order : adapter.getModels()) names.add(((Order) order).getGoods_name());
         return names;
+    }
+
+    @Test
+    public void signingInFromTheOverlayShowsTheUsersOrders() throws Exception {
+        GeneralActivity orders = open();
+        assertTrue(showsText(orders, "登录后查看更多内容"));
+        orders.findViewById(R.id.view_nologin_tologin).performClick();
+        Intent toLogin = shadowOf(orders).getNextStartedActivityForResult().intent;
+        login("13800000053");
+        server.call("parts/dc/submitOrder", fields("goods_id", "2", "buyer_mobile", "13800000053"));
+        String dc = (String) server.store.orders.get(server.store.orders.size() - 1).get("goods_name");
+        shadowOf(orders).receiveResult(toLogin, 202, toLogin);
+        assertTrue(showsText(orders, dc));
+        assertFalse(shown(orders).contains("登录后查看更多内容"));
     }
 
     @Test
