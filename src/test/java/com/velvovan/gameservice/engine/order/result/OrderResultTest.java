@@ -82,6 +82,16 @@ public class OrderResultTest extends JobHarness {
     }
 
     @Test
+    public void cdkResultListsEachCodeOfAListWithoutLabels() throws Exception {
+        login("13800000044");
+        Map<String, Object> order = paidOrder("parts/cdk/submitOrder", "goods_id", "1", "buyer_mobile", "13800000044");
+        order.put("cdk", "ABCD-1234;EFGH-5678");
+        OrderResultActivity result = open(3, order);
+        assertTrue(showsText(result, "ABCD-1234"));
+        assertTrue(shown(result).contains("EFGH-5678"));
+    }
+
+    @Test
     public void goodsAndRechargeResultsShowTheOrderAndOpenItsDetail() throws Exception {
         login("13800000042");
         Map<String, Object> order = paidOrder("parts/dc/submitOrder", "goods_id", "2", "buyer_mobile", "13800000042");
