@@ -38,6 +38,16 @@ public class OrderDetailTest extends JobHarness {
     }
 
     @Test
+    public void cdkDetailListsEachCodeOfAListWithoutLabels() throws Exception {
+        login("13800000065");
+        Map<String, Object> order = OrderResultTest.paidOrder("parts/cdk/submitOrder", "goods_id", "1", "buyer_mobile", "13800000065");
+        order.put("cdk", "ABCD-1234;EFGH-5678");
+        OrderCDKDetailActivity detail = open(OrderCDKDetailActivity.class, order);
+        assertTrue(showsText(detail, "ABCD-1234"));
+        assertTrue(shown(detail).contains("EFGH-5678"));
+    }
+
+    @Test
     public void rentDetailShowsTheCredentialsOnceTheRentalStarts() throws Exception {
         login("13800000062");
         Map<String, Object> order = OrderResultTest.paidOrder("parts/zu/preOrder", "goods_id", "4", "buyer_mobile", "13800000062",
