@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.play.booster.PlayListFragment;
 import com.velvovan.gameservice.JobHarness;
@@ -21,6 +23,16 @@ public class PlayWithTest extends JobHarness {
 
     static List<Play> players(PlayListFragment page) {
         return models(page.requireView().findViewById(R.id.play_normal_recy));
+    }
+
+    @Test
+    public void aPlayerRowShowsTheHoursAndTheLevelEachInItsOwnView() throws Exception {
+        PlayWithActivity a = Robolectric.buildActivity(PlayWithActivity.class).setup().get();
+        idleUntil(() -> shown(a).contains("小鹿"));
+        PlayListFragment first = (PlayListFragment) a.getSupportFragmentManager().getFragments().get(0);
+        View row = ((RecyclerView) first.requireView().findViewById(R.id.play_normal_recy)).getChildAt(0);
+        assertEquals("接单量: 100小时", ((TextView) row.findViewById(R.id.item_play_normal_time)).getText().toString());
+        assertEquals("金牌", ((TextView) row.findViewById(R.id.item_play_normal_level)).getText().toString());
     }
 
     @Test
