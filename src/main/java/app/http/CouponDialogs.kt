@@ -364,10 +364,11 @@ object CouponDialogs {
             split?.forEach { s ->
                 val orderInfo = OrderInfoView(ctx)
                 orderInfo.setTextColor(ctx.resources.getColor(R.color.color_333333), Color.WHITE)
-                // Each ';'-separated entry must hold a label and a value split by an ASCII ':' or
-                // a full-width '：', because split[1] is read unconditionally. "订单号:123;状态：ok"
+                // Each ';'-separated entry holds a label and a value split by an ASCII ':' or a
+                // full-width '：'; an entry without either adds no row. "订单号:123;状态：ok"
                 // gives two rows, ("订单号","123") and ("状态","ok").
                 val split = if (s.contains(":")) s.split(":") else s.split("：")
+                if (split.size < 2) return@forEach
                 val data1 = split[0].trim()
                 val data2 = split[1].trim()
                 orderInfo.setData(data1, data2)
