@@ -115,7 +115,7 @@ class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, Coroutin
         super.initData()
         // This triggers the refresh listener, which makes the first prize request.
         requireView().findViewById<MySmartRefreshLayout>(R.id.alrilix_rep_smart).autoRefresh()
-        viewModel.prizePageList.observe(this) {
+        viewModel.prizePageList.observe(viewLifecycleOwner) {
             // Results are bound only when the list is non-null. The callback always closes the
             // refresh or load indicator.
             handleNormalState(it, onSuccess = { list ->
