@@ -134,6 +134,29 @@ public class AlriLixFragmentTest extends JobHarness {
     }
 
     @Test
+    public void aRefusedDrawShowsTheBoxAndItsArrowsAgain() throws Exception {
+        userWithGold("13800000035", 0);
+        Activity box = page(AlriLixFragment.class, new Intent());
+        assertTrue(showsText(box, "(盒子内共有5件物品)"));
+        box.findViewById(R.id.alrilix_open_one).performClick();
+        idleUntil(() -> "金币不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("金币不足，请先充值", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, box.findViewById(R.id.alrilix_prize_box).getVisibility());
+        assertEquals(View.VISIBLE, box.findViewById(R.id.alrilix_right).getVisibility());
+        assertEquals(View.INVISIBLE, box.findViewById(R.id.alrilix_banner).getVisibility());
+    }
+
+    @Test
+    public void aPastedLongAmountIsCappedAt1000() throws Exception {
+        userWithGold("13800000036", 0);
+        Activity page = page(AlriLixRechargeFragment.class, new Intent().putExtra("ratio", 10));
+        EditText amount = page.findViewById(R.id.alrilix_recharge_edt);
+        amount.setText("12345678901");
+        assertEquals("1000", amount.getText().toString());
+        assertEquals("最多只可充值1000元", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void rechargeRefusesBadAmountsAndLeavesTheOrderUnpaid() throws Exception {
         User user = userWithGold("13800000032", 20);
         Activity page = page(AlriLixRechargeFragment.class, new Intent().putExtra("ratio", 10));
