@@ -129,6 +129,17 @@ public class IntegralFragmentTest extends JobHarness {
     }
 
     @Test
+    public void anExchangeCdkEndingWithASeparatorShowsItsRows() throws Exception {
+        User user = verifiedUser("13800000025");
+        server.call("user/exchange/exchangeGoods", fields("token", user.getToken(), "id", "1"));
+        exchanges(user).get(0).put("cdk", "账号:abc;密码:123;");
+        Activity mine = Robolectric.buildActivity(GeneralActivity.class, new Intent()
+                .putExtra("pageName", ConvertFragment.class.getName())).setup().get();
+        assertTrue(shown(mine).toString(), showsText(mine, "abc"));
+        assertTrue(shown(mine).toString(), shown(mine).containsAll(java.util.Arrays.asList("账号", "密码", "123")));
+    }
+
+    @Test
     public void goodsWithACashPartAreConfirmedAndLeftUnpaid() throws Exception {
         User user = verifiedUser("13800000023");
         Activity tab = pointsTab();
