@@ -11,10 +11,10 @@ import app.alrilix.ui.FragmentInjectorF;
 import app.alrilix.ui.FragmentInjectorI;
 import app.alrilix.ui.FragmentInjectorK;
 import app.alrilix.ui.FragmentInjectorM;
-import app.game.core.inject.mall.convert.ConvertInjectorF;
-import app.game.core.inject.mall.convert.ConvertInjectorI;
-import app.game.core.inject.mall.convert.ConvertInjectorN;
-import app.game.core.inject.mall.convert.ConvertInjectorP;
+import app.game.core.inject.mall.convert.ConvertFragmentInjector;
+import app.game.core.inject.mall.convert.IntegralConvertConfirmFragmentInjector;
+import app.game.core.inject.mall.convert.IntegralFragmentInjector;
+import app.game.core.inject.mall.convert.IntegralWinFragmentInjector;
 import app.mine.MyFragmentInjector;
 import app.coupon.list.CouponFragmentInjector;
 import app.coupon.list.CouponFragmentModelInjector;
@@ -50,10 +50,10 @@ public abstract class FragmentComponentBase implements dagger.hilt.android.compo
         ,FragmentInjectorI
         ,FragmentInjectorK
         ,FragmentInjectorM
-        ,ConvertInjectorF
-        ,ConvertInjectorI
-        ,ConvertInjectorN
-        ,ConvertInjectorP
+        ,ConvertFragmentInjector
+        ,IntegralConvertConfirmFragmentInjector
+        ,IntegralFragmentInjector
+        ,IntegralWinFragmentInjector
         ,GameFragmentComponent
         ,GameActivityComponent
         ,ShopFragmentComponent

@@ -27,7 +27,7 @@ import com.velvovan.gameservice.view.OrderInfoView
 import kotlinx.android.synthetic.main.fragment_convert.*
 import app.recycler.getData
 
-class ConvertFragment : BaseFragment3(), BaseViewImpl, ListHelper {
+class ConvertFragment : Hilt_ConvertFragment(), BaseViewImpl, ListHelper {
 
     private val viewModel: IntegralModel by viewModels()
 

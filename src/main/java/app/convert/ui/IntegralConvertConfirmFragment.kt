@@ -26,7 +26,7 @@ import javax.inject.Inject
 import org.jetbrains.anko.internals.AnkoInternals
 import kotlin.coroutines.CoroutineContext
 
-class IntegralConvertConfirmFragment : BaseFragment4() , BaseViewImpl , ListHelper, CoroutineScope {
+class IntegralConvertConfirmFragment : Hilt_IntegralConvertConfirmFragment() , BaseViewImpl , ListHelper, CoroutineScope {
 
     private val scope = MainScope()
 

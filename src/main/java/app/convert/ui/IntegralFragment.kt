@@ -52,7 +52,7 @@ import app.recycler.onChildClick as setChildClick
  * Points mall screen: a user header with the points total, the lottery wheel and win scroller, and
  * two paged tabs for coupons and goods. tabIndex 0 shows coupons and 1 shows goods.
  */
-class IntegralFragment : BaseFragment1(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class IntegralFragment : Hilt_IntegralFragment(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
 
     val viewModel by viewModels<IntegralModel>()
 

@@ -31,7 +31,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * 积分商城开奖记录界面
  */
-class IntegralWinFragment : BaseFragment2(), BaseViewImpl, ListHelper {
+class IntegralWinFragment : Hilt_IntegralWinFragment(), BaseViewImpl, ListHelper {
     val viewModel by viewModels<IntegralModel>()
 
     override fun initData() {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
-import app.game.core.inject.mall.convert.ConvertInjectorI;
+import app.game.core.inject.mall.convert.ConvertFragmentInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -18,10 +18,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for IntegralConvertConfirmFragment. It injects once on first attach and hands out a context
- * and inflater wrapped by the fragment component manager.
+ * Base for ConvertFragment. It injects once on first attach and hands out a context and inflater
+ * wrapped by the fragment component manager.
  */
-public abstract class BaseFragment4 extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_ConvertFragment extends BaseFragment implements GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -80,7 +80,7 @@ public abstract class BaseFragment4 extends BaseFragment implements GeneratedCom
   }
 
   public void injectFragment() {
-    ((ConvertInjectorI) generatedComponent()).injectIntegralConvertConfirmFragment(UnsafeCasts.<IntegralConvertConfirmFragment>unsafeCast(this));
+    ((ConvertFragmentInjector) generatedComponent()).injectConvertFragment(UnsafeCasts.<ConvertFragment>unsafeCast(this));
   }
 
   @Override

@@ -2,6 +2,6 @@ package app.game.core.inject.mall.convert;
 
 import app.convert.ui.IntegralConvertConfirmFragment;
 
-public interface ConvertInjectorI {
+public interface IntegralConvertConfirmFragmentInjector {
     void injectIntegralConvertConfirmFragment(IntegralConvertConfirmFragment integralConvertConfirmFragment);
 }

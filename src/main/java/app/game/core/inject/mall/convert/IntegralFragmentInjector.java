@@ -2,6 +2,6 @@ package app.game.core.inject.mall.convert;
 
 import app.convert.ui.IntegralFragment;
 
-public interface ConvertInjectorN {
+public interface IntegralFragmentInjector {
     void injectIntegralFragment(IntegralFragment integralFragment);
 }

@@ -2,6 +2,6 @@ package app.game.core.inject.mall.convert;
 
 import app.convert.ui.ConvertFragment;
 
-public interface ConvertInjectorF {
+public interface ConvertFragmentInjector {
     void injectConvertFragment(ConvertFragment convertFragment);
 }

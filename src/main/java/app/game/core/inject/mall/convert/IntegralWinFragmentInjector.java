@@ -2,6 +2,6 @@ package app.game.core.inject.mall.convert;
 
 import app.convert.ui.IntegralWinFragment;
 
-public interface ConvertInjectorP {
+public interface IntegralWinFragmentInjector {
     void injectIntegralWinFragment(IntegralWinFragment integralWinFragment);
 }
