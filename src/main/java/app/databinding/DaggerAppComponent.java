@@ -22,13 +22,13 @@ import app.order.hilt.base.OrderResultFragmentFieldInjector;
 import app.order.hilt.base.OrderResultVariantFragment;
 import app.order.hilt.base.OrderResultVariantFragmentFieldInjector;
 import app.alrilix.ui.AlriLixFragment2;
-import app.alrilix.ui.FragmentMembersInjectorM;
+import app.alrilix.ui.AlriLixFragment2MembersInjector;
 import app.alrilix.ui.AlriLixFragment;
 import app.alrilix.ui.AlriLixFragmentMembersInjector;
 import app.alrilix.ui.AlriLixModelFactory;
 import app.alrilix.ui.AlriLixModelFactoryProvider;
 import app.alrilix.ui.AlriLixRechargeFragment;
-import app.alrilix.ui.FragmentMembersInjectorF;
+import app.alrilix.ui.AlriLixRechargeFragmentMembersInjector;
 import app.alrilix.ui.AlriLixRecordFragment;
 import app.alrilix.ui.AlriLixTabsFragment;
 import app.convert.ui.ConvertFragment;
@@ -1781,13 +1781,13 @@ public final class DaggerAppComponent extends AppComponentBase {
 
         @CanIgnoreReturnValue
         public final AlriLixRechargeFragment injectAlriLixRechargeFragmentFields(AlriLixRechargeFragment instance) {
-          FragmentMembersInjectorF.injectAlriLixApi(instance, getBlindBoxApi());
+          AlriLixRechargeFragmentMembersInjector.injectAlriLixApi(instance, getBlindBoxApi());
           return instance;
         }
 
         @CanIgnoreReturnValue
         public final AlriLixFragment2 injectAlriLixFragment2Fields(AlriLixFragment2 instance) {
-          FragmentMembersInjectorM.injectAlriLixApi(instance, getBlindBoxApi());
+          AlriLixFragment2MembersInjector.injectAlriLixApi(instance, getBlindBoxApi());
           return instance;
         }
 

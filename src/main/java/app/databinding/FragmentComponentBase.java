@@ -7,10 +7,10 @@ import app.home.tab.ShopFragmentComponent;
 import app.information.list.InformationFragmentInjector;
 import app.information.list.InformationInjector;
 import app.alrilix.ui.AlriLixFragmentInjector;
-import app.alrilix.ui.FragmentInjectorF;
-import app.alrilix.ui.FragmentInjectorI;
-import app.alrilix.ui.FragmentInjectorK;
-import app.alrilix.ui.FragmentInjectorM;
+import app.alrilix.ui.AlriLixRechargeFragmentInjector;
+import app.alrilix.ui.AlriLixRecordFragmentInjector;
+import app.alrilix.ui.AlriLixTabsFragmentInjector;
+import app.alrilix.ui.AlriLixFragment2Injector;
 import app.game.core.inject.mall.convert.ConvertFragmentInjector;
 import app.game.core.inject.mall.convert.IntegralConvertConfirmFragmentInjector;
 import app.game.core.inject.mall.convert.IntegralFragmentInjector;
@@ -46,10 +46,10 @@ import app.injection.user.DialogFragmentComponent;
 public abstract class FragmentComponentBase implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint
         ,dagger.hilt.internal.GeneratedComponent
         ,AlriLixFragmentInjector
-        ,FragmentInjectorF
-        ,FragmentInjectorI
-        ,FragmentInjectorK
-        ,FragmentInjectorM
+        ,AlriLixRechargeFragmentInjector
+        ,AlriLixRecordFragmentInjector
+        ,AlriLixTabsFragmentInjector
+        ,AlriLixFragment2Injector
         ,ConvertFragmentInjector
         ,IntegralConvertConfirmFragmentInjector
         ,IntegralFragmentInjector

@@ -78,7 +78,7 @@ import common.statusbar.StatusBarUtils
 import kotlin.coroutines.CoroutineContext
 
 @AndroidEntryPoint
-class AlriLixFragment : HiltBaseFragmentR(), BaseViewImpl, ListHelper, CoroutineScope {
+class AlriLixFragment : Hilt_AlriLixFragment(), BaseViewImpl, ListHelper, CoroutineScope {
 
     @Inject
     lateinit var alriLixApi: BlindBoxApi

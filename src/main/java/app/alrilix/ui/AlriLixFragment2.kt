@@ -45,7 +45,7 @@ import app.recycler.data as items
 import app.recycler.typeLayouts as layoutFactories
 import app.recycler.placeholders
 
-class AlriLixFragment2 : HiltBaseFragmentV(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class AlriLixFragment2 : Hilt_AlriLixFragment2(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
     var itemWidth = 0
     @Inject
     lateinit var alriLixApi: BlindBoxApi

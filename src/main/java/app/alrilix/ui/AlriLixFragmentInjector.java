@@ -1,7 +1,7 @@
 package app.alrilix.ui;
 
 /**
- * HiltBaseFragmentR casts its component to this interface to inject AlriLixFragment.
+ * Hilt_AlriLixFragment casts its component to this interface to inject AlriLixFragment.
  */
 public interface AlriLixFragmentInjector {
   void injectAlriLixFragment(AlriLixFragment alriLixFragment);

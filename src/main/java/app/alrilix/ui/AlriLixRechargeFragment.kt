@@ -25,7 +25,7 @@ import javax.inject.Inject
 /**
  * bindbox充值
  */
-class  AlriLixRechargeFragment: HiltBaseFragmentS(), BaseViewImpl, ListHelper ,CoroutineScope by MainScope(){
+class  AlriLixRechargeFragment: Hilt_AlriLixRechargeFragment(), BaseViewImpl, ListHelper ,CoroutineScope by MainScope(){
   /**
    * Must be injected before the recharge button is tapped, or the click throws
    * UninitializedPropertyAccessException.

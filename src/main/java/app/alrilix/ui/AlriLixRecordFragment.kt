@@ -36,7 +36,7 @@ import app.recycler.data
 /**
  * Coroutines started from this fragment run on the main dispatcher through scope.
  */
-class AlriLixRecordFragment : HiltBaseFragmentT(), BaseViewImpl, ListHelper, CoroutineScope {
+class AlriLixRecordFragment : Hilt_AlriLixRecordFragment(), BaseViewImpl, ListHelper, CoroutineScope {
 
     private val scope = MainScope()
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext

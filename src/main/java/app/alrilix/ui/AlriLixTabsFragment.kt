@@ -11,7 +11,7 @@ import com.velvovan.gameservice.R
 import com.velvovan.gameservice.view.HeaderBar
 import net.lucode.hackware.magicindicator.MagicIndicator
 
-class AlriLixTabsFragment : HiltBaseFragmentU() {
+class AlriLixTabsFragment : Hilt_AlriLixTabsFragment() {
 
     /**
      * Order matches the pages below: title i goes with newInstance(i + 1).

@@ -2,7 +2,7 @@ package app.alrilix.ui;
 
 import app.network.api.BlindBoxApi;
 
-public final class FragmentMembersInjectorM {
+public final class AlriLixFragment2MembersInjector {
   /**
    * Writes the field directly, so alriLixApi on AlriLixFragment2 must stay non-private.
    */

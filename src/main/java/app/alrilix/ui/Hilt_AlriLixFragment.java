@@ -17,10 +17,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for AlriLixRechargeFragment. It injects once on first attach and hands out a context and
- * inflater wrapped by the fragment component manager.
+ * Base for AlriLixFragment. It injects once on first attach and hands out a context and inflater
+ * wrapped by the fragment component manager.
  */
-public abstract class HiltBaseFragmentS extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_AlriLixFragment extends BaseFragment implements GeneratedComponentManager {
   /**
    * This is volatile so the double-checked lock below publishes a fully built manager to other
    * threads.
@@ -87,11 +87,11 @@ public abstract class HiltBaseFragmentS extends BaseFragment implements Generate
   }
 
   /**
-   * The instance must really be a AlriLixRechargeFragment, or this call throws ClassCastException.
+   * The instance must really be a AlriLixFragment, or this call throws ClassCastException.
    */
   public void injectFragment() {
     // The generated component injects this fragment's fields.
-    ((FragmentInjectorF) generatedComponent()).injectAlriLixRechargeFragment(UnsafeCasts.unsafeCast(this));
+    ((AlriLixFragmentInjector) generatedComponent()).injectAlriLixFragment(UnsafeCasts.unsafeCast(this));
   }
 
   @Override

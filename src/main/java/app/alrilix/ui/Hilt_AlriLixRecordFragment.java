@@ -17,10 +17,14 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for AlriLixFragment2. It injects once on first attach and hands out a context and inflater
- * wrapped by the fragment component manager.
+ * Base for AlriLixRecordFragment. It injects once on first attach and hands out a context and
+ * inflater wrapped by the fragment component manager.
  */
-public abstract class HiltBaseFragmentV extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_AlriLixRecordFragment extends BaseFragment implements GeneratedComponentManager {
+  /**
+   * This is volatile so the double-checked lock below publishes a fully built manager to other
+   * threads.
+   */
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -48,6 +52,8 @@ public abstract class HiltBaseFragmentV extends BaseFragment implements Generate
 
   public final void inject() {
     if (componentContext == null) {
+      // This must be super.getContext(), because this class's getContext() still returns null
+      // here.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       injectFragment();
     }
@@ -55,6 +61,7 @@ public abstract class HiltBaseFragmentV extends BaseFragment implements Generate
 
   @Override
   public Context getContext() {
+    // Returns null until the first onAttach has run inject.
     return componentContext;
   }
 
@@ -68,6 +75,7 @@ public abstract class HiltBaseFragmentV extends BaseFragment implements Generate
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
+    // Reattaching to a different activity throws IllegalStateException. The same activity passes.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
@@ -78,8 +86,12 @@ public abstract class HiltBaseFragmentV extends BaseFragment implements Generate
     return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
   }
 
+  /**
+   * The instance must really be a AlriLixRecordFragment, or this call throws ClassCastException.
+   */
   public void injectFragment() {
-    ((FragmentInjectorM) generatedComponent()).injectAlriLixFragment2(UnsafeCasts.<AlriLixFragment2>unsafeCast(this));
+    // The generated component injects this fragment's fields.
+    ((AlriLixRecordFragmentInjector) generatedComponent()).injectAlriLixRecordFragment(UnsafeCasts.unsafeCast(this));
   }
 
   @Override

@@ -17,14 +17,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for AlriLixFragment. It injects once on first attach and hands out a context and inflater
+ * Base for AlriLixFragment2. It injects once on first attach and hands out a context and inflater
  * wrapped by the fragment component manager.
  */
-public abstract class HiltBaseFragmentR extends BaseFragment implements GeneratedComponentManager {
-  /**
-   * This is volatile so the double-checked lock below publishes a fully built manager to other
-   * threads.
-   */
+public abstract class Hilt_AlriLixFragment2 extends BaseFragment implements GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -52,8 +48,6 @@ public abstract class HiltBaseFragmentR extends BaseFragment implements Generate
 
   public final void inject() {
     if (componentContext == null) {
-      // This must be super.getContext(), because this class's getContext() still returns null
-      // here.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       injectFragment();
     }
@@ -61,7 +55,6 @@ public abstract class HiltBaseFragmentR extends BaseFragment implements Generate
 
   @Override
   public Context getContext() {
-    // Returns null until the first onAttach has run inject.
     return componentContext;
   }
 
@@ -75,7 +68,6 @@ public abstract class HiltBaseFragmentR extends BaseFragment implements Generate
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // Reattaching to a different activity throws IllegalStateException. The same activity passes.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     inject();
@@ -86,12 +78,8 @@ public abstract class HiltBaseFragmentR extends BaseFragment implements Generate
     return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
   }
 
-  /**
-   * The instance must really be a AlriLixFragment, or this call throws ClassCastException.
-   */
   public void injectFragment() {
-    // The generated component injects this fragment's fields.
-    ((AlriLixFragmentInjector) generatedComponent()).injectAlriLixFragment(UnsafeCasts.unsafeCast(this));
+    ((AlriLixFragment2Injector) generatedComponent()).injectAlriLixFragment2(UnsafeCasts.<AlriLixFragment2>unsafeCast(this));
   }
 
   @Override

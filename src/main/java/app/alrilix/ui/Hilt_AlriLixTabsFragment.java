@@ -17,10 +17,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for AlriLixRecordFragment. It injects once on first attach and hands out a context and
+ * Base for AlriLixTabsFragment. It injects once on first attach and hands out a context and
  * inflater wrapped by the fragment component manager.
  */
-public abstract class HiltBaseFragmentT extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_AlriLixTabsFragment extends BaseFragment implements GeneratedComponentManager {
   /**
    * This is volatile so the double-checked lock below publishes a fully built manager to other
    * threads.
@@ -87,11 +87,11 @@ public abstract class HiltBaseFragmentT extends BaseFragment implements Generate
   }
 
   /**
-   * The instance must really be a AlriLixRecordFragment, or this call throws ClassCastException.
+   * The instance must really be a AlriLixTabsFragment, or this call throws ClassCastException.
    */
   public void injectFragment() {
     // The generated component injects this fragment's fields.
-    ((FragmentInjectorI) generatedComponent()).injectAlriLixRecordFragment(UnsafeCasts.unsafeCast(this));
+    ((AlriLixTabsFragmentInjector) generatedComponent()).injectAlriLixTabsFragment(UnsafeCasts.unsafeCast(this));
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.alrilix.ui;
 
 import app.network.api.BlindBoxApi;
 
-public final class FragmentMembersInjectorF {
+public final class AlriLixRechargeFragmentMembersInjector {
   /**
    * Writes the field directly, so alriLixApi on AlriLixRechargeFragment must stay non-private.
    */

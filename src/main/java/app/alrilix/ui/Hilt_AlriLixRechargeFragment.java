@@ -17,10 +17,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for AlriLixTabsFragment. It injects once on first attach and hands out a context and
+ * Base for AlriLixRechargeFragment. It injects once on first attach and hands out a context and
  * inflater wrapped by the fragment component manager.
  */
-public abstract class HiltBaseFragmentU extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_AlriLixRechargeFragment extends BaseFragment implements GeneratedComponentManager {
   /**
    * This is volatile so the double-checked lock below publishes a fully built manager to other
    * threads.
@@ -87,11 +87,11 @@ public abstract class HiltBaseFragmentU extends BaseFragment implements Generate
   }
 
   /**
-   * The instance must really be a AlriLixTabsFragment, or this call throws ClassCastException.
+   * The instance must really be a AlriLixRechargeFragment, or this call throws ClassCastException.
    */
   public void injectFragment() {
     // The generated component injects this fragment's fields.
-    ((FragmentInjectorK) generatedComponent()).injectAlriLixTabsFragment(UnsafeCasts.unsafeCast(this));
+    ((AlriLixRechargeFragmentInjector) generatedComponent()).injectAlriLixRechargeFragment(UnsafeCasts.unsafeCast(this));
   }
 
   @Override
