@@ -125,12 +125,12 @@ import app.injection.shop.GameAccountListMembersInjector;
 import app.injection.shop.ShopListViewModelFactory;
 import app.injection.shop.ShopListViewModelFactoryFactory;
 import app.injection.user.CodeLoginFragment;
-import app.injection.user.BaseActivityMembersInjector;
+import app.injection.user.CodeLoginMembersInjector;
 import app.injection.user.EditPasswordMembersInjector;
 import app.injection.user.ForgetMembersInjector;
 import app.injection.user.LoginMembersInjector;
 import app.injection.user.PassLoginFragment;
-import app.injection.user.FragmentMembersInjector;
+import app.injection.user.PassLoginMembersInjector;
 import app.injection.user.RegisterMembersInjector;
 import app.di.module.ApiServiceProviderH;
 import app.di.module.ApiServiceProviderA;
@@ -1793,7 +1793,7 @@ public final class DaggerAppComponent extends AppComponentBase {
 
         @CanIgnoreReturnValue
         public final PassLoginFragment injectPassLoginFragment(PassLoginFragment instance) {
-          FragmentMembersInjector.injectFragmentField(instance, getApiService());
+          PassLoginMembersInjector.injectPassLoginField(instance, getApiService());
           return instance;
         }
 
@@ -1855,7 +1855,7 @@ public final class DaggerAppComponent extends AppComponentBase {
 
         @CanIgnoreReturnValue
         public final CodeLoginFragment injectCodeLoginFragment(CodeLoginFragment instance) {
-          BaseActivityMembersInjector.injectBaseActivityField(instance, getApiService());
+          CodeLoginMembersInjector.injectCodeLoginField(instance, getApiService());
           return instance;
         }
 
