@@ -1,9 +1,9 @@
 package app.databinding;
 
-import app.game.GameActivityComponent;
+import app.game.GameSortFragmentInjector;
 import app.game.GameFragmentComponent;
-import app.home.tab.GoodsFragmentComponent;
-import app.home.tab.ShopFragmentComponent;
+import app.home.tab.ShopFragmentInjector;
+import app.home.tab.HomeFragmentInjector;
 import app.information.list.InformationFragmentInjector;
 import app.information.list.InformationInjector;
 import app.alrilix.ui.AlriLixFragmentInjector;
@@ -27,18 +27,18 @@ import app.order.hilt.base.OrderResultFragmentInjector;
 import app.order.hilt.base.OrderResultFragment2Injector;
 import app.order.hilt.base.OrderResultFragment3Injector;
 import app.order.hilt.base.OrderResultVariantFragmentInjector;
-import app.play.booster.PlayDetailBaseComponent;
-import app.play.booster.PlayDetailFragmentComponent;
-import app.play.booster.PlayDetailSubFragmentComponent;
-import app.pubg.handbook.PubgRecordFragmentComponent;
-import app.pubg.handbook.PubgRecordSubFragmentComponent;
-import app.pubg.handbook.PubgRecordSubFragmentInjector;
+import app.play.booster.PlayListFragmentInjector;
+import app.play.booster.PlayBoosterLolFragmentInjector;
+import app.play.booster.PlayBoosterWZFragmentInjector;
+import app.pubg.handbook.PubgAbilityFragmentInjector;
+import app.pubg.handbook.PubgHandbookFragmentInjector;
+import app.pubg.handbook.PubgRecordListFragmentInjector;
 import app.injection.user.BaseActivityInjector;
 import app.injection.user.DialogFragmentComponent;
 
 /**
  * This is the fragment-level counterpart of ActivityBaseComponent: one abstract type holding every
- * fragment injector interface. It also lists GameActivityComponent, OrderActivityInjector and
+ * fragment injector interface. It also lists GameSortFragmentInjector, OrderActivityInjector and
  * BaseActivityInjector, so any cast of this component to those types depends on them staying here.
  * A cast made through an Object-typed component is only checked at runtime. A removed interface
  * therefore shows up as a ClassCastException, not a build error.
@@ -55,9 +55,9 @@ public abstract class FragmentComponentBase implements dagger.hilt.android.compo
         ,IntegralFragmentInjector
         ,IntegralWinFragmentInjector
         ,GameFragmentComponent
-        ,GameActivityComponent
-        ,ShopFragmentComponent
-        ,GoodsFragmentComponent
+        ,GameSortFragmentInjector
+        ,HomeFragmentInjector
+        ,ShopFragmentInjector
         ,InformationInjector
         ,InformationFragmentInjector
         ,MyFragmentInjector
@@ -72,12 +72,12 @@ public abstract class FragmentComponentBase implements dagger.hilt.android.compo
         ,OrderResultFragment2Injector
         ,OrderResultFragment3Injector
         ,OrderResultVariantFragmentInjector
-        ,PlayDetailFragmentComponent
-        ,PlayDetailSubFragmentComponent
-        ,PlayDetailBaseComponent
-        ,PubgRecordFragmentComponent
-        ,PubgRecordSubFragmentComponent
-        ,PubgRecordSubFragmentInjector
+        ,PlayBoosterLolFragmentInjector
+        ,PlayBoosterWZFragmentInjector
+        ,PlayListFragmentInjector
+        ,PubgAbilityFragmentInjector
+        ,PubgHandbookFragmentInjector
+        ,PubgRecordListFragmentInjector
         ,BaseActivityInjector
         ,DialogFragmentComponent
  {

@@ -23,7 +23,7 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 
-class GameSortFragment : InjectableGameFragmentAlt<TwoListBinding>(), BaseViewImpl {
+class GameSortFragment : Hilt_GameSortFragment<TwoListBinding>(), BaseViewImpl {
 
     private val viewModel2: GameViewModel by viewModels({ this })
 

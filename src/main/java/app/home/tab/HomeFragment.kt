@@ -28,7 +28,7 @@ import org.jetbrains.anko.startActivity
  * The MainScope lives until onDestroy, where it is cancelled; it is not tied to the view's
  * lifetime.
  */
-class HomeFragment : InjectableShopFragment<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
+class HomeFragment : Hilt_HomeFragment<ViewDataBinding>(), BaseViewImpl, CoroutineScope by MainScope() {
     lateinit var mRx: RxPermissions
     lateinit var presenter: app.network.api.ApiService
 

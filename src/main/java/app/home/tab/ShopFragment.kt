@@ -93,7 +93,7 @@ import app.recycler.getModels as items
  * initData, and the ViewModel observers are registered in initEvents, which also triggers the
  * first load.
  */
-class ShopFragment : InjectableShopFragmentB<HomeBinding2>(), BaseViewImpl, CoroutineScope by MainScope() {
+class ShopFragment : Hilt_ShopFragment<HomeBinding2>(), BaseViewImpl, CoroutineScope by MainScope() {
 
     lateinit var banner: BannerViewPager<String>
 

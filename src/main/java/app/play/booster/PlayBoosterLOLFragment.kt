@@ -36,7 +36,7 @@ import javax.inject.Inject
 /**
  * Describe: 英雄联盟陪玩模板
  */
-class PlayBoosterLolFragment : PlayDetailFragmentBase<ViewDataBinding>(), BaseViewImpl, ListHelper,
+class PlayBoosterLolFragment : Hilt_PlayBoosterLolFragment<ViewDataBinding>(), BaseViewImpl, ListHelper,
     CoroutineScope by MainScope() {
 
     /**

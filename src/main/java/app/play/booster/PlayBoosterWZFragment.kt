@@ -45,7 +45,7 @@ import java.util.HashMap
 /**
  * 王者荣耀
  */
-class PlayBoosterWZFragment : PlayDetailFragmentBaseB<DetailScrollBinding2>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class PlayBoosterWZFragment : Hilt_PlayBoosterWZFragment<DetailScrollBinding2>(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
     companion object {
         fun newInstance(gameId: Int): PlayBoosterWZFragment {
             val fragment = PlayBoosterWZFragment()

@@ -30,7 +30,7 @@ import org.jetbrains.anko.startActivity
 import app.recycler.getData
 import app.recycler.setNewData as setData
 
-class PlayListFragment : PlayDetailFragmentBaseC<SmartRefreshPageBinding>(), BaseViewImpl, ListHelper {
+class PlayListFragment : Hilt_PlayListFragment<SmartRefreshPageBinding>(), BaseViewImpl, ListHelper {
     companion object {
         fun newInstance(gameId :Int): PlayListFragment {
             val answerFragment = PlayListFragment()

@@ -30,7 +30,7 @@ import com.velvovan.gameservice.view.radar.RadarView
 import app.recycler.typeLayouts
 import app.recycler.setNewData as submitList
 
-class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,ListHelper {
+class PubgAbilityFragment : Hilt_PubgAbilityFragment<RadarBinding>(),BaseViewImpl,ListHelper {
 
     /**
      * Last season passed to updateSeasonData. Mode picks are applied against it.
@@ -155,7 +155,7 @@ class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,
 
     private val viewModelLazy: PubgViewModel by viewModels()
     override fun  initEvents() {
-        super<PubgRecordFragmentBase>.initEvents()
+        super<Hilt_PubgAbilityFragment>.initEvents()
 
         // The user id may be null and is passed on unchanged. The cast fails if the host is not a
         // PubgRecordActivity.
@@ -172,7 +172,7 @@ class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,
 
 
     override fun initData() {
-        super<PubgRecordFragmentBase>.initData()
+        super<Hilt_PubgAbilityFragment>.initData()
 
         view!!.findViewById<TextView>(R.id.pubg_record_ability_single).setOnClickListener{
             modeSheet?.show()
@@ -217,7 +217,7 @@ class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,
 
     override fun initViews(contentView: View, savedInstanceState: Bundle?) {
 
-        super<PubgRecordFragmentBase>.initViews(contentView, savedInstanceState)
+        super<Hilt_PubgAbilityFragment>.initViews(contentView, savedInstanceState)
 
         val pubgRecordAbilityWeaponRecy = view!!.findViewById<MyRecyclerView>(R.id.pubg_record_ability_weapon_recy)
         pubgRecordAbilityWeaponRecy.setLinearLayout()
@@ -266,7 +266,7 @@ class PubgAbilityFragment : PubgRecordFragmentBase<RadarBinding>(),BaseViewImpl,
 
 
     override fun onDestroyView() {
-        super<PubgRecordFragmentBase>.onDestroyView()
+        super<Hilt_PubgAbilityFragment>.onDestroyView()
 
     }
 

@@ -38,7 +38,7 @@ import org.jetbrains.anko.startActivity
 import app.recycler.getTypePool
 import app.recycler.setNewData as setModels
 
-class PubgHandbookFragment : PubgRecordFragmentBaseB<ContainerBinding>(), BaseViewImpl, ListHelper {
+class PubgHandbookFragment : Hilt_PubgHandbookFragment<ContainerBinding>(), BaseViewImpl, ListHelper {
     private val viewModel2: PubgViewModel by viewModels()
     override fun initEvents() {
         super.initEvents()

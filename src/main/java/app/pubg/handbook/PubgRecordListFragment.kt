@@ -37,7 +37,7 @@ import java.util.TimeZone
 import app.recycler.getTypePool
 import app.recycler.setNewData as setModels
 
-class PubgRecordListFragment : PubgRecordFragmentBaseC<ErrorListBinding>(), BaseViewImpl, ListHelper {
+class PubgRecordListFragment : Hilt_PubgRecordListFragment<ErrorListBinding>(), BaseViewImpl, ListHelper {
     private val viewModel: PubgViewModel by viewModels()
     private var user: PubgUser? = null
     private var matches: ArrayList<PubgMatch>? = null

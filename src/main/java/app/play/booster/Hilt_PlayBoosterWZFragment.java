@@ -1,4 +1,4 @@
-package app.pubg.handbook;
+package app.play.booster;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,10 +17,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base for PubgAbilityFragment. Injection and inflation go through a context wrapped around
+ * Hilt base for PlayBoosterWZFragment. Injection and inflation go through a context wrapped around
  * this fragment.
  */
-public abstract class PubgRecordFragmentBase<D extends ViewDataBinding> extends BaseBindingFragment<D> implements GeneratedComponentManager {
+public abstract class Hilt_PlayBoosterWZFragment<D extends ViewDataBinding> extends BaseBindingFragment<D> implements GeneratedComponentManager {
     /**
      * Volatile so that double-checked init publishes a fully built manager.
      */
@@ -29,10 +29,10 @@ public abstract class PubgRecordFragmentBase<D extends ViewDataBinding> extends 
     public ContextWrapper componentContext;
 
     /**
-     * Only a PubgAbilityFragment may extend this; any other type fails the cast.
+     * Only a PlayBoosterWZFragment may extend this; any other type fails the cast.
      */
     public void injectMembers() {
-        ((PubgRecordFragmentComponent) generatedComponent()).injectPubgRecordFragment(UnsafeCasts.<PubgAbilityFragment>unsafeCast(this));
+        ((PlayBoosterWZFragmentInjector) generatedComponent()).injectPlayDetailSub(UnsafeCasts.<PlayBoosterWZFragment>unsafeCast(this));
     }
 
     @Override

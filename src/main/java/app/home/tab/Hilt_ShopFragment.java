@@ -1,4 +1,4 @@
-package app.game;
+package app.home.tab;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,10 +12,10 @@ import app.base.BaseBindingFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * injectMembers casts this to GameSortFragment, so any other subclass throws ClassCastException on
- * its first attach.
+ * injectMembers casts this to ShopFragment, so any other subclass throws ClassCastException on its
+ * first attach.
  */
-public abstract class InjectableGameFragmentAlt<D extends ViewDataBinding> extends BaseBindingFragment<D> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_ShopFragment<D extends ViewDataBinding> extends BaseBindingFragment<D> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ContextWrapper componentContext;
     /**
@@ -89,10 +89,10 @@ public abstract class InjectableGameFragmentAlt<D extends ViewDataBinding> exten
     }
 
     public void injectMembers() {
-        GameActivityComponent r =
-                ((GameActivityComponent) generatedComponent());
+        ShopFragmentInjector r =
+                ((ShopFragmentInjector) generatedComponent());
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-        r.inject((GameSortFragment) this);
+        r.inject((ShopFragment) this);
     }
 
     @Override

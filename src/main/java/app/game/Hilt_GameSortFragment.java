@@ -1,4 +1,4 @@
-package app.home.tab;
+package app.game;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,10 +12,10 @@ import app.base.BaseBindingFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * injectMembers casts this to ShopFragment, so any other subclass throws ClassCastException on its
- * first attach.
+ * injectMembers casts this to GameSortFragment, so any other subclass throws ClassCastException on
+ * its first attach.
  */
-public abstract class InjectableShopFragmentB<D extends ViewDataBinding> extends BaseBindingFragment<D> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_GameSortFragment<D extends ViewDataBinding> extends BaseBindingFragment<D> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ContextWrapper componentContext;
     /**
@@ -89,10 +89,10 @@ public abstract class InjectableShopFragmentB<D extends ViewDataBinding> extends
     }
 
     public void injectMembers() {
-        GoodsFragmentComponent r =
-                ((GoodsFragmentComponent) generatedComponent());
+        GameSortFragmentInjector r =
+                ((GameSortFragmentInjector) generatedComponent());
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
-        r.inject((ShopFragment) this);
+        r.inject((GameSortFragment) this);
     }
 
     @Override

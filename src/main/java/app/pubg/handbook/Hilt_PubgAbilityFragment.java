@@ -1,4 +1,4 @@
-package app.play.booster;
+package app.pubg.handbook;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,10 +17,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base for PlayListFragment. Injection and inflation go through a context wrapped around this
- * fragment.
+ * Hilt base for PubgAbilityFragment. Injection and inflation go through a context wrapped around
+ * this fragment.
  */
-public abstract class PlayDetailFragmentBaseC<D extends ViewDataBinding> extends BaseBindingFragment<D> implements GeneratedComponentManager {
+public abstract class Hilt_PubgAbilityFragment<D extends ViewDataBinding> extends BaseBindingFragment<D> implements GeneratedComponentManager {
     /**
      * Volatile so that double-checked init publishes a fully built manager.
      */
@@ -29,10 +29,10 @@ public abstract class PlayDetailFragmentBaseC<D extends ViewDataBinding> extends
     public ContextWrapper componentContext;
 
     /**
-     * Only a PlayListFragment may extend this; any other type fails the cast.
+     * Only a PubgAbilityFragment may extend this; any other type fails the cast.
      */
     public void injectMembers() {
-        ((PlayDetailBaseComponent) generatedComponent()).injectPlayDetailBase(UnsafeCasts.<PlayListFragment>unsafeCast(this));
+        ((PubgAbilityFragmentInjector) generatedComponent()).injectPubgRecordFragment(UnsafeCasts.<PubgAbilityFragment>unsafeCast(this));
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
  * injectMembers casts this to HomeFragment, so any other subclass throws ClassCastException on its
  * first attach.
  */
-public abstract class InjectableShopFragment<D extends ViewDataBinding> extends BaseBindingFragment<D> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class Hilt_HomeFragment<D extends ViewDataBinding> extends BaseBindingFragment<D> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ContextWrapper componentContext;
     /**
@@ -89,8 +89,8 @@ public abstract class InjectableShopFragment<D extends ViewDataBinding> extends 
     }
 
     public void injectMembers() {
-        ShopFragmentComponent r =
-                ((ShopFragmentComponent) generatedComponent());
+        HomeFragmentInjector r =
+                ((HomeFragmentInjector) generatedComponent());
         dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         r.inject((HomeFragment) this);
     }

@@ -1,4 +1,4 @@
-package app.play.booster;
+package app.pubg.handbook;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,10 +17,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base for PlayBoosterLolFragment. Injection and inflation go through a context wrapped
- * around this fragment.
+ * Hilt base for PubgHandbookFragment. Injection and inflation go through a context wrapped around
+ * this fragment.
  */
-public abstract class PlayDetailFragmentBase<D extends ViewDataBinding> extends BaseBindingFragment<D> implements GeneratedComponentManager {
+public abstract class Hilt_PubgHandbookFragment<D extends ViewDataBinding> extends BaseBindingFragment<D> implements GeneratedComponentManager {
     /**
      * Volatile so that double-checked init publishes a fully built manager.
      */
@@ -29,10 +29,10 @@ public abstract class PlayDetailFragmentBase<D extends ViewDataBinding> extends 
     public ContextWrapper componentContext;
 
     /**
-     * Only a PlayBoosterLolFragment may extend this; any other type fails the cast.
+     * Only a PubgHandbookFragment may extend this; any other type fails the cast.
      */
     public void injectMembers() {
-        ((PlayDetailFragmentComponent) generatedComponent()).injectPlayDetail(UnsafeCasts.<PlayBoosterLolFragment>unsafeCast(this));
+        ((PubgHandbookFragmentInjector) generatedComponent()).injectPubgRecordSub(UnsafeCasts.<PubgHandbookFragment>unsafeCast(this));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.play.booster;
+package app.pubg.handbook;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,10 +17,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base for PlayBoosterWZFragment. Injection and inflation go through a context wrapped around
- * this fragment.
+ * Hilt base for PubgRecordListFragment. Injection and inflation go through a context wrapped
+ * around this fragment.
  */
-public abstract class PlayDetailFragmentBaseB<D extends ViewDataBinding> extends BaseBindingFragment<D> implements GeneratedComponentManager {
+public abstract class Hilt_PubgRecordListFragment<D extends ViewDataBinding> extends BaseBindingFragment<D> implements GeneratedComponentManager {
     /**
      * Volatile so that double-checked init publishes a fully built manager.
      */
@@ -29,10 +29,10 @@ public abstract class PlayDetailFragmentBaseB<D extends ViewDataBinding> extends
     public ContextWrapper componentContext;
 
     /**
-     * Only a PlayBoosterWZFragment may extend this; any other type fails the cast.
+     * Only a PubgRecordListFragment may extend this; any other type fails the cast here.
      */
     public void injectMembers() {
-        ((PlayDetailSubFragmentComponent) generatedComponent()).injectPlayDetailSub(UnsafeCasts.<PlayBoosterWZFragment>unsafeCast(this));
+        ((PubgRecordListFragmentInjector) generatedComponent()).injectPubgRecordSubFragment(UnsafeCasts.<PubgRecordListFragment>unsafeCast(this));
     }
 
     @Override

@@ -1,8 +1,0 @@
-package app.pubg.handbook;
-
-/**
- * Called once from PubgRecordFragmentBase on the first attach to fill fields.
- */
-public interface PubgRecordFragmentComponent {
-    void injectPubgRecordFragment(PubgAbilityFragment loginFragment);
-}
