@@ -132,17 +132,17 @@ import app.injection.user.LoginMembersInjector;
 import app.injection.user.PassLoginFragment;
 import app.injection.user.PassLoginMembersInjector;
 import app.injection.user.RegisterMembersInjector;
-import app.di.module.ApiServiceProviderH;
-import app.di.module.ApiServiceProviderA;
-import app.di.module.ApiServiceProviderG;
+import app.di.module.ApiServiceProvider;
+import app.di.module.BlindBoxApiProvider;
+import app.di.module.CouponMallApiProvider;
 import app.di.module.ExecutorModule;
-import app.di.module.ApiServiceProviderB;
+import app.di.module.GameCatalogApiProvider;
 import app.di.module.GsonModule;
-import app.di.module.ApiServiceProviderC;
+import app.di.module.HomeApiProvider;
 import app.di.module.LoggingInterceptorModule;
-import app.di.module.ApiServiceProviderD;
-import app.di.module.ApiServiceProviderF;
-import app.di.module.ApiServiceProviderE;
+import app.di.module.OrderApiProvider;
+import app.di.module.PubgRecordApiProvider;
+import app.di.module.RentBoosterApiProvider;
 import app.network.api.ApiService;
 import app.network.api.BlindBoxApi;
 import app.network.api.CouponMallApi;
@@ -331,7 +331,7 @@ public final class DaggerAppComponent extends AppComponentBase {
           // The interceptor and Gson are fetched while this lock is held. Each of them locks only
           // its own sentinel, so no lock is shared with this one. Every API client below gets the
           // same two instances.
-          local = ApiServiceProviderH.provideApiService(getLoggingInterceptor(), getGson());
+          local = ApiServiceProvider.provideApiService(getLoggingInterceptor(), getGson());
           // Throws if the field no longer holds the sentinel and differs from the new value. That
           // can only happen if create() re-entered this getter and stored its own result, so a
           // dependency cycle fails here instead of producing two instances.
@@ -356,7 +356,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = blindBoxApi;
         if (local instanceof MemoizedSentinel) {
-          local = ApiServiceProviderA.provideAlriLixApi(getLoggingInterceptor(), getGson());
+          local = BlindBoxApiProvider.provideAlriLixApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(blindBoxApi, local);
           blindBoxApi = (Object) local;
         }
@@ -374,7 +374,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = gameCatalogApi;
         if (local instanceof MemoizedSentinel) {
-          local = ApiServiceProviderB.provideGameCatalogApi(getLoggingInterceptor(), getGson());
+          local = GameCatalogApiProvider.provideGameCatalogApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(gameCatalogApi, local);
           gameCatalogApi = (Object) local;
         }
@@ -393,7 +393,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = couponMallApi;
         if (local instanceof MemoizedSentinel) {
-          local = ApiServiceProviderG.provideCouponMallApi(getLoggingInterceptor(), getGson());
+          local = CouponMallApiProvider.provideCouponMallApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(couponMallApi, local);
           couponMallApi = (Object) local;
         }
@@ -411,7 +411,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = orderApi;
         if (local instanceof MemoizedSentinel) {
-          local = ApiServiceProviderD.provideOrderApi(getLoggingInterceptor(), getGson());
+          local = OrderApiProvider.provideOrderApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(orderApi, local);
           orderApi = (Object) local;
         }
@@ -429,7 +429,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = rentBoosterApi;
         if (local instanceof MemoizedSentinel) {
-          local = ApiServiceProviderE.provideRentBoosterApi(getLoggingInterceptor(), getGson());
+          local = RentBoosterApiProvider.provideRentBoosterApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(rentBoosterApi, local);
           rentBoosterApi = (Object) local;
         }
@@ -447,7 +447,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = pubgRecordApi;
         if (local instanceof MemoizedSentinel) {
-          local = ApiServiceProviderF.providePubgRecordApi(getLoggingInterceptor(), getGson());
+          local = PubgRecordApiProvider.providePubgRecordApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(pubgRecordApi, local);
           pubgRecordApi = (Object) local;
         }
@@ -465,7 +465,7 @@ public final class DaggerAppComponent extends AppComponentBase {
       synchronized (local) {
         local = homeApi;
         if (local instanceof MemoizedSentinel) {
-          local = ApiServiceProviderC.provideHomeApi(getLoggingInterceptor(), getGson());
+          local = HomeApiProvider.provideHomeApi(getLoggingInterceptor(), getGson());
           DoubleCheck.reentrantCheck(homeApi, local);
           homeApi = (Object) local;
         }

@@ -7,7 +7,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.network.api.CouponMallApi;
 import dagger.internal.Preconditions;
 
-public final class ApiServiceProviderG {
+public final class CouponMallApiProvider {
     public static CouponMallApi provideCouponMallApi(HttpLoggingInterceptor interceptor, Gson gson) {
         CouponMallApi api = ApiServiceFactory.INSTANCE.createShopApi(interceptor, gson);
         // CouponMallApi comes from createShopApi. A null result throws NullPointerException here

@@ -7,7 +7,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.network.api.PubgRecordApi;
 import dagger.internal.Preconditions;
 
-public final class ApiServiceProviderF {
+public final class PubgRecordApiProvider {
     public static PubgRecordApi providePubgRecordApi(HttpLoggingInterceptor interceptor, Gson gson) {
         PubgRecordApi api = ApiServiceFactory.INSTANCE.createPubgApi(interceptor, gson);
         // PubgRecordApi comes from createPubgApi. A null result throws NullPointerException here

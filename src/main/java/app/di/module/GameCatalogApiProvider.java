@@ -7,7 +7,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.network.api.GameCatalogApi;
 import dagger.internal.Preconditions;
 
-public final class ApiServiceProviderB {
+public final class GameCatalogApiProvider {
     public static GameCatalogApi provideGameCatalogApi(HttpLoggingInterceptor interceptor, Gson gson) {
         GameCatalogApi api = ApiServiceFactory.INSTANCE.createGameApi(interceptor, gson);
         // A null from createGameApi throws NullPointerException here, so an injected

@@ -7,7 +7,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.network.api.RentBoosterApi;
 import dagger.internal.Preconditions;
 
-public final class ApiServiceProviderE {
+public final class RentBoosterApiProvider {
     public static RentBoosterApi provideRentBoosterApi(HttpLoggingInterceptor interceptor, Gson gson) {
         RentBoosterApi api = ApiServiceFactory.INSTANCE.createPlayApi(interceptor, gson);
         // RentBoosterApi comes from createPlayApi. A null result throws NullPointerException here

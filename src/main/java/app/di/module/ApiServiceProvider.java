@@ -7,7 +7,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.network.api.ApiService;
 import dagger.internal.Preconditions;
 
-public final class ApiServiceProviderH {
+public final class ApiServiceProvider {
     public static ApiService provideApiService(HttpLoggingInterceptor interceptor, Gson gson) {
         ApiService api = ApiServiceFactory.INSTANCE.createUserApi(interceptor, gson);
         // ApiService comes from createUserApi. A null result throws NullPointerException here

@@ -7,7 +7,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.network.api.HomeApi;
 import dagger.internal.Preconditions;
 
-public final class ApiServiceProviderC {
+public final class HomeApiProvider {
     public static HomeApi provideHomeApi(HttpLoggingInterceptor interceptor, Gson gson) {
         HomeApi api = ApiServiceFactory.INSTANCE.createHomeApi(interceptor, gson);
         // A null from createHomeApi throws NullPointerException here, so an injected HomeApi is

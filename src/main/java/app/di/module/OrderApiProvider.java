@@ -7,7 +7,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.network.api.OrderApi;
 import dagger.internal.Preconditions;
 
-public final class ApiServiceProviderD {
+public final class OrderApiProvider {
     public static OrderApi provideOrderApi(HttpLoggingInterceptor interceptor, Gson gson) {
         OrderApi api = ApiServiceFactory.INSTANCE.createOrderApi(interceptor, gson);
         // A null from createOrderApi throws NullPointerException here, so an injected OrderApi is

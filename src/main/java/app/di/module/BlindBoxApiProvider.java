@@ -7,7 +7,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.network.api.BlindBoxApi;
 import dagger.internal.Preconditions;
 
-public final class ApiServiceProviderA {
+public final class BlindBoxApiProvider {
     public static BlindBoxApi provideAlriLixApi(HttpLoggingInterceptor interceptor, Gson gson) {
         BlindBoxApi api = ApiServiceFactory.INSTANCE
                 .createAlriLixApi(interceptor, gson);
