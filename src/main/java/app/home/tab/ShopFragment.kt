@@ -323,17 +323,17 @@ class ShopFragment : Hilt_ShopFragment<HomeBinding2>(), BaseViewImpl, CoroutineS
             onChildClick(R.id.item_home_icon_icon) {
                 val data = getModel<HomeIcon>()
                 // The last two icons in the grid are not games. The one at size-2 posts index 2
-                // and calls switchToMineTabAgain. The last one posts index 0 before calling
-                // switchToMineTab. If the item list is null, both checks compare against -1, so
+                // and calls switchToGameTabAgain. The last one posts index 0 before calling
+                // switchToGameTab. If the item list is null, both checks compare against -1, so
                 // the click falls through to the game list.
                 if (adapterPosition == (requireView().findViewById<MyRecyclerView>(R.id.shop_type_recy).config().items()?.size?.minus(2) ?: -1)) {
                     val act = activity as MainActivity
-                    act.switchToMineTabAgain()
+                    act.switchToGameTabAgain()
                     MessageBus.get("Index", Int::class.java).post(2)
                 } else if (adapterPosition == (requireView().findViewById<MyRecyclerView>(R.id.shop_type_recy).config().items()?.size?.minus(1) ?: -1)) {
                     val act = activity as MainActivity
                     MessageBus.get("Index", Int::class.java).post(0)
-                    act.switchToMineTab()
+                    act.switchToGameTab()
                 } else {
                     activity?.let {
                         it.startActivity<GameGoodsListActivity>("game" to Game(data.gid, data.name, gid = data.gid))

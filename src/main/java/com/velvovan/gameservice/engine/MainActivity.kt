@@ -70,20 +70,20 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
     val mainViewModel: MainViewModel by viewModels()
 
 
-    private val gameFragment: HomeFragment by lazy {
+    private val homeFragment: HomeFragment by lazy {
         HomeFragment()
     }
-    private val mMsgFragment: OrderTabFragment by lazy {
+    private val orderFragment: OrderTabFragment by lazy {
         OrderTabFragment()
     }
-    private val discoverFragment: GameFragment by lazy {
+    private val gameFragment: GameFragment by lazy {
         GameFragment()
     }
     private val mineFragment: MyFragment by lazy {
         MyFragment()
     }
 
-    private val homeFragment: IntegralFragment by lazy {
+    private val integralFragment: IntegralFragment by lazy {
         IntegralFragment()
     }
 
@@ -105,9 +105,9 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
 
         main_vp.adapter = HomePagerAdapter(
             arrayListOf<Fragment>(
-                gameFragment,
                 homeFragment,
-                discoverFragment,
+                integralFragment,
+                gameFragment,
                 mineFragment
             ), supportFragmentManager
         )
@@ -474,7 +474,7 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
     /**
      * 切换到索引为2的选项卡
      */
-    fun switchToMineTab() {
+    fun switchToGameTab() {
         main_tab.setCurrentTab(2)
         main_vp.setCurrentItem(2)
     }
@@ -482,7 +482,7 @@ class MainActivity : Hilt_MainActivity<ViewDataBinding>(), BaseViewImpl, ListHel
     /**
      * 切换到索引为2的选项卡
      */
-    fun switchToMineTabAgain() {
+    fun switchToGameTabAgain() {
         main_tab.setCurrentTab(2)
         main_vp.setCurrentItem(2)
     }
