@@ -35,7 +35,7 @@ class AlriLixAdapter : BaseAdapter<AlriLix> {
 
         imageView?.apply {
             // A null item or a null box_img_url loads an empty string.
-            loadImage(this, item?.box_img_url ?: "", 2131099934)
+            loadImage(this, item?.box_img_url ?: "", R.color.shop_seckill_default_bg)
 
         }
         //设置图片的大小

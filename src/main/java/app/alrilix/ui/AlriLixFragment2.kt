@@ -58,7 +58,7 @@ class AlriLixFragment2 : Hilt_AlriLixFragment2(), BaseViewImpl, ListHelper, Coro
      */
     private object PrizeAdapterConfig : (RecyclerConfig) -> Unit {
         override fun invoke(config: RecyclerConfig) {
-            config.layoutFactories[AlriLixPrize::class.java] = { _, _ -> 2131558587 }
+            config.layoutFactories[AlriLixPrize::class.java] = { _, _ -> R.layout.item_bind_box_prize }
             val emptyPage = PageEmpty("暂时还没有东西")
             val layout = emptyPage.layout()
             config.layoutFactories[PageEmpty::class.java] = { _, _ -> layout }
@@ -183,12 +183,12 @@ class AlriLixFragment2 : Hilt_AlriLixFragment2(), BaseViewImpl, ListHelper, Coro
                     3 -> {
                         itemAlrilixGoodsStatus.text = "已回收"
                         itemAlrilixGoodsImgBg.show()
-                        itemAlrilixGoodsImgBg.setImageResource(2131230822)
+                        itemAlrilixGoodsImgBg.setImageResource(R.drawable.box_recycled)
                     }
                     4 -> {
                         itemAlrilixGoodsStatus.text = "已到期"
                         itemAlrilixGoodsImgBg.show()
-                        itemAlrilixGoodsImgBg.setImageResource(2131230860)
+                        itemAlrilixGoodsImgBg.setImageResource(R.drawable.box_expired)
                     }
                 }
                 val cardBg = itemAlrilixGoodsLeftImg.background as GradientDrawable
@@ -258,7 +258,7 @@ class AlriLixFragment2 : Hilt_AlriLixFragment2(), BaseViewImpl, ListHelper, Coro
         itemWidth = (appActivity.screenWidth - DensityUtils.dp2px(30f)) / 2
     }
 
-    override fun getLayoutId(): Int = 2131558545
+    override fun getLayoutId(): Int = R.layout.fragment_alrilix_rep
 
     companion object Factory {
 

@@ -1,5 +1,6 @@
 package app.home.tab
 
+import com.velvovan.gameservice.R
 import android.Manifest
 import android.os.Bundle
 import android.view.View
@@ -40,7 +41,7 @@ class HomeFragment : Hilt_HomeFragment<ViewDataBinding>(), BaseViewImpl, Corouti
         TabEntity("资讯")
     )
 
-    override fun getLayoutId() = 2131558551
+    override fun getLayoutId() = R.layout.home_fragment
 
     override fun initViews(view: View, bundle: Bundle?) {
         super.initViews(view, bundle)

@@ -73,7 +73,7 @@ class PlayBoosterWZFragment : Hilt_PlayBoosterWZFragment<DetailScrollBinding2>()
     var boosterPrice: BoosterPrice? = null
     var gameId: Int = -1
 
-    override fun getLayoutId() = 2131558570
+    override fun getLayoutId() = R.layout.fragment_play_booster_wz
     val viewModel by viewModels<PlayViewModel>()
 
     override fun initEvents() {

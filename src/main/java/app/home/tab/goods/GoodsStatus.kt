@@ -1,5 +1,6 @@
 package app.home.tab.goods
 
+import com.velvovan.gameservice.R
 import android.widget.TextView
 import com.velvovan.gameservice.bean.Goods
 
@@ -22,14 +23,14 @@ fun GoodsStatusScope.applyGoodsStatus(btn:TextView, goods: Goods?) {
                                 it.isEnabled = true
                                 // Enabled states here always use this background; disabled ones
                                 // use the other.
-                                it.setBackgroundResource(2131230815)
+                                it.setBackgroundResource(R.drawable.bg3_yellow16_b30)
                             }
                         } else {
 
                             btn?.let {
                                 it.text = "已预约"
                                 it.isEnabled = false
-                                it.setBackgroundResource(2131231004)
+                                it.setBackgroundResource(R.drawable.shape_btn_shadow_gray)
                             }
                         }
                         return
@@ -46,14 +47,14 @@ fun GoodsStatusScope.applyGoodsStatus(btn:TextView, goods: Goods?) {
                             btn?.let {
                                 it.text = "预约"
                                 it.isEnabled = true
-                                it.setBackgroundResource(2131230815)
+                                it.setBackgroundResource(R.drawable.bg3_yellow16_b30)
                             }
                         } else {
 
                             btn?.let {
                                 it.text = "已预约"
                                 it.isEnabled = false
-                                it.setBackgroundResource(2131231004)
+                                it.setBackgroundResource(R.drawable.shape_btn_shadow_gray)
                             }
                         }
                         return
@@ -67,7 +68,7 @@ fun GoodsStatusScope.applyGoodsStatus(btn:TextView, goods: Goods?) {
                 btn?.let{
                     it.text = "立即购买"
                     it.isEnabled = true
-                    it.setBackgroundResource(2131230815)
+                    it.setBackgroundResource(R.drawable.bg3_yellow16_b30)
                 }
             }
         } else {
@@ -75,7 +76,7 @@ fun GoodsStatusScope.applyGoodsStatus(btn:TextView, goods: Goods?) {
                 btn?.let {
                     it.text = "已下架"
                     it.isEnabled = false
-                    it.setBackgroundResource(2131231004)
+                    it.setBackgroundResource(R.drawable.shape_btn_shadow_gray)
                 }
             }
         }

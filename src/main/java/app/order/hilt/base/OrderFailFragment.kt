@@ -1,5 +1,6 @@
 package app.order.hilt.base
 
+import com.velvovan.gameservice.R
 import android.os.Bundle
 import android.view.View
 import app.databinding2.TwoTextBinding
@@ -18,7 +19,7 @@ class OrderFailFragment : BaseOrderFailFragment<TwoTextBinding>() {
     //=============================================================================
 
     override fun getLayoutId(): Int {
-        return 2131558563
+        return R.layout.order_result_fail_fragment
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {

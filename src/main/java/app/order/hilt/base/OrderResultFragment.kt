@@ -1,5 +1,6 @@
 package app.order.hilt.base
 
+import com.velvovan.gameservice.R
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
@@ -44,7 +45,7 @@ class OrderResultFragment : BaseOrderResultFragment<ScrollDetailBase>()
     //=============================================================================
 
     override fun getLayoutId(): Int {
-        return 2131558562
+        return R.layout.order_result_fragment
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {

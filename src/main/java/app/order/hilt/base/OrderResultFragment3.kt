@@ -30,7 +30,7 @@ class OrderResultFragment3 : BaseOrderResultFragment3<ViewDataBinding>(), BaseVi
     var orderActivity: OrderResultActivity? = null
     var dialog: SelectDialog? = null
 
-    override fun getLayoutId() = 2131558566
+    override fun getLayoutId() = R.layout.fragment_order_result_rent_success
 
     // 创建登号器下载提醒弹窗（需用电脑打开下载）
     private fun createDialog() {

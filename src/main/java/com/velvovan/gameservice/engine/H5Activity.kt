@@ -21,7 +21,7 @@ import common.statusbar.StatusBarUtils
 
 class H5Activity : SimpleActivity<WebBinding>() {
     override fun getLayoutId2(): Int {
-        return 2131558657
+        return R.layout.activity_alrilix_service
     }
 
     private var fileCallback: ValueCallback<Array<Uri>>? = null

@@ -1,5 +1,6 @@
 package com.velvovan.gameservice.view
 
+import com.velvovan.gameservice.R
 import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
@@ -7,7 +8,7 @@ import android.widget.PopupWindow
 
 import common.util.DensityUtils
 
-class PrivatePop(context: Context?) : PopupWindow(context, null, 2131951913) {
+class PrivatePop(context: Context?) : PopupWindow(context, null, R.style.PrivatePopStyle) {
     /**
      * The context must be an Activity; null or any other context throws here.
      */
@@ -17,7 +18,7 @@ class PrivatePop(context: Context?) : PopupWindow(context, null, 2131951913) {
         // Focusable and outside-touchable, so a tap outside dismisses the popup.
         isOutsideTouchable = true
         isFocusable = true
-        contentView = LayoutInflater.from(mActivity).inflate(2131558811, null)
+        contentView = LayoutInflater.from(mActivity).inflate(R.layout.view_private_tips, null)
         width = DensityUtils.dpToPx(78f)
         height = DensityUtils.dpToPx(30f)
     }

@@ -1,5 +1,6 @@
 package com.velvovan.gameservice.view
 
+import com.velvovan.gameservice.R
 import android.content.Context
 import android.graphics.Typeface
 
@@ -13,8 +14,8 @@ import org.jetbrains.anko.textColor
  */
 class TabTitleView(var ctx: Context, var size: ArrayList<Float> =
         arrayListOf(14f, 18f), var colors: ArrayList<Int> =
-        arrayListOf(ctx.resources.getColor(2131099774),
-                ctx.resources.getColor(2131099681)))
+        arrayListOf(ctx.resources.getColor(R.color.gray_5C5C5C),
+                ctx.resources.getColor(R.color.black)))
     : SimplePagerTitleView(ctx) {
 
     override fun onDeselected(index: Int, totalCount: Int) {

@@ -13,6 +13,6 @@ class TipsView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet) : Li
     init {
         // Inflates into this layout, so the tips content becomes this view's children.
         LayoutInflater.from(ctx).inflate(R.layout.view_tips, this)
-        this.backgroundResource = 2131231293
+        this.backgroundResource = R.drawable.tips_bg
     }
 }

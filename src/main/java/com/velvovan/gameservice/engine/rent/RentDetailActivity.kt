@@ -325,5 +325,5 @@ class RentDetailActivity : Hilt_RentDetailActivity<ViewDataBinding>(), BaseViewI
         )
     }
 
-    override fun getLayoutId(): Int = 2131558476
+    override fun getLayoutId(): Int = R.layout.activity_rent_detail
 }

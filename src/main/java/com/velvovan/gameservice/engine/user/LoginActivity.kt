@@ -151,9 +151,9 @@ class LoginActivity : Hilt_LoginActivity<ViewDataBinding>(), BaseViewImpl, Corou
 
     fun buildAuthUiConfig(context: Context): com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig {
         // 加载自定义资源
-        val logoPath: Drawable = context.resources.getDrawable(2131230815)
+        val logoPath: Drawable = context.resources.getDrawable(R.drawable.bg3_yellow16_b30)
         val ivSwitchPath: Drawable =
-            context.resources.getDrawable(2131689479)
+            context.resources.getDrawable(R.mipmap.ic_launcher)
         val tabTipV = TextView(context)
         tabTipV.text = "其他方式登录"
         tabTipV.setTextColor(Color.parseColor("#666666"))
@@ -194,7 +194,7 @@ class LoginActivity : Hilt_LoginActivity<ViewDataBinding>(), BaseViewImpl, Corou
         configBuilder.setLogoOffsetY(150)
         configBuilder.setLogoWidth(50)
         configBuilder.setLogoHeight(50)
-        configBuilder.setNavReturnImgPath(this.getDrawable(2131231029))
+        configBuilder.setNavReturnImgPath(this.getDrawable(R.drawable.ic_toolbar_back_white))
         configBuilder.setNavTextBold(true)
         configBuilder.setNavTextSize(20)
         configBuilder.setLogoImgPath(ivSwitchPath)

@@ -21,21 +21,21 @@ import app.recycler.typeLayouts as itemTypes
  * Area list on top, server list below; picking a server reports the current area with that server
  * and closes the sheet.
  */
-class GoodsServerSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952363) {
+class GoodsServerSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.goods_server_sheet) {
     init {
-        setContentView(2131558488)
+        setContentView(R.layout.bottom_goods_detail_server)
 
         findViewById<MyRecyclerView>(R.id.goods_detail_server_area_recy)!!.apply {
             setLinearLayoutManager(RecyclerView.HORIZONTAL)
             configure {
-                itemTypes[GameArea::class.java] = { _, _ -> 2131558606 }
+                itemTypes[GameArea::class.java] = { _, _ -> R.layout.item_goods_detail_zone }
             }
         }
 
         findViewById<MyRecyclerView>(R.id.goods_detail_server_recy)!!.apply {
             setLinearLayoutManager()
             configure {
-                itemTypes[GameServer::class.java] = { _, _ -> 2131558603 }
+                itemTypes[GameServer::class.java] = { _, _ -> R.layout.item_goods_detail_server }
             }
         }
 

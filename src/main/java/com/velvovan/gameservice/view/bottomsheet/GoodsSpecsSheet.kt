@@ -31,17 +31,17 @@ import app.recycler.typeLayouts as itemTypes
 /**
  * Two-column grid of specs; a spec must be picked before buying.
  */
-class GoodsSpecsSheet(ctx: Context) : BottomSheetDialog(ctx, 2131952361),
+class GoodsSpecsSheet(ctx: Context) : BottomSheetDialog(ctx, R.style.goods_specs_sheet),
     GoodsStatusScope {
 
     init {
-        setContentView(2131558489)
+        setContentView(R.layout.bottom_goods_detail_specs)
 
         findViewById<MyRecyclerView>(R.id.goods_detail_specs_recy)!!.apply {
             setGridLayoutManager(2)
             setSpacing(4f)
             configure {
-                itemTypes[GoodsSpecs::class.java] = { _, _ -> 2131558604 }
+                itemTypes[GoodsSpecs::class.java] = { _, _ -> R.layout.item_goods_detail_specs }
             }
         }
 

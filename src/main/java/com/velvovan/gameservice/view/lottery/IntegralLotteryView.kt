@@ -45,7 +45,7 @@ class IntegralLotteryView : FrameLayout {
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {
         this.ctx = ctx
         
-        addView(LayoutInflater.from(this.ctx).inflate(2131558805, null, false))
+        addView(LayoutInflater.from(this.ctx).inflate(R.layout.view_integral_lottery, null, false))
         
         prizeList.add(findViewById(R.id.prize_0))
         prizeList.add(findViewById(R.id.prize_1))
@@ -85,13 +85,13 @@ class IntegralLotteryView : FrameLayout {
                 // 0.
                 if (current == max) {
                     current = 0
-                    prizeList[max].setBgRes(2131231105)
-                    prizeList[current].setBgRes(2131231104)
+                    prizeList[max].setBgRes(R.drawable.integral_prize_unselect)
+                    prizeList[current].setBgRes(R.drawable.integral_prize_select)
                 }
                 else {
-                    prizeList[current].setBgRes(2131231105)
+                    prizeList[current].setBgRes(R.drawable.integral_prize_unselect)
                     current++
-                    prizeList[current].setBgRes(2131231104)
+                    prizeList[current].setBgRes(R.drawable.integral_prize_select)
                 }
             }
             
@@ -130,13 +130,13 @@ class IntegralLotteryView : FrameLayout {
             override fun onTick(millisUntilFinished: Long) {
                 if (current == max) {
                     current = 0
-                    prizeList[max].setBgRes(2131231105)
-                    prizeList[current].setBgRes(2131231104)
+                    prizeList[max].setBgRes(R.drawable.integral_prize_unselect)
+                    prizeList[current].setBgRes(R.drawable.integral_prize_select)
                 }
                 else {
-                    prizeList[current].setBgRes(2131231105)
+                    prizeList[current].setBgRes(R.drawable.integral_prize_unselect)
                     current++
-                    prizeList[current].setBgRes(2131231104)
+                    prizeList[current].setBgRes(R.drawable.integral_prize_select)
                 }
             }
             
@@ -176,11 +176,11 @@ class IntegralLotteryView : FrameLayout {
         if (finish) {
             LogUtil.log("$target")
             this.target = target
-            prizeList[current].setBgRes(2131231105)
+            prizeList[current].setBgRes(R.drawable.integral_prize_unselect)
             current = 0
             lotteryDown?.cancelTimer()
             lotteryDown?.startTimer()
-            prizeList[current].setBgRes(2131231104)
+            prizeList[current].setBgRes(R.drawable.integral_prize_select)
             finish = false
         }
         else {

@@ -17,8 +17,8 @@ class PrizeView : FrameLayout {
     
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs) {
         this.ctx = ctx
-        addView(LayoutInflater.from(ctx).inflate(2131558807, null, false))
-        setBackgroundResource(2131231103)
+        addView(LayoutInflater.from(ctx).inflate(R.layout.view_lottery_prize, null, false))
+        setBackgroundResource(R.drawable.integral_prize_bg)
     }
     
     /**
@@ -32,6 +32,6 @@ class PrizeView : FrameLayout {
      * A null url is passed on as an empty string.
      */
     fun setImg(url: String?) {
-        loadImage(findViewById<RoundedImageView>(R.id.prize_img), url ?: "", 2131099770)
+        loadImage(findViewById<RoundedImageView>(R.id.prize_img), url ?: "", R.color.f5f7f9)
     }
 }
