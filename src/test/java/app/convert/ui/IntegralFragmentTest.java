@@ -62,8 +62,8 @@ public class IntegralFragmentTest extends JobHarness {
         User user = verifiedUser("13800000021");
         Activity main = pointsTab();
         assertTrue(shown(main).toString(), showsText(main, "当前积分: 500积分"));
-        assertTrue(shown(main).contains("138****0001获得"));
-        assertTrue(shown(main).contains("【10积分抽一次】"));
+        assertTrue(showsText(main, "138****0001获得"));
+        assertTrue(showsText(main, "【10积分抽一次】"));
         assertEquals(android.view.View.GONE, main.findViewById(R.id.lottery_view).getVisibility()); // only the server's lottery shows
 
         main.findViewById(R.id.integral_score).performClick();
