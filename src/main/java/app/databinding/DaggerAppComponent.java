@@ -21,8 +21,8 @@ import app.order.hilt.base.OrderResultFragment3FieldInjector;
 import app.order.hilt.base.OrderResultFragmentFieldInjector;
 import app.order.hilt.base.OrderResultVariantFragment;
 import app.order.hilt.base.OrderResultVariantFragmentFieldInjector;
-import app.alrilix.ui.AlriLixFragment2;
-import app.alrilix.ui.AlriLixFragment2MembersInjector;
+import app.alrilix.ui.AlriLixRepFragment;
+import app.alrilix.ui.AlriLixRepFragmentMembersInjector;
 import app.alrilix.ui.AlriLixFragment;
 import app.alrilix.ui.AlriLixFragmentMembersInjector;
 import app.alrilix.ui.AlriLixModelFactory;
@@ -1786,8 +1786,8 @@ public final class DaggerAppComponent extends AppComponentBase {
         }
 
         @CanIgnoreReturnValue
-        public final AlriLixFragment2 injectAlriLixFragment2Fields(AlriLixFragment2 instance) {
-          AlriLixFragment2MembersInjector.injectAlriLixApi(instance, getBlindBoxApi());
+        public final AlriLixRepFragment injectAlriLixRepFragmentFields(AlriLixRepFragment instance) {
+          AlriLixRepFragmentMembersInjector.injectAlriLixApi(instance, getBlindBoxApi());
           return instance;
         }
 
@@ -1844,8 +1844,8 @@ public final class DaggerAppComponent extends AppComponentBase {
         }
 
         @Override
-        public void injectAlriLixFragment2(AlriLixFragment2 param0) {
-          injectAlriLixFragment2Fields(param0);
+        public void injectAlriLixRepFragment(AlriLixRepFragment param0) {
+          injectAlriLixRepFragmentFields(param0);
         }
 
         @Override

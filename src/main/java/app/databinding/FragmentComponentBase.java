@@ -10,7 +10,7 @@ import app.alrilix.ui.AlriLixFragmentInjector;
 import app.alrilix.ui.AlriLixRechargeFragmentInjector;
 import app.alrilix.ui.AlriLixRecordFragmentInjector;
 import app.alrilix.ui.AlriLixTabsFragmentInjector;
-import app.alrilix.ui.AlriLixFragment2Injector;
+import app.alrilix.ui.AlriLixRepFragmentInjector;
 import app.game.core.inject.mall.convert.ConvertFragmentInjector;
 import app.game.core.inject.mall.convert.IntegralConvertConfirmFragmentInjector;
 import app.game.core.inject.mall.convert.IntegralFragmentInjector;
@@ -49,7 +49,7 @@ public abstract class FragmentComponentBase implements dagger.hilt.android.compo
         ,AlriLixRechargeFragmentInjector
         ,AlriLixRecordFragmentInjector
         ,AlriLixTabsFragmentInjector
-        ,AlriLixFragment2Injector
+        ,AlriLixRepFragmentInjector
         ,ConvertFragmentInjector
         ,IntegralConvertConfirmFragmentInjector
         ,IntegralFragmentInjector

@@ -31,10 +31,10 @@ class AlriLixTabsFragment : Hilt_AlriLixTabsFragment() {
         requireView().findViewById<ViewPager>(R.id.alrilix_vp).adapter =
             HomePagerAdapter(
                 arrayListOf<Fragment>(
-                    AlriLixFragment2.newInstance(1),
-                    AlriLixFragment2.newInstance(2),
-                    AlriLixFragment2.newInstance(3),
-                    AlriLixFragment2.newInstance(4)
+                    AlriLixRepFragment.newInstance(1),
+                    AlriLixRepFragment.newInstance(2),
+                    AlriLixRepFragment.newInstance(3),
+                    AlriLixRepFragment.newInstance(4)
                 ), childFragmentManager
             )
 

@@ -17,10 +17,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for AlriLixFragment2. It injects once on first attach and hands out a context and inflater
+ * Base for AlriLixRepFragment. It injects once on first attach and hands out a context and inflater
  * wrapped by the fragment component manager.
  */
-public abstract class Hilt_AlriLixFragment2 extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_AlriLixRepFragment extends BaseFragment implements GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
@@ -79,7 +79,7 @@ public abstract class Hilt_AlriLixFragment2 extends BaseFragment implements Gene
   }
 
   public void injectFragment() {
-    ((AlriLixFragment2Injector) generatedComponent()).injectAlriLixFragment2(UnsafeCasts.<AlriLixFragment2>unsafeCast(this));
+    ((AlriLixRepFragmentInjector) generatedComponent()).injectAlriLixRepFragment(UnsafeCasts.<AlriLixRepFragment>unsafeCast(this));
   }
 
   @Override

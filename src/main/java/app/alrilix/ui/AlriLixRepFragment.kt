@@ -45,7 +45,7 @@ import app.recycler.data as items
 import app.recycler.typeLayouts as layoutFactories
 import app.recycler.placeholders
 
-class AlriLixFragment2 : Hilt_AlriLixFragment2(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
+class AlriLixRepFragment : Hilt_AlriLixRepFragment(), BaseViewImpl, ListHelper, CoroutineScope by MainScope() {
     var itemWidth = 0
     @Inject
     lateinit var alriLixApi: BlindBoxApi
@@ -266,8 +266,8 @@ class AlriLixFragment2 : Hilt_AlriLixFragment2(), BaseViewImpl, ListHelper, Coro
          * The status chosen here (1 to 4) drives both the request filter and which row state is
          * drawn.
          */
-        fun newInstance(status: Int): AlriLixFragment2 {
-            val fragment = AlriLixFragment2()
+        fun newInstance(status: Int): AlriLixRepFragment {
+            val fragment = AlriLixRepFragment()
             val args = Bundle()
             args.putInt("status", status)
             fragment.arguments = args
