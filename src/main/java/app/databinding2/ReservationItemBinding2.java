@@ -55,7 +55,7 @@ public class ReservationItemBinding2 extends ReservationItemBinding  {
         this.status.setTag(null);
         this.itemReservationImg.setTag(null);
         this.itemReservationRoot.setTag(null);
-        this.itemReservationStatus.setTag(null);
+        this.priceText.setTag(null);
         this.subTitle.setTag(null);
 
             setRootTag(root);
@@ -137,7 +137,7 @@ public class ReservationItemBinding2 extends ReservationItemBinding  {
         if (reservationFlags != 0L) {
             TextViewBindingAdapter.setText(this.status, reservationInfo);
             ImageLoaderKt.loadImage(this.itemReservationImg, imgs, 0);
-            TextViewBindingAdapter.setText(this.itemReservationStatus, xTime);
+            TextViewBindingAdapter.setText(this.priceText, xTime);
             TextViewBindingAdapter.setText(this.subTitle, goodsName);
         }
         // batch finished

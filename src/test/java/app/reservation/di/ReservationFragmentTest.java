@@ -46,6 +46,7 @@ public class ReservationFragmentTest extends JobHarness {
         assertTrue(shown(activity).toString(), showsText(activity, "DNF 金币 1000万"));
         List<String> shown = shown(activity);
         assertTrue(shown.toString(), shown.contains("预约单号: R00414") && shown.contains("已预约")
+                && shown.contains("预约时间: 2026-12-01 10:00:00")
                 && shown.contains("英雄联盟 RP 100") && shown.contains("已完成") && !shown.contains("原神 创世结晶 60"));
 
         RecyclerView list = activity.findViewById(R.id.reservation_recy);
