@@ -99,7 +99,7 @@ final class OrderRoutes {
             Map<String, Object> order = order(store, need(f, "order_sn"));
             if (!Integer.valueOf(BOOSTER).equals(order.get("goods_type_id"))) throw new ApiServer.Refusal(0, "该订单无需补全信息");
             order.putAll(map("game_account", need(f, "game_account"), "game_pwd", need(f, "game_pwd"),
-                    "role_name", need(f, "role_name"), "buyer_qq", need(f, "buyer_qq"), "is_fill", 1));
+                    "role_name", need(f, "role_name"), "buyer_qq", need(f, "buyer_qq"), "buyer_mobile", need(f, "buyer_mobile"), "is_fill", 1));
             return null;
         });
         routes.put("user/order/getListMall", f -> {

@@ -80,6 +80,7 @@ class BoosterInfoActivity : Hilt_BoosterInfoActivity(), BaseViewImpl,
                         this["game_pwd"] = password
                         this["role_name"] = nickName
                         this["buyer_qq"] = qq
+                        this["buyer_mobile"] = phone
                     })
                 }, {
                     // Runs on a successful request. A new dialog replaces loadingDialog each time.

@@ -29,7 +29,7 @@ public class BoosterInfoTest extends JobHarness {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BoosterInfoActivity.class).putExtra("orderSn", (String) order.get("order_sn"));
         BoosterInfoActivity info = Robolectric.buildActivity(BoosterInfoActivity.class, intent).setup().get();
         int[] inputs = {R.id.booster_info_zh, R.id.booster_info_mm, R.id.booster_info_nick, R.id.booster_info_phone};
-        String[] values = {"wz_player", "secret88", "李白", "13800000071"};
+        String[] values = {"wz_player", "secret88", "李白", "13900000071"};
         for (int i = 0; i < inputs.length; i++) ((EditText) info.findViewById(inputs[i])).setText(values[i]);
         info.findViewById(R.id.booster_info_commit).performClick();
         assertEquals("请先补全信息", ShadowToast.getTextOfLatestToast());
@@ -43,6 +43,7 @@ public class BoosterInfoTest extends JobHarness {
         assertEquals("secret88", order.get("game_pwd"));
         assertEquals("李白", order.get("role_name"));
         assertEquals("10001", order.get("buyer_qq"));
+        assertEquals("13900000071", order.get("buyer_mobile"));
         Intent orders = shadowOf(info).getNextStartedActivity();
         assertEquals(GeneralActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(OrderTabFragment.class.getName(), orders.getStringExtra("pageName"));
