@@ -466,6 +466,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity<ViewDataBinding>(), BaseVie
     override fun onDestroy() {
         super.onDestroy()
         scope.cancel()
+        seckillCounter?.cancel()
     }
 
     // region Method

@@ -17,11 +17,13 @@ import com.velvovan.gameservice.engine.order.comfirm.YxbOrderConfirmActivity;
 import com.velvovan.gameservice.engine.user.LoginActivity;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
@@ -61,6 +63,13 @@ public class GoodsDetailTest extends JobHarness {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsOrderConfirmActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(16, ((Goods) next.getSerializableExtra("goods")).getGoods_type_id());
+
+        TextView seconds = activity.findViewById(R.id.goods_detail_seckill).findViewById(R.id.view_seckill_time3);
+        String left = seconds.getText().toString();
+        controller.pause().stop().destroy();
+        Thread.sleep(1100);
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        assertEquals("the sale countdown stops with the page", left, seconds.getText().toString());
     }
 
     @Test
