@@ -44,7 +44,7 @@ public class OrderItemBinding extends OrderBinding {
         // they are.
         priceView.setTag(null);
         itemOrderPropImg.setTag(null);
-        itemOrderPropDw.setTag(null);
+        super.statusView.setTag(null);
         itemOrderPropTitle.setTag(null);
         timeView.setTag(null);
         orderItemSelectClick.setTag(null);
@@ -150,7 +150,8 @@ public class OrderItemBinding extends OrderBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, orderXOrderSn);
             app.http.ImageLoaderKt.loadImageCenterCrop(this.itemOrderPropImg, orderGoods_img_h5, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemOrderPropDw, orderXMoney);
+            // super.statusView is slot 6, the tagged view for the amount (this.statusView is slot 2).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.statusView, orderXMoney);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemOrderPropTitle, orderCreate_time);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, orderGoods_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, orderStatusStatus_name);

@@ -89,6 +89,7 @@ public class OrderTabTest extends JobHarness {
             assertTrue(texts(page.getView()).contains(names.get(0)));
         }
         assertTrue(texts(tabs.getItem(3).getView()).contains(booster.get("duanwei_name")));
+        assertTrue(texts(tabs.getItem(3).getView()).contains("¥" + booster.get("pay_amount")));
 
         pager.setCurrentItem(2, false);
         tabs.getItem(2).getView().findViewById(R.id.order_item_select_click).performClick();
