@@ -102,6 +102,8 @@ class InformationFragment : HiltBindingFragmentWithLock<TabPageBinding>(), BaseV
         // With four pages, a limit of 3 keeps every page alive, so the setPage calls reach all of
         // them, not just the ones near the current tab.
         information_vp.offscreenPageLimit = 3
+        // After a restore the pager shows the pages its manager kept, so the list points at those.
+        for (i in fragments.indices) childFragmentManager.findFragmentByTag("android:switcher:${R.id.information_vp}:$i")?.let { fragments[i] = it }
         information_vp.adapter = HomePagerAdapter(fragments, childFragmentManager)
 
         val navigator = CommonNavigator(getAppActivity())

@@ -19,6 +19,7 @@ import com.velvovan.gameservice.engine.information.InformationDetailActivity;
 import org.junit.Test;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** B3 news: the home tab's news page, its list pages (refresh, load more, category chips) and an article's detail. */
@@ -75,5 +76,21 @@ public class InformationFragmentTest extends JobHarness {
         assertTrue(shown(article).toString(), shown(article).stream().anyMatch(t -> t.matches(TIME + " 来源: 攻略组")));
         String html = shadowOf((WebView) article.findViewById(R.id.information_detail_webview)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.startsWith("<p>英雄联盟攻略</p><img onclick=\"JsImageListener.showImg(this.src)\""));
+    }
+
+    @Test
+    public void aCategoryChipFiltersThePagesOfARecreatedScreen() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewPager) controller.get().findViewById(R.id.home_vp)).setCurrentItem(1, false);
+        idleUntil(() -> ((FlowLayout) controller.get().findViewById(R.id.information_hot)).getChildCount() == 3);
+        controller.recreate();
+        MainActivity main = controller.get();
+        ((ViewPager) main.findViewById(R.id.home_vp)).setCurrentItem(1, false);
+        FlowLayout chips = main.findViewById(R.id.information_hot);
+        idleUntil(() -> chips.getChildCount() == 3);
+        for (int i = 0; i < chips.getChildCount(); i++) if (texts(chips.getChildAt(i)).contains("英雄联盟")) chips.getChildAt(i).performClick();
+        View all = ((HomePagerAdapter) ((ViewPager) main.findViewById(R.id.information_vp)).getAdapter()).getItem(0).requireView();
+        idleUntil(() -> rows(all).getItemCount() == 9);
+        assertEquals(9, rows(all).getItemCount());
     }
 }

@@ -146,6 +146,8 @@ class PubgRecordActivity : Hilt_PubgRecordActivity<ViewDataBinding>(), BaseViewI
         // With three pages, a limit of 2 keeps every fragment alive, so rankFragment can take
         // season data even while another tab is shown.
         pubg_record_vp.offscreenPageLimit = 2
+        // After a restore the pager shows the ability page its manager kept, so the season data goes there.
+        (supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pubg_record_vp}:1") as? PubgAbilityFragment)?.let { rankFragment = it }
         pubg_record_vp.setAdapter(
             HomePagerAdapter(
                 arrayListOf(

@@ -27,6 +27,7 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** H5: a PUBG player looked up by name (history kept), the record's seasons, modes and stats, ability, matches and a match's detail. */
@@ -103,6 +104,18 @@ public class PubgRecordTest extends JobHarness {
         d.findViewById(R.id.pubg_detail_expand).performClick();
         settle();
         assertTrue(shown(d).toString(), shown(d).containsAll(Arrays.asList("#3", "#4", "Mate31", "收回")));
+    }
+
+    @Test
+    public void aRecreatedRecordShowsTheSeasonsAbility() throws Exception {
+        Gson gson = new Gson();
+        PubgUser user = gson.fromJson(gson.toJson(server.call("playerMatch/pubg/getPlayer", fields("player_name", "SunnyWolf"))), PubgUser.class);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), PubgRecordActivity.class).putExtra("data", user);
+        ActivityController<PubgRecordActivity> controller = Robolectric.buildActivity(PubgRecordActivity.class, start).setup();
+        controller.recreate();
+        View page = controller.get().getRankFragment().requireView();
+        idleUntil(() -> texts(page).contains("总场次"));
+        assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList("单排", "TPP", "总场次", "20", "5.00%")));
     }
 
     @Test
