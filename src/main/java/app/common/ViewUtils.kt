@@ -102,10 +102,6 @@ fun AppBarLayout.addOffsetListener(
             // onIntermediate fires once per entry into this range, not on each offset change
             // inside it.
             if (currentState != PanelState.INTERNEDIATE) {
-                // Leaving the collapsed state also calls onCollapsed before onIntermediate.
-                if (currentState == PanelState.COLLAPSED) {
-                    onCollapsed?.let { it(this) }
-                }
                 onIntermediate?.let { it(this) }
                 currentState = PanelState.INTERNEDIATE
             }

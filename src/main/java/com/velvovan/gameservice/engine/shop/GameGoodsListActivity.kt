@@ -86,7 +86,7 @@ class GameGoodsListActivity : Hilt_GameGoodsListActivity<ViewDataBinding>(), Bas
             handleNormalState(it, onSuccess = { data ->
                 val list = data?.types?.map { g ->
                     BasicBean(g.game_type_name, id = g.game_type_id ?: -1)
-                }?.toMutableList()
+                }?.toMutableList() ?: arrayListOf()
                 val current = list?.iterator()
                 while (current?.hasNext() == true) {
                     val bean = current.next()

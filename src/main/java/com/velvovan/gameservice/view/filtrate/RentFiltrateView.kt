@@ -161,7 +161,7 @@ class RentFiltrateView(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, att
 
     fun reset(game_type_id: Int, order: Int) {
         refreshCheck(findViewById<MyRecyclerView>(R.id.view_filtrate_area_recy), game_type_id)
-        refreshCheck(findViewById<MyRecyclerView>(R.id.view_filtrate_server_recy), game_type_id)
+        refreshCheck(findViewById<MyRecyclerView>(R.id.view_filtrate_server_recy), order)
     }
 
     /**
