@@ -32,7 +32,6 @@ import app.recycler.adapterOf as listAdapter
 import com.drake.brv.utils.setup
 import java.text.SimpleDateFormat
 import java.util.ArrayList
-import java.util.Date
 import java.util.TimeZone
 import app.recycler.getTypePool
 import app.recycler.setNewData as setModels
@@ -215,10 +214,8 @@ class PubgRecordListFragment : Hilt_PubgRecordListFragment<ErrorListBinding>(), 
             val d = simpleDateFormatUTC.parse(data.data.attributes?.createdAt)
 
             //按设备时区显示
-            val localMillis = d.time
-            val localTime = Date(localMillis)
             val format = SimpleDateFormat("MM-dd")
-            bind.time.text = format.format(localTime)
+            bind.time.text = format.format(d)
             false
         }
     }

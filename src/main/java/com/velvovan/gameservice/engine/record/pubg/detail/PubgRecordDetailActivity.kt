@@ -16,7 +16,6 @@ import com.drake.brv.utils.setup
 import org.jetbrains.anko.backgroundResource
 import kotlinx.android.synthetic.main.activity_pubg_detail.*
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.TimeZone
 
 @AndroidEntryPoint
@@ -70,9 +69,8 @@ class PubgRecordDetailActivity : Hilt_PubgRecordDetailActivity<ViewDataBinding>(
         sf.timeZone = TimeZone.getTimeZone("UTC")
         val date = sf.parse(match.data.attributes?.createdAt)
         // The parsed instant is formatted in the device's default time zone.
-        val date2 = Date(date.time)
         val sf2 = SimpleDateFormat("MM-dd")
-        pubg_detail_time.text = sf2.format(date2)
+        pubg_detail_time.text = sf2.format(date)
         // For any other game mode the mode text is left unchanged.
         when (match.data.attributes?.gameMode) {
             "solo-fpp",
