@@ -35,9 +35,12 @@ class CodeSendTimer(private val button: TextView) {
         })
     }
 
-    fun isRunning() = running
+    /** True while a send request is in flight: a second tap waits for its answer, as for the countdown. */
+    var sending = false
 
-    fun isCounting() = running
+    fun isRunning() = running || sending
+
+    fun isCounting() = running || sending
 
     fun start() {
         running = true

@@ -31,9 +31,6 @@ class CodeLoginFragment : DataBindingFragment<EditDialogBinding>(), BaseViewImpl
 
     var sendTimer : CodeSendTimer? = null
 
-    @Volatile
-    private var sendingCode = false
-
     override fun getLayoutId(): Int {
         return R.layout.fragment_code_login
     }
@@ -60,11 +57,11 @@ class CodeLoginFragment : DataBindingFragment<EditDialogBinding>(), BaseViewImpl
                 return@setOnClickListener
             }
             // a missing timer counts as a code already sent
-            if (sendTimer?.isRunning() != false || sendingCode) {
+            if (sendTimer?.isRunning() != false) {
                 showMessage("已经发送过验证码")
                 return@setOnClickListener
             }
-            sendingCode = true
+            sendTimer?.sending = true
 
             // The countdown starts only when request runs its second callback, not at tap time.
             // Taps before that are held back while the send is in flight.
@@ -72,7 +69,7 @@ class CodeLoginFragment : DataBindingFragment<EditDialogBinding>(), BaseViewImpl
                 try {
                     userApi.sendMobileCode("fastLoginCode", phone)
                 } finally {
-                    sendingCode = false
+                    sendTimer?.sending = false
                 }
             }, {
                         sendTimer?.start()

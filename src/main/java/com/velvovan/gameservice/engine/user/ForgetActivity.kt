@@ -26,7 +26,6 @@ class ForgetActivity : Hilt_ForgetActivity<ViewDataBinding>(), BaseViewImpl, Cor
     @Inject
     lateinit var userApi: ApiService
     var codeTimer: CodeSendTimer? = null
-    private var sendingCode = false
     override fun initListener() {
         super.initListener()
         findViewById<TextView>(R.id.forget_sendcode).setOnClickListener {
@@ -36,15 +35,15 @@ class ForgetActivity : Hilt_ForgetActivity<ViewDataBinding>(), BaseViewImpl, Cor
             } else {
                 // A null timer counts as counting, so no code can be sent before initData creates
                 // it. While it runs, resending is blocked.
-                if (codeTimer?.isCounting() ?: true || sendingCode) {
+                if (codeTimer?.isCounting() ?: true) {
                     showMessage("已经发送过验证码")
                 } else {
-                    sendingCode = true
+                    codeTimer?.sending = true
                     this@ForgetActivity.request(this@ForgetActivity, {
                         try {
                             userApi.sendMobileCode("forgetCode", phone)
                         } finally {
-                            sendingCode = false
+                            codeTimer?.sending = false
                         }
                     }, {
                         // The countdown starts only after the send succeeds, so a failed send

@@ -43,7 +43,6 @@ class RegisterActivity : Hilt_RegisterActivity<ViewDataBinding>(), BaseViewImpl,
     }
 
     var codeTimer: CodeSendTimer? = null
-    private var sendingCode = false
 
     override fun onDestroy() {
         super.onDestroy()
@@ -80,16 +79,16 @@ class RegisterActivity : Hilt_RegisterActivity<ViewDataBinding>(), BaseViewImpl,
             if (TextUtils.isEmpty(phone)) {
                 showMessage("请输入手机号")
                 return@setOnClickListener
-            } else if (codeTimer?.isRunning() ?: true || sendingCode) {
+            } else if (codeTimer?.isRunning() ?: true) {
                 showMessage("已经发送过验证码")
                 return@setOnClickListener
             } else {
-                sendingCode = true
+                codeTimer?.sending = true
                 request(this, {
                     try {
                         userApi.sendMobileCode("regCode", phone)
                     } finally {
-                        sendingCode = false
+                        codeTimer?.sending = false
                     }
                 }) {
                     // The countdown starts only in the success callback, so a failed send leaves
